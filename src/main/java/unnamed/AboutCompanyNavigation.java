@@ -153,7 +153,7 @@ public abstract class AboutCompanyNavigation {
         });
         // The list is empty, so the loop below adds no deep links.
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AboutCompanyScreenRoute.class), typeMap, (Function4) c3);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AboutCompanyScreenRoute.class), typeMap, (Function4) c3);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.deepLink(deepLink);
         }

@@ -81,7 +81,7 @@ public abstract class AboutCompanyScreenKt {
         if (scope != null) {
             // The captured changed value, not dirty, is replayed so restartAboutCompanyScreen can
             // recompute flags on recomposition.
-            scope.updateScope((c, f) -> recomposeAboutCompanyScreen(companyDescription, navigateBack, changed, (Composer) c, ((Number) f).intValue()));
+            scope.updateScope((c, f) -> recomposeAboutCompanyScreen(companyDescription, navigateBack, changed, c, ((Number) f).intValue()));
         }
     }
 

@@ -108,7 +108,7 @@ public final class AboutCompanyScreenRoute {
                     int decodeElementIndex = reader.decodeElementIndex(descriptor2);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
-                            payload = (AboutCompanyActivity.Payload) reader.decodeSerializableElement(descriptor2, 0, AboutCompanyActivity.Payload.Companion.serializer(), payload);
+                            payload = reader.decodeSerializableElement(descriptor2, 0, AboutCompanyActivity.Payload.Companion.serializer(), payload);
                             bitmask = 1;
                         } else {
                             // Any index other than 0 or -1 is rejected rather than skipped.

@@ -22,7 +22,7 @@ import org.koin.dsl.ModuleDSLKt;
 public abstract class ActionModuleKt {
 
     public static final Module createActionModule() {
-        return ModuleDSLKt.module(false, module -> defineActionModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineActionModule(module));
     }
 
     /**

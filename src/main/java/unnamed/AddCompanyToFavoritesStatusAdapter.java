@@ -28,7 +28,7 @@ public final class AddCompanyToFavoritesStatusAdapter implements Adapter {
         Boolean boolValueOf = null;
         // Loops while the next field is status; the last value read wins if it repeats.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            boolValueOf = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+            boolValueOf = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing status fails here instead of producing a default false.
         Intrinsics.checkNotNull(boolValueOf);

@@ -60,7 +60,7 @@ public abstract class AddPasswordNavigationKt {
                 for (final Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
                     typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
-                final String phone = ((AddPasswordRoute) RouteDeserializerKt.decodeArguments(AddPasswordRoute.Companion.serializer(), bundle, typeMap))
+                final String phone = RouteDeserializerKt.decodeArguments(AddPasswordRoute.Companion.serializer(), bundle, typeMap)
                         .getPhone();
                 composer.startReplaceGroup(-1033369809);
                 // The callbacks are remembered and rebuilt only when navController changes, so
@@ -94,7 +94,7 @@ public abstract class AddPasswordNavigationKt {
         final List destinations = CollectionsKt.emptyList();
         // No deep links are given and all transitions are null, so the host's default animations
         // apply.
-        final ComposeNavigatorDestinationBuilder navigationHost3 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPasswordRoute.class), emptyTypeMap, (Function4) composableLambda);
+        final ComposeNavigatorDestinationBuilder navigationHost3 = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPasswordRoute.class), emptyTypeMap, (Function4) composableLambda);
         for (final androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) destinations) {
             navigationHost3.deepLink(destination);
         }

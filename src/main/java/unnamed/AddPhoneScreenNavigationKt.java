@@ -73,7 +73,7 @@ public abstract class AddPhoneScreenNavigationKt {
         // No typed arguments and no deep links are declared, so the loop below adds nothing.
         Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPhoneScreenRoute.class), typeMap, (Function4) composableContent);
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPhoneScreenRoute.class), typeMap, (Function4) composableContent);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             builder.deepLink(deepLink);
         }

@@ -129,7 +129,7 @@ public abstract class AddReviewSectionKt {
             final androidx.compose.ui.Modifier modifier2 = modifier;
             // The recompose callback reruns with the same arguments; i | 1 forces the update, so
             // the group is not skipped.
-            scopeUpdateScopeZ.updateScope((obj, obj2) -> AddReviewSectionKt.AddReviewSection$lambda$3(onRecommendSellerClick, modifier2, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeZ.updateScope((obj, obj2) -> AddReviewSectionKt.AddReviewSection$lambda$3(onRecommendSellerClick, modifier2, i, i2, obj, obj2));
         }
     }
 

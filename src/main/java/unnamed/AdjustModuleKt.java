@@ -34,7 +34,7 @@ public abstract class AdjustModuleKt {
 	 * factory and the AdjustTracker singleton.
 	 */
 	public static final Module adjustModule() {
-		return ModuleDSLKt.module(false, module -> declareAdjustModule((Module) module));
+		return ModuleDSLKt.module(false, module -> declareAdjustModule(module));
 	}
 
 	public static final Unit declareAdjustModule(Module module) {

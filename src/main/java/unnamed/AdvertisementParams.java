@@ -75,11 +75,11 @@ public final class AdvertisementParams {
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             if (beginStructure.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-                String str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-                String str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-                str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                String str6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                String str7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
                 i = 31;
                 str4 = str7;
                 str3 = str6;
@@ -95,19 +95,19 @@ public final class AdvertisementParams {
                     if (i3 == -1) {
                         z = false;
                     } else if (i3 == 0) {
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i2 |= 1;
                     } else if (i3 == 1) {
-                        str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str8);
+                        str8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str8);
                         i2 |= 2;
                     } else if (i3 == 2) {
-                        str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str9);
+                        str9 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str9);
                         i2 |= 4;
                     } else if (i3 == 3) {
-                        str10 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str10);
+                        str10 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str10);
                         i2 |= 8;
                     } else if (i3 == 4) {
-                        str11 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str11);
+                        str11 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str11);
                         i2 |= 16;
                     } else {
                         throw new UnknownFieldException(i3);

@@ -49,9 +49,9 @@ public final class AmountAdapter implements Adapter {
                     Intrinsics.checkNotNull(str2);
                     return new CompanyReportFormContextQuery.Total2(str, str2);
                 }
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class AmountAdapter2 implements Adapter {
         // selectName returns 0 only for "amount", and any other result ends the loop. A repeated
         // "amount" overwrites the earlier value.
         while (reader.selectName(fieldNames) == 0) {
-            amount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            amount = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
         }
         // Throws if no "amount" was read, e.g. for an empty object, instead of building data with
         // a null amount.

@@ -15,7 +15,7 @@ public abstract class AnalyticsEventsKt {
    public static final Callback2 seasonalCategoriesSender(Map delegates) {
       Intrinsics.checkNotNullParameter(delegates, "delegates");
       return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "mega_menu_seasonal_categories_click",
-            (sender, event) -> sendSeasonalCategoryClick((AnalyticsEventBuilder) sender, (MegaMenuSeasonalCategoriesClickPromEvent) event));
+            (sender, event) -> sendSeasonalCategoryClick(sender, (MegaMenuSeasonalCategoriesClickPromEvent) event));
    }
 
    /**
@@ -38,7 +38,7 @@ public abstract class AnalyticsEventsKt {
    public static final Callback2 smartCategorySender(Map delegates) {
       Intrinsics.checkNotNullParameter(delegates, "delegates");
       return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "mega_menu_smartcategory_click",
-            (sender, event) -> sendSmartCategoryClick((AnalyticsEventBuilder) sender, (SmartCategoryEvent) event));
+            (sender, event) -> sendSmartCategoryClick(sender, (SmartCategoryEvent) event));
    }
 
    public static final Unit sendSmartCategoryClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, SmartCategoryEvent event) {
@@ -56,7 +56,7 @@ public abstract class AnalyticsEventsKt {
    public static final Callback2 subcategorySender(Map delegates) {
       Intrinsics.checkNotNullParameter(delegates, "delegates");
       return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "mega_menu_subcategory_click",
-            (sender, event) -> sendSubcategoryClick((AnalyticsEventBuilder) sender, (MegaMenuSubCategoryClickPromEvent) event));
+            (sender, event) -> sendSubcategoryClick(sender, (MegaMenuSubCategoryClickPromEvent) event));
    }
 
    public static final Unit sendSubcategoryClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, MegaMenuSubCategoryClickPromEvent event) {

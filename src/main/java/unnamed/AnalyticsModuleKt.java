@@ -23,7 +23,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 public abstract class AnalyticsModuleKt {
     public static final Module createAnalyticsModule() {
-        return ModuleDSLKt.module(false, module -> defineAnalyticsModule((Module)module));
+        return ModuleDSLKt.module(false, module -> defineAnalyticsModule(module));
     }
 
     /**

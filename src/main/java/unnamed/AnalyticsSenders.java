@@ -17,7 +17,7 @@ public abstract class AnalyticsSenders {
    public static final Callback2 clickPayPartsRepeatOrderSender(Map delegates) {
       Intrinsics.checkNotNull(delegates, "delegates");
       return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "click_pay_parts_repeat_order",
-            (builder, event) -> fillClickPayPartsRepeatOrder((AnalyticsEventBuilder)builder, (ClickPayPartsRepeatOrder)event));
+            (builder, event) -> fillClickPayPartsRepeatOrder(builder, (ClickPayPartsRepeatOrder)event));
    }
 
    /**
@@ -34,7 +34,7 @@ public abstract class AnalyticsSenders {
    public static final Callback2 clickPayPartsRepeatPaymentSender(Map delegates) {
       Intrinsics.checkNotNull(delegates, "delegates");
       return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "click_pay_parts_repeat_payment",
-            (builder, event) -> fillClickPayPartsRepeatPayment((AnalyticsEventBuilder)builder, (ClickPayPartsRepeatPayment)event));
+            (builder, event) -> fillClickPayPartsRepeatPayment(builder, (ClickPayPartsRepeatPayment)event));
    }
 
    /**
@@ -51,7 +51,7 @@ public abstract class AnalyticsSenders {
    public static final Callback2 payPartsVerificationSender(Map delegates) {
       Intrinsics.checkNotNull(delegates, "delegates");
       return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "pay_parts_verification",
-            (builder, event) -> fillPayPartsVerification((AnalyticsEventBuilder)builder, (PayPartsVerificationEvent)event));
+            (builder, event) -> fillPayPartsVerification(builder, (PayPartsVerificationEvent)event));
    }
 
    /**
@@ -67,7 +67,7 @@ public abstract class AnalyticsSenders {
    public static final Callback2 sentPayPartsRequestSender(Map delegates) {
       Intrinsics.checkNotNull(delegates, "delegates");
       return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "sent_pay_parts_request",
-            (builder, event) -> fillSentPayPartsRequest((AnalyticsEventBuilder)builder, (SentPayPartsRequestEvent)event));
+            (builder, event) -> fillSentPayPartsRequest(builder, (SentPayPartsRequestEvent)event));
    }
 
    /**

@@ -185,7 +185,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
         if (composerScopeUpdateScope != null) {
             final Modifier eVar4 = modifier2;
             final Function1 onIntent3 = onIntent2;
-            composerScopeUpdateScope.updateScope((obj, obj2) -> AnonymousUserQuickNavigationListKt.updateAnonymousUserQuickNavigationList(eVar4, onIntent3, changed, defaultsMask, (Composer)obj, (Integer)obj2));
+            composerScopeUpdateScope.updateScope((obj, obj2) -> AnonymousUserQuickNavigationListKt.updateAnonymousUserQuickNavigationList(eVar4, onIntent3, changed, defaultsMask, obj, obj2));
         }
     }
 

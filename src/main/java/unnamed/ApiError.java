@@ -192,7 +192,7 @@ public final class ApiError<StatusCode, DetailedError> {
             // In sequential mode the decoder supplies every element in order, so all three are
             // read and seen is 7, meaning all bits are set.
             if (input.decodeSequentially()) {
-                message = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                message = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
                 errors = input.decodeNullableSerializableElement(serialDesc, 1, this.typeSerial1, null);
                 code = input.decodeNullableSerializableElement(serialDesc, 2, this.typeSerial0, null);
                 seen = 7;
@@ -209,7 +209,7 @@ public final class ApiError<StatusCode, DetailedError> {
                     } else if (index == 0) {
                         // Passes the previous value as the old value. A repeated key overwrites
                         // it, and setting the bit again has no further effect.
-                        message = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, message);
                         seen |= 1;
                     } else if (index == 1) {
                         errors = input.decodeNullableSerializableElement(serialDesc, 1, this.typeSerial1, errors);

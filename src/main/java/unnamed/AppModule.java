@@ -35,7 +35,7 @@ import ua.midanor.b2c.core.logger.Logger;
  */
 public abstract class AppModule {
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     /**

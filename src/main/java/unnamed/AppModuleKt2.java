@@ -37,7 +37,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 public abstract class AppModuleKt2 {
     public static final Module appModule() {
         // The 1 is a defaults mask, so the first argument falls back to its default value.
-        return ModuleDSLKt.module(false, moduleBuilder -> declareDefinitions((Module) moduleBuilder));
+        return ModuleDSLKt.module(false, moduleBuilder -> declareDefinitions(moduleBuilder));
     }
 
     /**

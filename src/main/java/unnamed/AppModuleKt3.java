@@ -38,7 +38,7 @@ public abstract class AppModuleKt3 {
    public static final Module createModule() {
       // Arguments 1 and null are the Kotlin default-argument mask and marker; the false is
       // createdAtStart.
-      return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+      return ModuleDSLKt.module(false, module -> defineModule(module));
    }
 
    /**

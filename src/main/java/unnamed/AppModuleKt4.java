@@ -30,7 +30,7 @@ public abstract class AppModuleKt4 {
      * Builds the application DI module; the module body is defineAppModule.
      */
     public static final Module createAppModule() {
-        return ModuleDSLKt.module(false, module -> defineAppModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineAppModule(module));
     }
 
     /**

@@ -10,7 +10,7 @@ public abstract class AppModuleKt5 {
      * Each call builds a new module holding every registration from AppDefinitions.
      */
     public static final Module createAppModule() {
-        return ModuleDSLKt.module(false, module -> configureModule((Module) module));
+        return ModuleDSLKt.module(false, module -> configureModule(module));
     }
 
     public static final Unit configureModule(Module module) {

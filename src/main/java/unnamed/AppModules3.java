@@ -22,7 +22,7 @@ public abstract class AppModules3 {
     public static final Module createAppModule(final String applicationVersion, final String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        return ModuleDSLKt.module(false, obj -> defineAppModule(applicationVersion, applicationIdentifier, (Module) obj));
+        return ModuleDSLKt.module(false, obj -> defineAppModule(applicationVersion, applicationIdentifier, obj));
     }
 
     /**

@@ -32,7 +32,7 @@ import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory;
 public abstract class AppModules4 {
     public static final Module[] createModules() {
         // A single module; the 1 mask leaves the created-at-start flag at its default.
-        return new Module[]{ModuleDSLKt.module(false, given0 -> defineAppModule((Module) given0))};
+        return new Module[]{ModuleDSLKt.module(false, given0 -> defineAppModule(given0))};
     }
 
     public static final FilteredLogWriter createLogWriter(Scope $this$single, ParametersHolder it) {

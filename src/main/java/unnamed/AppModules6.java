@@ -72,7 +72,7 @@ public abstract class AppModules6 {
 
     public static final Module appModules() {
         // Mask 1 defaults the first argument, so the passed false is ignored.
-        return ModuleDSLKt.module(false, module -> declareModule((Module) module));
+        return ModuleDSLKt.module(false, module -> declareModule(module));
     }
 
     public static final PopupService createStore(Scope s, ParametersHolder it) {

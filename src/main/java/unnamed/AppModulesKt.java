@@ -91,7 +91,7 @@ public abstract class AppModulesKt {
     public static final Module createModule() {
         // The definitions are applied to the module by the lambda; the 1 and null are the
         // default-argument mask and marker, so createdAtStart keeps its default of false.
-        return ModuleDSLKt.module(false, moduleBuilder -> declareDefinitions((Module) moduleBuilder));
+        return ModuleDSLKt.module(false, moduleBuilder -> declareDefinitions(moduleBuilder));
     }
 
     /**

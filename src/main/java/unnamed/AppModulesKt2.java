@@ -23,7 +23,7 @@ import ua.midanor.b2c.data.network.rest.NetworkClient;
 public abstract class AppModulesKt2 {
     public static final Module createAppModule() {
         // Mask 1 marks the first argument as defaulted, so the passed false is not used.
-        return ModuleDSLKt.module(false, module -> defineModules$lambda$1((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModules$lambda$1(module));
     }
 
     // Registers two factory definitions in the module

@@ -36,9 +36,9 @@ public final class AppliedSpecialOfferAdapter implements Adapter {
       while (true) {
          int index = reader.selectName(RESPONSE_NAMES);
          if (index == 0) {
-            discount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            discount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 1) {
-            type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             // Any other index ends the object; the type must have been read.
             Intrinsics.checkNotNull(type);

@@ -46,7 +46,7 @@ public abstract class AskReviewVerticalBlockKt {
             if (Intrinsics.areEqual(state, AskReviewStateLoading.INSTANCE)) {
                 // The single loading item spans gridCount columns. It shows the skeleton followed
                 // by a 16 dp spacer inside one column.
-                ComposeJvm.LazyGridScope_item_default($this$AskReviewVerticalBlock, 2, scope -> loadingItemSpan(gridCount, (LazyGridItemSpanScope) scope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1685922367, true, new Function3() {
+                ComposeJvm.LazyGridScope_item_default($this$AskReviewVerticalBlock, 2, scope -> loadingItemSpan(gridCount, scope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1685922367, true, new Function3() {
                     public final void renderContent(LazyGridItemScope $this$item, Composer $composer, int $changed) {
                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                         // When both argument bits are unchanged and the composer is skipping, the

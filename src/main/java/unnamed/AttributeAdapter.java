@@ -34,7 +34,7 @@ public final class AttributeAdapter implements Adapter {
         while(true) {
             int index = reader.selectName(RESPONSE_FIELD_NAMES);
             if(index == 0) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if(index == 1) {
                 values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {

@@ -38,14 +38,14 @@ public final class AttributeAdapter2 implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
                 case 0:
-                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // The values list and its items must not be null.
-                    values = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValueItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValueItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // values is required. The string fields accept null, but the object fails if

@@ -153,14 +153,14 @@ public final class AuthDataModel {
                 String firstName;
                 if (sequential) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    email = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
-                    firstName = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
-                    firstNameVocative = (String) input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
-                    lastName = (String) input.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
-                    secondName = (String) input.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
-                    phone = (String) input.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
-                    photoId = (String) input.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, null);
-                    photoUrl = (String) input.decodeNullableSerializableElement(serialDesc, 7, stringSerializer, null);
+                    email = input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                    firstName = input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                    firstNameVocative = input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                    lastName = input.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
+                    secondName = input.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
+                    phone = input.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
+                    photoId = input.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, null);
+                    photoUrl = input.decodeNullableSerializableElement(serialDesc, 7, stringSerializer, null);
                     // Sequential reading counts every field as present: 255 has bits 0 to 7 set.
                     seen = 255;
                 } else {
@@ -184,35 +184,35 @@ public final class AuthDataModel {
                             case 0:
                                 // The current value is passed as the previous one, so a repeated
                                 // key is decoded again with that value at hand.
-                                email = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, email);
+                                email = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, email);
                                 seen |= 1;
                                 break;
                             case 1:
-                                firstName = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstName);
+                                firstName = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstName);
                                 seen |= 2;
                                 break;
                             case 2:
-                                firstNameVocative = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, firstNameVocative);
+                                firstNameVocative = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, firstNameVocative);
                                 seen |= 4;
                                 break;
                             case 3:
-                                lastName = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lastName);
+                                lastName = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lastName);
                                 seen |= 8;
                                 break;
                             case 4:
-                                secondName = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, secondName);
+                                secondName = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, secondName);
                                 seen |= 16;
                                 break;
                             case 5:
-                                phone = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, phone);
+                                phone = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, phone);
                                 seen |= 32;
                                 break;
                             case 6:
-                                photoId = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, photoId);
+                                photoId = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, photoId);
                                 seen |= 64;
                                 break;
                             case 7:
-                                photoUrl = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, photoUrl);
+                                photoUrl = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, photoUrl);
                                 seen |= 128;
                                 break;
                             default:
@@ -439,7 +439,7 @@ public final class AuthDataModel {
             if (sequential) {
                 // token is read as a plain string, so it can never be null when decoded.
                 token = input.decodeStringElement(serialDesc, 0);
-                cookie = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                cookie = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 orderDefaultFields = (UserDetails) input.decodeNullableSerializableElement(serialDesc, 2, UserDetails.UserDetailsSerializer.INSTANCE, null);
                 userInfo = (UserInfo) input.decodeNullableSerializableElement(serialDesc, 3, UserInfo.UserInfoSerializer.INSTANCE, null);
                 // 15 sets bits 0 to 3, one for each of the four fields.
@@ -458,16 +458,16 @@ public final class AuthDataModel {
                         token = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        cookie = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, cookie);
+                        cookie = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, cookie);
                         seen |= 2;
                     } else if (index == 2) {
-                        orderDefaultFields = (UserDetails) input.decodeNullableSerializableElement(serialDesc, 2, UserDetails.UserDetailsSerializer.INSTANCE, orderDefaultFields);
+                        orderDefaultFields = input.decodeNullableSerializableElement(serialDesc, 2, UserDetails.UserDetailsSerializer.INSTANCE, orderDefaultFields);
                         seen |= 4;
                     } else if (index != 3) {
                         // An index other than -1 to 3 aborts decoding.
                         throw new UnknownFieldException(index);
                     } else {
-                        userInfo = (UserInfo) input.decodeNullableSerializableElement(serialDesc, 3, UserInfo.UserInfoSerializer.INSTANCE, userInfo);
+                        userInfo = input.decodeNullableSerializableElement(serialDesc, 3, UserInfo.UserInfoSerializer.INSTANCE, userInfo);
                         seen |= 8;
                     }
                 }
@@ -628,9 +628,9 @@ public final class AuthDataModel {
                 String birthday;
                 if (sequential) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    gender = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
-                    birthday = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
-                    verifiedPhone = (String) input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                    gender = input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                    birthday = input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                    verifiedPhone = input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
                     // 7 marks all three fields as present.
                     seen = 7;
                 } else {
@@ -643,16 +643,16 @@ public final class AuthDataModel {
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            gender = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, gender);
+                            gender = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, gender);
                             seen |= 1;
                         } else if (index == 1) {
-                            birthday = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, birthday);
+                            birthday = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, birthday);
                             seen |= 2;
                         } else if (index != 2) {
                             // Any index other than -1 to 2 aborts decoding.
                             throw new UnknownFieldException(index);
                         } else {
-                            verifiedPhone = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, verifiedPhone);
+                            verifiedPhone = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, verifiedPhone);
                             seen |= 4;
                         }
                     }

@@ -459,7 +459,7 @@ public abstract class AuthorizationDiModule {
      * mask bit 1 makes Koin use its default for it.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> provideDefinitions((Module) module));
+        return ModuleDSLKt.module(false, module -> provideDefinitions(module));
     }
 
     public static AuthorizationModuleContextProvider provideAuthModuleContextProvider(Scope scope, ParametersHolder params) {

@@ -253,7 +253,7 @@ public abstract class AutoMotoOverlay {
             // The modifier is captured after defaulting, so a restart passes the resolved value
             // while defaults still carries the default bit.
             final Modifier restartModifier = currentModifier;
-            restartScope.updateScope((nextComposer, nextChanged) -> restartAutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, restartModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            restartScope.updateScope((nextComposer, nextChanged) -> restartAutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, restartModifier, changed, defaults, nextComposer, nextChanged));
         }
     }
 

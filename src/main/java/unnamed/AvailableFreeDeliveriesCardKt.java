@@ -153,7 +153,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
         final Modifier modifier4 = modifier2;
         // The restart passes the original default flags so the omitted-argument handling repeats
         // on rerun.
-        endRestartGroup.updateScope((scopeComposer, scopeChanged) -> renderAvailableFreeDeliveriesCard(premiumDeliveriesAvailableCount, modifier4, changed, i, (Composer) scopeComposer, (Integer) scopeChanged));
+        endRestartGroup.updateScope((scopeComposer, scopeChanged) -> renderAvailableFreeDeliveriesCard(premiumDeliveriesAvailableCount, modifier4, changed, i, scopeComposer, scopeChanged));
     }
 
     public static final Unit renderAvailableFreeDeliveriesCard(int i, Modifier modifier, int changed, int i2, Composer composer, int i3) {

@@ -10,6 +10,6 @@ public final class AvatarStyleResolver {
         // Taking abs after the modulo keeps the index in range even for negative hashes, e.g. -7 %
         // 3 = -1 → 1. An empty entry list makes the modulo by 0 throw.
         int index = Math.abs(key.hashCode() % size);
-        return (AvatarStyle) AvatarStyle.getEntries().get(index);
+        return AvatarStyle.getEntries().get(index);
     }
 }

@@ -27,7 +27,7 @@ public final class BadMatchProductEntryAdapter implements Adapter {
         typename = null;
         // Only __typename is selected in this pass; other keys end the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the whole object from its start.
         reader.rewind();

@@ -241,8 +241,8 @@ public final class BanochkaErrorResponse {
                 // (0x3 = bits 0 and 1).
                 if(dec.decodeSequentially()) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    type = (String) dec.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
-                    text = (String) dec.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                    type = dec.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                    text = dec.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
                     seen = 0x3;
                 }
                 else {
@@ -261,12 +261,12 @@ public final class BanochkaErrorResponse {
                                 case 0: {
                                     // The previous value is passed back in, so a repeated key is
                                     // decoded with the earlier value as its starting point.
-                                    type = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
+                                    type = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
                                     seen |= 0x1;
                                     break;
                                 }
                                 case 1: {
-                                    text = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
+                                    text = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
                                     seen |= 0x2;
                                     break;
                                 }
@@ -412,12 +412,12 @@ public final class BanochkaErrorResponse {
             title = null;
             if(dec.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                title = (String) dec.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
-                text = (String) dec.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
-                type = (String) dec.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                title = dec.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                text = dec.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                type = dec.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
                 action = (Action) dec.decodeNullableSerializableElement(desc, 3, Action.$serializer.INSTANCE, null);
-                isFingerPrint = (Boolean) dec.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, null);
-                status = (String) dec.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+                isFingerPrint = dec.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, null);
+                status = dec.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
                 // 0x3F sets the six low bits, one per element, because sequential decoding reads
                 // all of them.
                 seen = 0x3F;
@@ -444,34 +444,34 @@ public final class BanochkaErrorResponse {
                             break;
                         }
                         case 0: {
-                            title = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
+                            title = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                             // Each case sets the seen bit for its index: 1 << index, so 0x1
                             // through 0x20.
                             seen |= 0x1;
                             break;
                         }
                         case 1: {
-                            text = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
+                            text = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
                             seen |= 0x2;
                             break;
                         }
                         case 2: {
-                            type = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, type);
+                            type = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, type);
                             seen |= 0x4;
                             break;
                         }
                         case 3: {
-                            action = (Action) dec.decodeNullableSerializableElement(desc, 3, Action.$serializer.INSTANCE, action);
+                            action = dec.decodeNullableSerializableElement(desc, 3, Action.$serializer.INSTANCE, action);
                             seen |= 0x8;
                             break;
                         }
                         case 4: {
-                            isFingerPrint = (Boolean) dec.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, isFingerPrint);
+                            isFingerPrint = dec.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, isFingerPrint);
                             seen |= 0x10;
                             break;
                         }
                         case 5: {
-                            status = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, status);
+                            status = dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, status);
                             seen |= 0x20;
                             break;
                         }

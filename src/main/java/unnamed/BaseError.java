@@ -161,7 +161,7 @@ public final class BaseError<StatusCode, DetailedError> {
             // Sequential formats supply all three elements in order, so every bit is set (seen =
             // 7).
             if (sequential) {
-                message = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
+                message = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
                 errors = input.decodeNullableSerializableElement(desc, 1, this.errorsSerializer, null);
                 code = input.decodeNullableSerializableElement(desc, 2, this.codeSerializer, null);
                 seen = 7;
@@ -179,7 +179,7 @@ public final class BaseError<StatusCode, DetailedError> {
                     } else if (index == 0) {
                         // Passing the previous value lets a repeated element merge with, or
                         // replace, the earlier one.
-                        message = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
                         seen |= 1;
                     } else if (index == 1) {
                         errors = input.decodeNullableSerializableElement(desc, 1, this.errorsSerializer, errors);

@@ -184,7 +184,7 @@ public final class BaseError2<StatusCode, DetailedError> {
          // When the format reads sequentially, all three elements are read in order and counted as
          // present, so seen is 7 and no field check fails.
          if (input.decodeSequentially()) {
-            message = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+            message = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
             errors = input.decodeNullableSerializableElement(descriptor, 1, this.typeSerial1, null);
             code = input.decodeNullableSerializableElement(descriptor, 2, this.typeSerial0, null);
             seen = 7;
@@ -214,7 +214,7 @@ public final class BaseError2<StatusCode, DetailedError> {
                         seen |= 2;
                      }
                   } else {
-                     message = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
+                     message = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
                      seen |= 1;
                   }
                } else {

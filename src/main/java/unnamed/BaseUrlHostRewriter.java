@@ -13,15 +13,15 @@ public final class BaseUrlHostRewriter implements StringTransform {
     public String transform(String originalBaseUrl) {
         Intrinsics.checkNotNullParameter(originalBaseUrl, "originalBaseUrl");
         // Only the https URL shape is rewritten; other input is returned as it was.
-        return urlPattern.replace(originalBaseUrl, matchResult -> replaceHost((MatchResult) matchResult));
+        return urlPattern.replace(originalBaseUrl, matchResult -> replaceHost(matchResult));
     }
 
     // Prefixes the host with "my." unless it already starts with it
     public static final CharSequence replaceHost(MatchResult matchResult) {
         Intrinsics.checkNotNullParameter(matchResult, "matchResult");
-        String protocol = (String) matchResult.getGroupValues().get(1);
-        String host = (String) matchResult.getGroupValues().get(2);
-        String pathWithRestOfUri = (String) matchResult.getGroupValues().get(3);
+        String protocol = matchResult.getGroupValues().get(1);
+        String host = matchResult.getGroupValues().get(2);
+        String pathWithRestOfUri = matchResult.getGroupValues().get(3);
         if (!StringsKt.startsWith(host, "my.", false)) {
             host = "my." + host;
         }

@@ -31,7 +31,7 @@ public final class BasketAdvertAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double price = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            price = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
         }
         return new BasketProductsUpdateCatalogQuery.Advert(price);
     }

@@ -34,7 +34,7 @@ public final class BasketProductItemsListAdapter implements Adapter {
         BasketProductsUpdateCatalogQuery.Advert advert = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: productItemId = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters); break;
+                case 0: productItemId = Adapters.LongAdapter.fromJson(reader, customScalarAdapters); break;
                 case 1: advert = (BasketProductsUpdateCatalogQuery.Advert) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BasketAdvertAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 default: {
                     Intrinsics.checkNotNull(productItemId);

@@ -44,7 +44,7 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
         }
         ScopeUpdateScope scopeUpdateScope = composerG.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((obj, obj2) -> BottomAppBarComposeUiProviderImpl.updateBottomAppBar(this, modifier, i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((obj, obj2) -> BottomAppBarComposeUiProviderImpl.updateBottomAppBar(this, modifier, i, obj, obj2));
         }
     }
 

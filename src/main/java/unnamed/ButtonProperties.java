@@ -86,8 +86,8 @@ public final class ButtonProperties {
             // 3).
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
-                link = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                text = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                link = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                 mask = 3;
             } else {
                 int reading = 1;
@@ -107,11 +107,11 @@ public final class ButtonProperties {
                             }
                             // The previous value is passed in so a repeated key decodes against
                             // the earlier value; the last occurrence is kept.
-                            link = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, link);
+                            link = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, link);
                             mask |= 2;
                             continue;
                         }
-                        text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
+                        text = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
                         mask |= 1;
                         continue;
                     }

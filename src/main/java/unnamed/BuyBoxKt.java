@@ -162,7 +162,7 @@ public abstract class BuyBoxKt {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             // The restart lambda keeps the original changed and defaults, so a restart resolves
             // defaults the same way.
-            scope.updateScope((nextComposer, force) -> restartBuyBox(model, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> restartBuyBox(model, onUserInteraction, finalModifier, changed, defaults, nextComposer, force));
         }
         // Runs on both the skipped and composed paths.
         trace.stop();

@@ -361,7 +361,7 @@ public abstract class BuyBoxScreenKt {
         if (scopeUpdateScope != null) {
             Modifier restartModifier = screenModifier;
             BuyBoxViewModel restartViewModel = currentViewModel;
-            scopeUpdateScope.updateScope((restartComposer, restartChanged) -> restartBuyBoxScreen(launchArguments, dismiss, requireContext, restartModifier, restartViewModel, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+            scopeUpdateScope.updateScope((restartComposer, restartChanged) -> restartBuyBoxScreen(launchArguments, dismiss, requireContext, restartModifier, restartViewModel, changed, defaults, restartComposer, restartChanged));
         }
     }
 

@@ -37,7 +37,7 @@ public final class CanBeOrderedAdapter implements Adapter {
         // Index 0 is the only name in RESPONSE_NAMES, so the loop ends at the first unknown name
         // or at the end of the object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            canBeOrdered = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            canBeOrdered = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // canBeOrdered is required; if the field is missing from the response, Intrinsics.checkNotNull fails here

@@ -152,7 +152,7 @@ public abstract class CancelReplyToCommentBarKt {
         ScopeUpdateScope endRestartGroup = $this$CancelReplyToCommentBar_u24lambda_u248_u240.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((given0, given1) -> restartCancelReplyToCommentBar(onEditCancelClicked, modifier3, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartCancelReplyToCommentBar(onEditCancelClicked, modifier3, $changed, $default, given0, given1));
         }
     }
 }

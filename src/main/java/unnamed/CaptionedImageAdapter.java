@@ -39,13 +39,13 @@ public final class CaptionedImageAdapter implements Adapter {
          // must follow that list's order; any other result ends the loop.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            caption = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            imageUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // A missing id, caption or imageUrl fails here with a null check rather than yielding

@@ -170,7 +170,7 @@ public abstract class CardContainerKt {
             // The original changed and defaults values are passed again. Bit 1 is forced in the
             // restart path so the call always recomposes.
             scope.updateScope((restartComposer, updated) -> restartCardContainer(finalModifier, finalPadding, content, changed, defaults,
-                    (Composer) restartComposer, (Integer) updated));
+                    restartComposer, updated));
         }
 
     }

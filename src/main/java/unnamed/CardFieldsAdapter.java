@@ -51,12 +51,12 @@ public final class CardFieldsAdapter implements Adapter {
                   return new OrderPaymentFragment.CardFields(status, cardBankName, cardMask);
                }
 
-               cardMask = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               cardMask = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-               cardBankName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               cardBankName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

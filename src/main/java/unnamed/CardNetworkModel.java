@@ -399,17 +399,17 @@ public final class CardNetworkModel {
             if (sequential) {
                 id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                mask = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-                expiresAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-                cardholderId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-                projectId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-                projectUserId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                mask = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                expiresAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                cardholderId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                projectId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                projectUserId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
                 BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                isVerified = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, booleanSerializer, null);
-                isMain = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, booleanSerializer, null);
-                bankName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
-                bankShortname = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
-                type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+                isVerified = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, booleanSerializer, null);
+                isMain = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, booleanSerializer, null);
+                bankName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+                bankShortname = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+                type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
                 // 2047 is 0x7FF, all eleven presence bits set, because every element was read in
                 // order.
                 seen = 2047;
@@ -444,43 +444,43 @@ public final class CardNetworkModel {
                         case 1:
                             // The current value is passed as the previous value for the nullable
                             // decode.
-                            mask = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mask);
+                            mask = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mask);
                             seen |= 2;
                             continue;
                         case 2:
-                            expiresAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
+                            expiresAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
                             seen |= 4;
                             continue;
                         case 3:
-                            cardholderId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cardholderId);
+                            cardholderId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cardholderId);
                             seen |= 8;
                             continue;
                         case 4:
-                            projectId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, projectId);
+                            projectId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, projectId);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            projectUserId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, projectUserId);
+                            projectUserId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, projectUserId);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            isVerified = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isVerified);
+                            isVerified = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isVerified);
                             seen |= 0x40;
                             continue;
                         case 7:
-                            isMain = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isMain);
+                            isMain = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isMain);
                             seen |= 0x80;
                             continue;
                         case 8:
-                            bankName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, bankName);
+                            bankName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, bankName);
                             seen |= 0x100;
                             continue;
                         case 9:
-                            bankShortname = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, bankShortname);
+                            bankShortname = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, bankShortname);
                             seen |= 0x200;
                             continue;
                         case 10:
-                            type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, type);
+                            type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, type);
                             seen |= 0x400;
                             continue;
                         // Any index outside 0 to 10 aborts decoding with UnknownFieldException.

@@ -196,7 +196,7 @@ public abstract class CardPickerOverlayContentKt {
         // function then sets bit 0 on changed, which forces this call not to skip.
         ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((recomposer, flags) -> updateCardOption(cardId, selected, cardTitle, cardType, onIntent, changed, (Composer) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> updateCardOption(cardId, selected, cardTitle, cardType, onIntent, changed, recomposer, flags));
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class CardPickerOverlayContentKt {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             // finalModifier is copied because actualModifier may be reassigned above, and a lambda
             // can capture only effectively final locals.
-            recomposeScope.updateScope((recomposer, flags) -> updateCardPickerContent(content, onIntent, finalModifier, changed, defaults, (Composer) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> updateCardPickerContent(content, onIntent, finalModifier, changed, defaults, recomposer, flags));
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class CardPickerOverlayContentKt {
         }
         ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((recomposer, flags) -> updateCardPickerOverlayContent(state, onIntent, changed, (Composer) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> updateCardPickerOverlayContent(state, onIntent, changed, recomposer, flags));
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class CardPickerOverlayContentKt {
             // finalViewModel keeps the resolved view model, so a restart does not resolve it again
             // while defaults still marks it as omitted.
             CardPickerViewModel finalViewModel = actualViewModel;
-            recomposeScope.updateScope((recomposer, flags) -> updateCardPickerOverlay(payload, onClose, onCardPicked, finalViewModel, changed, defaults, (Composer) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> updateCardPickerOverlay(payload, onClose, onCardPicked, finalViewModel, changed, defaults, recomposer, flags));
         }
     }
 

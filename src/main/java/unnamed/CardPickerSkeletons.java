@@ -111,7 +111,7 @@ public abstract class CardPickerSkeletons {
         ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
             final Modifier eVar = modifier;
-            scopeUpdateScopeZ.updateScope((obj, obj2) -> recomposeCardPickerContentSkeleton(eVar, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeZ.updateScope((obj, obj2) -> recomposeCardPickerContentSkeleton(eVar, i, i2, obj, obj2));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class CardPickerSkeletons {
         }
         ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.updateScope((obj, obj2) -> recomposeExistingCardOptionSkeleton(i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeZ.updateScope((obj, obj2) -> recomposeExistingCardOptionSkeleton(i, obj, obj2));
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class CardPickerSkeletons {
         }
         ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.updateScope((obj, obj2) -> recomposeNewCardOptionSkeleton(i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeZ.updateScope((obj, obj2) -> recomposeNewCardOptionSkeleton(i, obj, obj2));
         }
     }
 

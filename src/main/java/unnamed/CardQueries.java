@@ -91,7 +91,7 @@ public final class CardQueries extends TransacterImpl {
         // INSERT OR REPLACE overwrites an existing row with the same key instead of failing. The
         // identifier is shared with the notify call that follows.
         getDriver().execute(-1670292141, "INSERT OR REPLACE INTO CardSqlDelightObject(\n  id,\n  mask,\n  projectId,\n  projectUserId,\n  isMain,\n  isVerified,\n  bankShortName,\n  type\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
-                statement -> bindCardParams(card, (SqlPreparedStatement) statement));
+                statement -> bindCardParams(card, statement));
         // Notification comes after the write so observers re-query data that includes the new row.
         notifyQueries(-1670292141, emit -> notifyCardsInserted((Function1) emit));
     }
@@ -113,6 +113,6 @@ public final class CardQueries extends TransacterImpl {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // The table name list decides which notifications cause this query to re-run.
         return QueryKt.Query(1932780104, new String[]{"CardSqlDelightObject"}, getDriver(), "Cards.sq", "selectAllCards", "SELECT CardSqlDelightObject.id, CardSqlDelightObject.mask, CardSqlDelightObject.projectId, CardSqlDelightObject.projectUserId, CardSqlDelightObject.isMain, CardSqlDelightObject.isVerified, CardSqlDelightObject.bankShortName, CardSqlDelightObject.type FROM CardSqlDelightObject",
-                cursor -> mapCardRow(mapper, (SqlCursor) cursor));
+                cursor -> mapCardRow(mapper, cursor));
     }
 }

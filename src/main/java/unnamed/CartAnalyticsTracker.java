@@ -63,11 +63,11 @@ public final class CartAnalyticsTracker {
         else {
             companies = null;
         }
-        final BasketCompanyDomainModel basketCompanyDomainModel = (BasketCompanyDomainModel) ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findCompany(companies, removeProductClicked.getCartItemId()) : null, this.logger);
+        final BasketCompanyDomainModel basketCompanyDomainModel = ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findCompany(companies, removeProductClicked.getCartItemId()) : null, this.logger);
         if (basketCompanyDomainModel == null) {
             return;
         }
-        final BasketProductItemDomainModel basketProductItemDomainModel = (BasketProductItemDomainModel) ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findProduct(companies, removeProductClicked.getCartItemId()) : null, this.logger);
+        final BasketProductItemDomainModel basketProductItemDomainModel = ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findProduct(companies, removeProductClicked.getCartItemId()) : null, this.logger);
         if (basketProductItemDomainModel == null) {
             return;
         }
@@ -89,11 +89,11 @@ public final class CartAnalyticsTracker {
         else {
             companies = null;
         }
-        final BasketCompanyDomainModel basketCompanyDomainModel = (BasketCompanyDomainModel) ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findCompany(companies, wholesalePriceClicked.getCartItemId()) : null, this.logger);
+        final BasketCompanyDomainModel basketCompanyDomainModel = ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findCompany(companies, wholesalePriceClicked.getCartItemId()) : null, this.logger);
         if (basketCompanyDomainModel == null) {
             return;
         }
-        final BasketProductItemDomainModel basketProductItemDomainModel = (BasketProductItemDomainModel) ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findProduct(companies, wholesalePriceClicked.getCartItemId()) : null, this.logger);
+        final BasketProductItemDomainModel basketProductItemDomainModel = ResultLoggingKt.unwrapOrLog(companies != null ? CartItemFinder.findProduct(companies, wholesalePriceClicked.getCartItemId()) : null, this.logger);
         if (basketProductItemDomainModel == null) {
             return;
         }
@@ -140,7 +140,7 @@ public final class CartAnalyticsTracker {
                 }
             }
         }
-        final BasketCompanyDomainModel basketCompanyDomainModel = (BasketCompanyDomainModel) ResultLoggingKt.unwrapOrLog(found, this.logger);
+        final BasketCompanyDomainModel basketCompanyDomainModel = ResultLoggingKt.unwrapOrLog(found, this.logger);
         if (basketCompanyDomainModel == null) {
             return;
         }

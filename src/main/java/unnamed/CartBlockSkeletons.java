@@ -224,7 +224,7 @@ public abstract class CartBlockSkeletons {
             androidx.compose.ui.Modifier capturedModifier = currentModifier;
             // Registers a restart lambda that calls the function again with the same modifier and
             // defaults when recomposed.
-            thisObject.updateScope((recomposeComposer, recomposeFlags) -> CartBlockSkeletonRecomposed(capturedModifier, changed, defaults, (Composer) recomposeComposer, (Integer) recomposeFlags));
+            thisObject.updateScope((recomposeComposer, recomposeFlags) -> CartBlockSkeletonRecomposed(capturedModifier, changed, defaults, recomposeComposer, recomposeFlags));
         }
         trace.stop();
     }

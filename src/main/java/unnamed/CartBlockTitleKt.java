@@ -119,7 +119,7 @@ public abstract class CartBlockTitleKt {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier;
-            endRestartGroup.updateScope((obj, obj2) -> CartBlockTitleKt.renderCartBlockTitle(count, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> CartBlockTitleKt.renderCartBlockTitle(count, finalModifier, i, i2, obj, obj2));
         }
     }
 

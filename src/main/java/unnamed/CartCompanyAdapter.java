@@ -42,17 +42,17 @@ public final class CartCompanyAdapter implements Adapter {
       while (true) {
          int index = reader.selectName(RESPONSE_NAMES);
          if (index == 0) {
-            id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 1) {
             image = (CartListQuery.Image) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          } else if (index == 2) {
-            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 3) {
-            isInTopSegment = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            isInTopSegment = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 4) {
             reviewStats = readReviewStats(reader, customScalarAdapters);
          } else if (index == 5) {
-            notificationMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            notificationMessage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             Intrinsics.checkNotNull(id);
             Intrinsics.checkNotNull(name);
@@ -79,7 +79,7 @@ public final class CartCompanyAdapter implements Adapter {
          Integer valueInLastYear = null;
          reader.beginObject();
          while (reader.selectName(PERCENT_NAMES) == 0) {
-            valueInLastYear = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            valueInLastYear = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
          }
          reader.endObject();
          percentOfPositive = new CartListQuery.PercentOfPositive(valueInLastYear);

@@ -39,13 +39,13 @@ public final class CartDataAdapter implements Adapter {
         while (true) {
             int h2 = jsonReader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 1) {
                 company2 = (GetCanceledOrderCompanyReviewQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(IdNameJsonAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 2) {
                 cart = (GetCanceledOrderCompanyReviewQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartItemsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 3) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // id, company and cart are required, and a response without any of them fails
                 // here. totalPrice may be missing and stays null.

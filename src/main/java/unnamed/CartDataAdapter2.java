@@ -50,9 +50,9 @@ public final class CartDataAdapter2 implements Adapter {
                 }
                 // Each item is read through CartItemAdapter; the list and its entries are not
                 // nullable here.
-                cartItems = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

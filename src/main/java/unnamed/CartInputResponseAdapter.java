@@ -45,9 +45,9 @@ public final class CartInputResponseAdapter implements Adapter {
             // any order.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                companyId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                companyId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 Intrinsics.checkNotNull(id);
                 int intValue = id.intValue();

@@ -45,24 +45,24 @@ public final class CartItemAdapter implements Adapter {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
             // Fields may arrive in any order and repeat; the last occurrence wins.
-            productId = (Long)Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+            productId = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            isGift = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            isGift = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
             // quantity goes through a_4 rather than the string adapter i, so its JSON form is
             // decided by that adapter.
-            quantity = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            quantity = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            productName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            productName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            productPrice = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            productPrice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            productPriceCurrencyId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            productPriceCurrencyId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
             maybeProduct = (CompanyReportFormContextQuery.MaybeProduct)new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -72,7 +72,7 @@ public final class CartItemAdapter implements Adapter {
             // productId, quantity and maybeProduct are required; a missing one throws here. isGift
             // and the three product strings may stay null.
             Intrinsics.checkNotNull(productId);
-            long longValue = (Long)productId;
+            long longValue = productId;
             Intrinsics.checkNotNull(quantity);
             Intrinsics.checkNotNull(maybeProduct);
             return new CompanyReportFormContextQuery.CartItem(longValue, isGift, quantity, productName, productPrice, productPriceCurrencyId, maybeProduct);

@@ -44,7 +44,7 @@ public final class CartItemPriceAdapter implements Adapter {
             double[] amounts = readAmounts(reader, customScalarAdapters);
             total = new CartListQuery.Total2(amounts[0], amounts[1]);
          } else if (index == 2) {
-            hasAnyDiscountApplied = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasAnyDiscountApplied = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
          } else {
             Intrinsics.checkNotNull(unit);
             Intrinsics.checkNotNull(total);
@@ -64,9 +64,9 @@ public final class CartItemPriceAdapter implements Adapter {
       while (true) {
          int index = reader.selectName(AMOUNT_NAMES);
          if (index == 0) {
-            base = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            base = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 1) {
-            selling = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+            selling = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
          } else {
             break;
          }

@@ -36,7 +36,7 @@ public final class CartItemProductAdapter implements Adapter {
       while (true) {
          int index = reader.selectName(RESPONSE_NAMES);
          if (index == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 1) {
             measureUnit = (CartListQuery.MeasureUnit) new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
          } else if (index == 2) {

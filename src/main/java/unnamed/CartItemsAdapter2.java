@@ -34,7 +34,7 @@ public final class CartItemsAdapter2 implements Adapter {
         // Fields other than cartItems are skipped by the reader. A repeated key overwrites the
         // earlier list.
         while (jsonReader.selectName(fieldNames) == 0) {
-            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderHistoryCartItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderHistoryCartItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // The payload must contain cartItems. If the field is missing, list stays null and this
         // check fails.

@@ -34,7 +34,7 @@ import ua.midanor.b2c.core.logger.Logger;
  */
 public abstract class CartListModule2 {
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, given0 -> defineModule((Module) given0));
+        return ModuleDSLKt.module(false, given0 -> defineModule(given0));
     }
 
     public static final Unit defineModule(Module module) {

@@ -37,9 +37,9 @@ public final class CartListProductFragmentAdapter implements Adapter {
       while (true) {
          int index = reader.selectName(RESPONSE_NAMES);
          if (index == 0) {
-            id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 1) {
-            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 2) {
             image = (CartListProduct.Image) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          } else {
@@ -85,7 +85,7 @@ public final class CartListProductFragmentAdapter implements Adapter {
          Intrinsics.checkNotNullParameter(reader, "reader");
          String url = null;
          while (reader.selectName(RESPONSE_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
          Intrinsics.checkNotNull(url);
          return new CartListProduct.Image(url);

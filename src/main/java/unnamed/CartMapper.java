@@ -598,12 +598,12 @@ public final class CartMapper {
     public WholesalePriceDomainModel toWholesalePrice(String[] prices) {
         WholesalePriceDomainModel price;
 
-        String priceString = (String) ArraysKt.getOrNull(prices, 0);
+        String priceString = ArraysKt.getOrNull(prices, 0);
         if (priceString != null ) {
             Double priceNumber = StringsKt.toDoubleOrNull(priceString );
 
             if (priceNumber != null) {
-                String currency = (String) ArraysKt.getOrNull(prices, 1);
+                String currency = ArraysKt.getOrNull(prices, 1);
 
                 if (currency != null) {
                     price = new WholesalePriceDomainModel(priceNumber, currency);

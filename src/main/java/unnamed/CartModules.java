@@ -43,7 +43,7 @@ import com.arkivanov.mvikotlin.core.store.Store;
 public abstract class CartModules {
     public static final Module cartModule() {
         // Builds the cart Koin module; the lambda body is declareCartModule.
-        return ModuleDSLKt.module(false, moduleBuilder -> declareCartModule((Module) moduleBuilder));
+        return ModuleDSLKt.module(false, moduleBuilder -> declareCartModule(moduleBuilder));
     }
 
     // Registers the legacy cart list store, its collaborators and the cart repositories.

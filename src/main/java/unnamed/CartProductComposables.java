@@ -148,7 +148,7 @@ public abstract class CartProductComposables {
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> onLabelRestart(text, textColor, backgroundColor, modifier, $changed,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class CartProductComposables {
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = modifier2;
             scope.updateScope((nextComposer, force) -> onGiftRestart(gift, onUserInteraction, finalModifier, $changed, $default,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -883,7 +883,7 @@ public abstract class CartProductComposables {
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> onProductRestart(uiModel, onUserInteraction, $changed,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class CartProductComposables {
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = modifier2;
             scope.updateScope((nextComposer, force) -> onQuantityPriceRowRestart(uiModel, onUserInteraction, finalModifier,
-                    $changed, $default, (Composer) nextComposer, (Integer) force));
+                    $changed, $default, nextComposer, force));
         }
     }
 

@@ -24,7 +24,7 @@ public final class CartProductsCache {
     }
 
     public final BasketModel getCartList() {
-        return (BasketModel) this.cartListState.getValue();
+        return this.cartListState.getValue();
     }
 
     public final Flow<BasketModel> getCartListFlow() {

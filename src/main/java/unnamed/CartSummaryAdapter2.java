@@ -62,7 +62,7 @@ public final class CartSummaryAdapter2 implements Adapter {
                     appliedSpecialOffers = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DiscountInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                discountAmount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                discountAmount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -66,7 +66,7 @@ public final class CartSummaryAdapter3 implements Adapter {
                appliedSpecialOffers = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AppliedSpecialOfferAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
          } else {
-            discountAmount = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            discountAmount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

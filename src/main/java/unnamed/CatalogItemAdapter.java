@@ -34,11 +34,11 @@ public final class CatalogItemAdapter implements Adapter {
             // Keys may come in any order. A repeated key overwrites the earlier value.
             switch(reader.selectName(CatalogItemAdapter.RESPONSE_NAMES)) {
                 case 0: {
-                    v = (Long)Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    v = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    s = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 // The default case is reached at the end of the object or at an unknown name, and

@@ -46,7 +46,7 @@ public abstract class CatalogModule {
 
     public static final Module catalogModule() {
         // The module is built with its default flag, then filled by defineModule.
-        return ModuleDSLKt.module(false, moduleBuilder -> invokeDefineModule((Module) moduleBuilder));
+        return ModuleDSLKt.module(false, moduleBuilder -> invokeDefineModule(moduleBuilder));
     }
 
     public static final Unit defineModule$lambda$5$lambda$2(Module $this$module) {

@@ -32,7 +32,7 @@ public abstract class CatalogModule2 {
     public static final Module createCatalogModule() {
         // Builds the catalog Koin module; the 1 is a default-argument mask, so false is passed as
         // the module's own value.
-        return ModuleDSLKt.module(false, (m) -> declareDefinitions((Module) m));
+        return ModuleDSLKt.module(false, (m) -> declareDefinitions(m));
     }
 
     @NonNull

@@ -28,7 +28,7 @@ import ua.midanor.b2c.feature.top.companies.service.data.mappers.TopCompaniesMap
 public abstract class CatalogModuleKt {
     public static final Module catalogModule() {
         // Builds a module holding the catalog definitions.
-        return ModuleDSLKt.module(false, module -> declareCatalogModule((Module) module));
+        return ModuleDSLKt.module(false, module -> declareCatalogModule(module));
     }
 
     /**

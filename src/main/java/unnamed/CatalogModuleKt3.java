@@ -22,7 +22,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class CatalogModuleKt3 {
    public static final Module catalogModule() {
-      return ModuleDSLKt.module(false, module -> declareCatalogModule((Module) module));
+      return ModuleDSLKt.module(false, module -> declareCatalogModule(module));
    }
 
    /**

@@ -27,7 +27,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class CatalogModuleKt4 {
     public static final Module catalogModule() {
-        return ModuleDSLKt.module(false, module -> defineCatalogModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineCatalogModule(module));
     }
 
     /**

@@ -32,7 +32,7 @@ public abstract class CatalogModuleKt5 {
      * Builds the module; the trailing 1 and null select the default for the first flag.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, given0 -> defineModule((Module) given0));
+        return ModuleDSLKt.module(false, given0 -> defineModule(given0));
     }
 
     /**

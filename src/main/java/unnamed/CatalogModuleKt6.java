@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class CatalogModuleKt6 {
     public static final Module catalogModule() {
-        return ModuleDSLKt.module(false, module -> defineDefinitions((Module) module));
+        return ModuleDSLKt.module(false, module -> defineDefinitions(module));
     }
 
     public static final Unit defineDefinitions(Module moduleBuilder) {

@@ -81,7 +81,7 @@ public abstract class CatalogModulesKt {
      * defineAppModule.
      */
     public static final Module createAppModule() {
-        return ModuleDSLKt.module(false, module -> defineAppModule((Module)module));
+        return ModuleDSLKt.module(false, module -> defineAppModule(module));
     }
 
     /**

@@ -122,7 +122,7 @@ public final class CatalogProsaleClickBody {
                         case 0:
                             // A repeated category_ids key passes the list read so far as the
                             // previous value.
-                            categoryIds = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], categoryIds);
+                            categoryIds = composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], categoryIds);
                             seenFields |= 1;
                             break;
                         case 1:

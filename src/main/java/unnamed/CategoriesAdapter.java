@@ -36,7 +36,7 @@ public final class CategoriesAdapter implements Adapter {
         // Reads until a name outside the list comes up; a later "categories" key replaces an
         // earlier one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter12.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter12.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Fails when "categories" was absent.
         Intrinsics.checkNotNull(list);

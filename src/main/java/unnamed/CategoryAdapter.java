@@ -49,16 +49,16 @@ public final class CategoryAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_KEYS);
             if (index == 0) {
-                categoryId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                categoryId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                alias = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 // imageUrl is the only optional field and may stay null.
-                imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
-                depth = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                depth = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // categoryId, alias, caption and depth must all have been present or this check
                 // fails.

@@ -46,9 +46,9 @@ public final class CategoryFieldsAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                alias = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 // alias and caption are required, so a null or absent value fails here. customView
                 // may stay null.

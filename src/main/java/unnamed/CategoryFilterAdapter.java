@@ -42,16 +42,16 @@ public final class CategoryFilterAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    value = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    value = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    count = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    count = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    selected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    selected = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     parent = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -164,7 +164,7 @@ public abstract class CategoryFiltersOverlayContentKt {
     ScopeUpdateScope scope = composerR.endRestartGroup();
     if (scope != null) {
       final androidx.compose.ui.Modifier capturedModifier = modifier2;
-      scope.updateScope((restartComposer, restartChanged) -> CategoryFilterItem$lambda$0(text, count, selected, onClick, capturedModifier, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+      scope.updateScope((restartComposer, restartChanged) -> CategoryFilterItem$lambda$0(text, count, selected, onClick, capturedModifier, changed, defaults, restartComposer, restartChanged));
     }
   }
 
@@ -253,7 +253,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       composerR.endReplaceGroup();
       // Density is read here, outside the card lambda, and captured so the positioned callback can
       // convert pixels.
-      final Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
+      final Density density = composerR.consume(CompositionLocalsKt.getLocalDensity());
       CardContainerKt.CardContainer(
           androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier2, androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerR, 0, 1), null), null,
           (Function3) ComposableLambdaKt.rememberComposableLambda(-1696691587, true, new Function3() {
@@ -471,7 +471,7 @@ public abstract class CategoryFiltersOverlayContentKt {
     ScopeUpdateScope scope = composerR.endRestartGroup();
     if (scope != null) {
       final androidx.compose.ui.Modifier capturedModifier = modifier2;
-      scope.updateScope((restartComposer, restartChanged) -> CategoryFiltersOverlayContent$lambda$1(categoryFilterList, saveEnabled, onFilterReset, onFilterClicked, onFilterSubmit, capturedModifier, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+      scope.updateScope((restartComposer, restartChanged) -> CategoryFiltersOverlayContent$lambda$1(categoryFilterList, saveEnabled, onFilterReset, onFilterClicked, onFilterSubmit, capturedModifier, changed, defaults, restartComposer, restartChanged));
     }
   }
 

@@ -101,7 +101,7 @@ public abstract class CategorySkeletonKt {
         if (restartScope != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier;
             // Re-runs this composable when its scope is invalidated
-            restartScope.updateScope((composerArg, forceArg) -> onCategorySkeletonRestart(finalModifier, changed, defaultMask, (Composer) composerArg, (Integer) forceArg));
+            restartScope.updateScope((composerArg, forceArg) -> onCategorySkeletonRestart(finalModifier, changed, defaultMask, composerArg, forceArg));
         }
     }
 

@@ -69,9 +69,9 @@ public final class CategorySuggestionAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(KEYS);
             if (index == 0) {
-                mainWord = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                mainWord = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                mainEntity = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                mainEntity = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
                 attributes = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
@@ -83,7 +83,7 @@ public final class CategorySuggestionAdapter implements Adapter {
                     return new ProductFeedsSearchTermAnalyticsFragment(mainWord, mainEntity, attributes, categoryProba, possibleCatSource);
                 }
 
-                possibleCatSource = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                possibleCatSource = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -46,7 +46,7 @@ public final class CategoryTreeAdapter implements Adapter {
                 }
                 children = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryChildAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // The fragment fields are read from the start of the same object

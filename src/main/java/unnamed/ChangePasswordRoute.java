@@ -22,7 +22,7 @@ public final class ChangePasswordRoute extends BaseDelegate {
     }
 
     public final String extractAuthCode(String str) {
-        return (String)StringUtilsKt.parseQueryMap(str).get("auth_code");
+        return StringUtilsKt.parseQueryMap(str).get("auth_code");
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ChangeStatusAdapter implements Adapter {
         // Repeated status fields are all read, and the last one wins. An unknown name ends the
         // loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            status = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+            status = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing status throws instead of defaulting to false.
         Intrinsics.checkNotNull(status);

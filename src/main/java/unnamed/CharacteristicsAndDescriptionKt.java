@@ -253,7 +253,7 @@ public abstract class CharacteristicsAndDescriptionKt {
          androidx.compose.ui.Modifier finalModifier = currentModifier;
          // On recomposition the function is re-entered with the same arguments. The low bit of
          // changedFlags is forced to 1 so that the restart counts as a forced update.
-         scope.updateScope((restartComposer, restartChanged) -> restartCharacteristicsAndDescription(model, onUserInteraction, finalModifier, changedFlags, defaultFlags, (Composer) restartComposer, (Integer) restartChanged));
+         scope.updateScope((restartComposer, restartChanged) -> restartCharacteristicsAndDescription(model, onUserInteraction, finalModifier, changedFlags, defaultFlags, restartComposer, restartChanged));
       }
 
       trace.stop();
@@ -343,11 +343,11 @@ public abstract class CharacteristicsAndDescriptionKt {
                      ComposerKt.traceEventStart(-1720697228, boxChanged, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.Description.<anonymous> (CharacteristicsAndDescription.kt:123)");
                   }
 
-                  long descriptionBackgroundColor = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) boxComposer.consume(androidx.compose.material.ContentColorKt.getLocalContentColor()));
+                  long descriptionBackgroundColor = ComposeJvm.Color_unbox_impl(boxComposer.consume(androidx.compose.material.ContentColorKt.getLocalContentColor()));
                   androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(boxComposer, PromTheme.$stable).getBody();
                   // The text is measured up front at the box's maximum width to learn its real
                   // line count. That count decides whether the fade is drawn.
-                  androidx.compose.ui.text.Paragraph textLayout = ComposeJvm.Paragraph_UdtVg6A_default(text, textStyle, ComposeJvm.Constraints_default(0, ComposeJvm.Density_roundToPx_0680j_4(((Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), ComposeJvm.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxScope)), 0, 0, 13, null), (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                  androidx.compose.ui.text.Paragraph textLayout = ComposeJvm.Paragraph_UdtVg6A_default(text, textStyle, ComposeJvm.Constraints_default(0, ComposeJvm.Density_roundToPx_0680j_4(boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ComposeJvm.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxScope)), 0, 0, 13, null), boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
                   androidx.compose.ui.Modifier shapedModifier = ComposeJvm.graphicsLayer_Ap8cVGQ_default(boxScope.align(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionText"), Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, ComposeJvm.CompositingStrategy_Companion_getOffscreen__NrFUSI(), 65535, null);
                   boxComposer.startReplaceGroup(-1717939682);
                   // The draw lambda captures layout, line limit, flag and color, so any change to
@@ -401,7 +401,7 @@ public abstract class CharacteristicsAndDescriptionKt {
       boolean finalFadeMask = isEnabledFadeMask;
       ScopeUpdateScope scope = activeComposer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((restartComposer, restartChanged) -> restartDescription(text, finalModifier, finalMaxLines, finalFadeMask, changedFlags, defaultFlags, (Composer) restartComposer, (Integer) restartChanged));
+         scope.updateScope((restartComposer, restartChanged) -> restartDescription(text, finalModifier, finalMaxLines, finalFadeMask, changedFlags, defaultFlags, restartComposer, restartChanged));
       }
 
    }

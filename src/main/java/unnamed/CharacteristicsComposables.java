@@ -141,7 +141,7 @@ public abstract class CharacteristicsComposables {
          Modifier finalModifier = resolvedModifier;
          // Recomposition reruns this function with the same arguments; bit 1 in changed marks it
          // as forced.
-         scope.updateScope((scopeComposer, scopeChanged) -> Characteristics$lambda$1(attributes, onManufacturerClick, finalModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+         scope.updateScope((scopeComposer, scopeChanged) -> Characteristics$lambda$1(attributes, onManufacturerClick, finalModifier, changed, defaults, scopeComposer, scopeChanged));
       }
    }
 
@@ -280,7 +280,7 @@ public abstract class CharacteristicsComposables {
       ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          Modifier finalModifier = resolvedModifier;
-         scope.updateScope((scopeComposer, scopeChanged) -> Attribute$lambda$8(attribute, onManufacturerClick, finalModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+         scope.updateScope((scopeComposer, scopeChanged) -> Attribute$lambda$8(attribute, onManufacturerClick, finalModifier, changed, defaults, scopeComposer, scopeChanged));
       }
    }
 

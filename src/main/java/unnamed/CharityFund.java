@@ -148,7 +148,7 @@ public final class CharityFund {
             if (input.decodeSequentially()) {
                 id = input.decodeIntElement(serialDesc, 0);
                 name = input.decodeStringElement(serialDesc, 1);
-                pictureUrl = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                pictureUrl = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                 seen = 7;
             } else {
                 int readMore = 1;
@@ -168,7 +168,7 @@ public final class CharityFund {
                                 }
                                 // Passes the previous value in, so a repeated key is decoded with
                                 // the earlier value available.
-                                pictureUrl = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, pictureUrl);
+                                pictureUrl = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, pictureUrl);
                                 seen |= 4;
                             } else {
                                 name = input.decodeStringElement(serialDesc, 1);

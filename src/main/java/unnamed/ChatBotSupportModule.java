@@ -38,7 +38,7 @@ public abstract class ChatBotSupportModule {
 
     public static final Module createModule() {
         return ModuleDSLKt.module(false, module -> {
-            return defineModule((Module) module);
+            return defineModule(module);
         });
     }
 

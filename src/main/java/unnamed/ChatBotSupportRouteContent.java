@@ -29,7 +29,7 @@ public final class ChatBotSupportRouteContent implements Function4 {
         }
         // Navigation is taken from the root controller provided to the composition, not from the
         // back stack entry.
-        androidx.navigation.NavHostController rootNavController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        androidx.navigation.NavHostController rootNavController = $composer.consume(NavControllerHolder.getNavController()).getRootNavController();
         $composer.startReplaceableGroup(145495246);
         // The back callback is rebuilt only when the root controller changes, so recomposition
         // reuses one lambda instance.

@@ -33,7 +33,7 @@ public abstract class ChatContentComposables {
         }
         ScopeUpdateScope indexedFindOn = composerR.endRestartGroup();
         if (indexedFindOn != null) {
-            indexedFindOn.updateScope((obj, obj2) -> invokeChatContent(router, i, (Composer) obj, (Integer) obj2));
+            indexedFindOn.updateScope((obj, obj2) -> invokeChatContent(router, i, obj, obj2));
         }
     }
 

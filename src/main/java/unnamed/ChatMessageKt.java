@@ -270,7 +270,7 @@ public abstract class ChatMessageKt {
             androidx.compose.ui.Modifier modifier3 = modifier2;
             ActionMenuState actionMenuState3 = actionMenuState2;
             Function0 actionMenuCallback3 = actionMenuCallback2;
-            endRestartGroup.updateScope((obj, obj2) -> ChatMessage$lambda$0(modifier3, message, isContext, actionMenuState3, actionMenuCallback3, onUserInteraction, openLink, changedFlags, defaultFlags, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> ChatMessage$lambda$0(modifier3, message, isContext, actionMenuState3, actionMenuCallback3, onUserInteraction, openLink, changedFlags, defaultFlags, obj, obj2));
         }
     }
 

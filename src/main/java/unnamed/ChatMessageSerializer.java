@@ -42,11 +42,11 @@ public final class ChatMessageSerializer implements KSerializer {
    public LastMessageDTO deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       // Reads the raw object first so that null or empty input can become null instead of failing.
-      JsonObject jsonObject = (JsonObject)decoder.decodeSerializableValue(BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()));
+      JsonObject jsonObject = decoder.decodeSerializableValue(BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()));
       LastMessageDTO message = null;
       JsonElement element;
       if (jsonObject != null && !jsonObject.isEmpty()) {
-         element = (JsonElement)jsonObject.get("body");
+         element = jsonObject.get("body");
          JsonPrimitive typePrimitive = null;
          JsonPrimitive bodyPrimitive;
          if (element != null) {
@@ -58,7 +58,7 @@ public final class ChatMessageSerializer implements KSerializer {
          JsonNull jsonNull = JsonNull.INSTANCE;
          // An empty message has both "body" and "type" set to null.
          if (Intrinsics.areEqual(bodyPrimitive, jsonNull)) {
-            element = (JsonElement)jsonObject.get("type");
+            element = jsonObject.get("type");
             if (element != null) {
                typePrimitive = JsonElementKt.getJsonPrimitive(element);
             }
@@ -69,7 +69,7 @@ public final class ChatMessageSerializer implements KSerializer {
          }
 
          // Decodes from the already-read object.
-         message = (LastMessageDTO)((JsonDecoder)decoder).getJson().decodeFromJsonElement(LastMessageDTO.Companion.serializer(), jsonObject);
+         message = ((JsonDecoder)decoder).getJson().decodeFromJsonElement(LastMessageDTO.Companion.serializer(), jsonObject);
       }
 
       return message;

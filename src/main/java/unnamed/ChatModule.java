@@ -25,7 +25,7 @@ public abstract class ChatModule
     
     
     public static final Module createChatModule() {
-        return ModuleDSLKt.module(false, builder -> defineModule((Module) builder));
+        return ModuleDSLKt.module(false, builder -> defineModule(builder));
     }
     
     public static final Unit defineModule(Module module) {

@@ -46,11 +46,11 @@ public final class ChatNavigatorImpl implements ChatNavigator {
    }
 
    public final WebViewLauncher2 getWebViewNavigator() {
-      return (WebViewLauncher2)this.webViewNavigator.getValue();
+      return this.webViewNavigator.getValue();
    }
 
    public final RoomNavigator getChatService() {
-      return (RoomNavigator)this.chatService.getValue();
+      return this.chatService.getValue();
    }
 
    @Override

@@ -64,8 +64,8 @@ public final class ChatSupportFailureResponse {
             // as seen; mask 3.
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                String decodedError = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-                String decodedDescription = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                String decodedError = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                String decodedDescription = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 seenMask = 3;
                 error = decodedError;
                 description = decodedDescription;
@@ -80,14 +80,14 @@ public final class ChatSupportFailureResponse {
                     if (elementIndex == -1) {
                         decoding = false;
                     } else if (elementIndex == 0) {
-                        decodedError = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedError);
+                        decodedError = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedError);
                         seenMask |= 1;
                     } else if (elementIndex != 1) {
                         // Any index other than 0 or 1 cannot be matched to a field and fails
                         // decoding.
                         throw new UnknownFieldException(elementIndex);
                     } else {
-                        decodedDescription = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedDescription);
+                        decodedDescription = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedDescription);
                         seenMask |= 2;
                     }
                 }

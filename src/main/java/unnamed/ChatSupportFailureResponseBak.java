@@ -153,8 +153,8 @@ public final class ChatSupportFailureResponseBak {
             // 3.
             if(input.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                error = (String) input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
-                description = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                error = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                description = input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
                 seen = 3;
             }
             else {
@@ -171,11 +171,11 @@ public final class ChatSupportFailureResponseBak {
                             if(index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            description = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
+                            description = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
                             seen |= 2;
                             continue;
                         }
-                        error = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, error);
                         seen |= 1;
                         continue;
                     }

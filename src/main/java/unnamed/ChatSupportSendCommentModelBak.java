@@ -112,7 +112,7 @@ public final class ChatSupportSendCommentModelBak {
                     } else if (index == 2) {
                         // The current list is passed in so a repeated key merges into or replaces
                         // the earlier value.
-                        list = (List) c.decodeNullableSerializableElement(desc, 2, modelBak[2], list);
+                        list = c.decodeNullableSerializableElement(desc, 2, modelBak[2], list);
                         i |= 4;
                     } else if (index == 3) {
                         b = c.decodeBooleanElement(desc, 3);

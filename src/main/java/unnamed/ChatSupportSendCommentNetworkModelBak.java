@@ -141,7 +141,7 @@ public final class ChatSupportSendCommentNetworkModelBak {
                             seen |= 2;
                             continue;
                         }
-                        comment = (ChatSupportSendCommentModelBak) input.decodeSerializableElement(desc, 0, ChatSupportSendCommentModelBak.Serializer.INSTANCE, comment);
+                        comment = input.decodeSerializableElement(desc, 0, ChatSupportSendCommentModelBak.Serializer.INSTANCE, comment);
                         seen |= 1;
                         continue;
                     }

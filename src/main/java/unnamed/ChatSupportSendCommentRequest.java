@@ -74,7 +74,7 @@ public final class ChatSupportSendCommentRequest {
                             decoding = false;
                             break;
                         case 0:
-                            decodedTicket = (ChatSupportSendCommentNetworkModelBak) compositeDecoder.decodeSerializableElement(desc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, decodedTicket);
+                            decodedTicket = compositeDecoder.decodeSerializableElement(desc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, decodedTicket);
                             seen = 1;
                             break;
                         default:

@@ -171,7 +171,7 @@ public final class ChatSupportTicketResponseBak {
 
                         // The previous value is passed in, so a repeated key replaces or merges
                         // with it.
-                        ticket = (ChatSupportTicketNetworkModel2) input.decodeNullableSerializableElement(
+                        ticket = input.decodeNullableSerializableElement(
                                 desc,
                                 0,
                                 ChatSupportTicketNetworkModel2.ChatSupportTicketNetworkModelSerializer.INSTANCE,

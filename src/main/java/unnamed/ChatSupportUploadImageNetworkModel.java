@@ -86,7 +86,7 @@ public final class ChatSupportUploadImageNetworkModel {
             // In sequential mode all elements come in index order, so every bit is set at once
             // (mask 7).
             if (composite.decodeSequentially()) {
-                error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                error = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                 success = composite.decodeBooleanElement(serialDescriptor, 1);
                 uploadToken = composite.decodeStringElement(serialDescriptor, 2);
                 mask = 7;
@@ -103,7 +103,7 @@ public final class ChatSupportUploadImageNetworkModel {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
                         mask |= 1;
                     } else if (index == 1) {
                         success = composite.decodeBooleanElement(serialDescriptor, 1);

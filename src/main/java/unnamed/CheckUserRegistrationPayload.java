@@ -128,7 +128,7 @@ public final class CheckUserRegistrationPayload {
             int seen = 1;
             Boolean value;
             if (compositeDecoder.decodeSequentially()) {
-                value = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, null);
+                value = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, null);
             } else {
                 value = null;
                 boolean reading = true;
@@ -147,7 +147,7 @@ public final class CheckUserRegistrationPayload {
                         }
                         // The previous value is passed in, so a repeated key is decoded on top of
                         // it and the last one is kept.
-                        value = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value);
+                        value = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value);
                         seen |= 1;
                     }
                 }

@@ -196,7 +196,7 @@ public abstract class CheckboxComponents {
             // the defaults again.
             scope.updateScope((restartComposer, changed) -> restartCheckbox(value, onCheckedChange, restartModifier,
                     restartEnabled, restartColors, restartShape, restartMark, restartMatcher, flags, defaultsFlags,
-                    (Composer) restartComposer, (Integer) changed));
+                    restartComposer, changed));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class CheckboxComponents {
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, changed) -> restartCheckboxMarkup(enabled, value, modifier, colors,
-                    shape, mark, flags, (Composer) restartComposer, (Integer) changed));
+                    shape, mark, flags, restartComposer, changed));
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class CheckboxComponents {
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, changed) -> restartCheckboxTransition(modifier, value, checkColor,
-                    borderColor, boxColor, size, borderWidth, flags, (Composer) restartComposer, (Integer) changed));
+                    borderColor, boxColor, size, borderWidth, flags, restartComposer, changed));
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class CheckboxComponents {
             MutableInteractionSource restartMatcher = suspendableMatcher1;
             scope.updateScope((restartComposer, changed) -> restartCheckboxSelectable(state, onClick, restartModifier,
                     restartEnabled, restartColors, restartShape, restartMark, restartMatcher, flags, defaultsFlags,
-                    (Composer) restartComposer, (Integer) changed));
+                    restartComposer, changed));
         }
     }
 

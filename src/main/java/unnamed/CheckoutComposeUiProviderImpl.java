@@ -81,7 +81,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
          // Runs this composable again on recomposition
          scope.updateScope((nextComposer, ignored) -> {
             // changed | 1 sets the force bit on the re-invocation.
-            this.renderProductSections(benefits, onStayClick, onLeaveClick, (Composer)nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            this.renderProductSections(benefits, onStayClick, onLeaveClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          });
       }
@@ -181,7 +181,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
       if (scope != null) {
          // Runs this composable again on recomposition
          scope.updateScope((nextComposer, ignored) -> {
-            this.renderProductList(advantages, onCloseClick, (Composer)nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            this.renderProductList(advantages, onCloseClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          });
       }

@@ -67,7 +67,7 @@ public abstract class CheckoutDependencyModulesKt {
     * individually.
     */
    public static final Module createModule() {
-      return ModuleDSLKt.module(false, module -> declareDefinitions((Module)module));
+      return ModuleDSLKt.module(false, module -> declareDefinitions(module));
    }
 
    /**

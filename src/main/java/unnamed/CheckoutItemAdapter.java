@@ -40,7 +40,7 @@ public final class CheckoutItemAdapter implements Adapter {
             // the item.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                boolA = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                boolA = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 product = (CartListQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {

@@ -29,7 +29,7 @@ public abstract class CheckoutNavigation {
         Function4 checkoutScreenLambda = CheckoutNavigationSingletons.INSTANCE.getCheckoutContent();
         Map map = MapsKt.emptyMap();
         List list = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder navigator = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), map, checkoutScreenLambda);
+        ComposeNavigatorDestinationBuilder navigator = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), map, checkoutScreenLambda);
         Iterator it = list.iterator();
         while (it.hasNext()) {
             navigator.deepLink((NavDeepLink) it.next());

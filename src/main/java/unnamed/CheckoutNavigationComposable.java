@@ -65,7 +65,7 @@ public final class CheckoutNavigationComposable implements Function4 {
       }
 
       CheckoutScreenRoute route = (CheckoutScreenRoute)RouteDeserializerKt.decodeArguments(CheckoutScreenRoute.Companion.serializer(), arguments, argumentsMap);
-      androidx.navigation.NavHostController rootNavController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+      androidx.navigation.NavHostController rootNavController = $composer.consume(NavControllerHolder.getNavController()).getRootNavController();
       $composer.startReplaceableGroup(414512006);
       Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
       State callbackState = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
@@ -100,8 +100,8 @@ public final class CheckoutNavigationComposable implements Function4 {
       $composer.endReplaceGroup();
       androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
       ua.midanor.b2c.feature.checkout.main.CheckoutViewModel viewModel = (ua.midanor.b2c.feature.checkout.main.CheckoutViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.checkout.main.CheckoutViewModel.class), owner.getViewModelStore(), null, org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, $composer, 0), null, scope, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new ua.midanor.b2c.feature.checkout.mvi.CheckoutState.Payload(payload.cartId, payload.companyId)));
-      android.content.Context context = (android.content.Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-      CheckoutViewModelScreenKt.CheckoutScreen(viewModel, onClose, link -> { IntentUtilsKt.openLinkFromContext$default(context, (String) link, null, 2, null); return Unit.INSTANCE; }, email -> { IntentUtilsKt.sendEmailFromContext$default(context, (String) email, null, null, null, 14, null); return Unit.INSTANCE; }, null, $composer, 0, 16);
+      android.content.Context context = $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+      CheckoutViewModelScreenKt.CheckoutScreen(viewModel, onClose, link -> { IntentUtilsKt.openLinkFromContext$default(context, link, null, 2, null); return Unit.INSTANCE; }, email -> { IntentUtilsKt.sendEmailFromContext$default(context, email, null, null, null, 14, null); return Unit.INSTANCE; }, null, $composer, 0, 16);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -131,14 +131,14 @@ public final class CheckoutScreenRoute {
                             } else if (index == 2) {
                                 // The current value is passed in so a repeated field replaces the
                                 // earlier one.
-                                preferredDeliveryOption = (PreferredDeliveryOption) compositeDecoder.decodeNullableSerializableElement(desc, 2, childSerializers[2], preferredDeliveryOption);
+                                preferredDeliveryOption = compositeDecoder.decodeNullableSerializableElement(desc, 2, childSerializers[2], preferredDeliveryOption);
                                 seenFlags |= 4;
                             } else {
                                 if (index != 3) {
                                     // An index outside 0..3 is rejected rather than skipped.
                                     throw new UnknownFieldException(index);
                                 }
-                                preferredPaymentOption = (PreferredPaymentOption) compositeDecoder.decodeNullableSerializableElement(desc, 3, childSerializers[3], preferredPaymentOption);
+                                preferredPaymentOption = compositeDecoder.decodeNullableSerializableElement(desc, 3, childSerializers[3], preferredPaymentOption);
                                 seenFlags |= 8;
                             }
                         } else {

@@ -111,7 +111,7 @@ public abstract class ChooseOrderContextKt {
                     // The default key and content-type arguments are left unset; mask 3 marks both
                     // as defaulted.
                     $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-637593091, true, new OrdersListContent(cardScope, chooseOrders)));
-                    $this$LazyColumn.item(null, null, (Function3) ChooseOrderSingletons.INSTANCE.getChooseOrderLabelLambda());
+                    $this$LazyColumn.item(null, null, ChooseOrderSingletons.INSTANCE.getChooseOrderLabelLambda());
                     return Unit.INSTANCE;
                 }
 
@@ -186,7 +186,7 @@ public abstract class ChooseOrderContextKt {
         Modifier modifier2 = modifier;
         ScopeUpdateScope eventListenerZ = $composer2.endRestartGroup();
         if (eventListenerZ != null) {
-            eventListenerZ.updateScope((p1, p2) -> ChooseOrderContext$lambda$12(context, onChatBotInteraction, modifier2, $changed, $default, (Composer) p1, (Integer) p2));
+            eventListenerZ.updateScope((p1, p2) -> ChooseOrderContext$lambda$12(context, onChatBotInteraction, modifier2, $changed, $default, p1, p2));
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ChooseOrderContextKt {
         ScopeUpdateScope eventListenerZ = $composer2.endRestartGroup();
         if (eventListenerZ != null) {
             Modifier modifier3 = modifier2;
-            eventListenerZ.updateScope((p1, p2) -> Order$lambda$15(order, isSelected, onClick, modifier3, $changed, $default, (Composer) p1, (Integer) p2));
+            eventListenerZ.updateScope((p1, p2) -> Order$lambda$15(order, isSelected, onClick, modifier3, $changed, $default, p1, p2));
         }
     }
 

@@ -46,9 +46,9 @@ public final class CityAdapter implements Adapter {
                     return new CompanyContactByProductQuery.Region(name, isCity);
                 }
 
-                isCity = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                isCity = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

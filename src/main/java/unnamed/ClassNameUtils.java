@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 public abstract class ClassNameUtils {
     public static final String reverseDottedParts(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        String first = (String) CollectionsKt.firstOrNull(StringsKt.split(str, new char[]{}, false, 0));
+        String first = CollectionsKt.firstOrNull(StringsKt.split(str, new char[]{}, false, 0));
         List parts;
         if (first != null) {
             parts = StringsKt.split(first, new char[]{}, false, 0);

@@ -51,7 +51,7 @@ public abstract class ClickableButtons {
             }
             startedComposer.startReplaceGroup(548910783);
             // No ripple while loading
-            androidx.compose.material.RippleConfiguration rippleConfig = isLoading ? null : (androidx.compose.material.RippleConfiguration) startedComposer.consume(androidx.compose.material.RippleKt.getLocalRippleConfiguration());
+            androidx.compose.material.RippleConfiguration rippleConfig = isLoading ? null : startedComposer.consume(androidx.compose.material.RippleKt.getLocalRippleConfiguration());
             startedComposer.endReplaceGroup();
             final Modifier modifier2 = modifier;
             // Provides the possibly null ripple theme to the button content, so the loading state

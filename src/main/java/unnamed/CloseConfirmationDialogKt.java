@@ -187,7 +187,7 @@ public abstract class CloseConfirmationDialogKt {
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            scope.updateScope((nextComposer, nextChanged) -> restartBlock(title, onConfirmationClick, onRefutationClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> restartBlock(title, onConfirmationClick, onRefutationClick, finalModifier, changed, defaults, nextComposer, nextChanged));
         }
     }
 

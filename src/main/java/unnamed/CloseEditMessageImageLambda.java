@@ -42,7 +42,7 @@ public final class CloseEditMessageImageLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Adapts the generic call: changed must be a Number, and it is narrowed to int.
-        this.render(((Composer)composer), ((int)(((Number)changed)).intValue()));
+        this.render(((Composer)composer), (((Number)changed)).intValue());
         return Unit.INSTANCE;
     }
 

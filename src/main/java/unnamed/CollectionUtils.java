@@ -56,7 +56,7 @@ public abstract class CollectionUtils {
                 break;
             }
 
-            if ((Boolean) predicate.invoke(iterator.next())) {
+            if (predicate.invoke(iterator.next())) {
                 break;
             }
 

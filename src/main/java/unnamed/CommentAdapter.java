@@ -94,15 +94,15 @@ public final class CommentAdapter implements Adapter {
                 case 0:
                     // Non-nullable int; a JSON null here fails in the Int adapter rather than
                     // leaving the field unset.
-                    value = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    value = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    value2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    value2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // Only linkedOrderId, order and video use nullable adapters, so only these
                     // three may be absent or null in the built Opinion.
-                    value3 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    value3 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // Each list element goes through the object adapter, so one malformed product
@@ -116,10 +116,10 @@ public final class CommentAdapter implements Adapter {
                     value5 = (ProfileCompanyReviewListQuery.Order) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    value6 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    value6 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    value7 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    value7 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     list2 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdTitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -131,13 +131,13 @@ public final class CommentAdapter implements Adapter {
                     list3 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    value9 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    value9 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    value10 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    value10 = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    value11 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    value11 = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
                     list4 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReplyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -149,7 +149,7 @@ public final class CommentAdapter implements Adapter {
                     value13 = (ProfileCompanyReviewListQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 17:
-                    value14 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    value14 = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Every non-nullable field must have been seen by now; a missing one fails its
                 // checkNotNull instead of producing a partial Opinion. linkedOrderId, order and

@@ -56,22 +56,22 @@ public final class CommentAdapter2 implements Adapter {
     while(true) {
       switch(reader.selectName(FIELD_NAMES)) {
         case 0:
-          id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          authorId = (Long)Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+          authorId = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          createdAt = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          createdAt = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          isPublic = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+          isPublic = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 4:
-          body = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          body = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 5:
-          attachments = (List)new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          attachments = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 6:
           type = HistoryItemTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);

@@ -52,24 +52,24 @@ public final class CommentAdapter3 implements Adapter {
 		while (true) {
 			switch (jsonReader.selectName(FIELD_NAMES)) {
 				case 0:
-					id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+					id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 1:
 					// dateCreated, authorUserId and status may be null or absent. The other fields
 					// are checked below.
-					dateCreated = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+					dateCreated = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 2:
-					authorName = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+					authorName = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 3:
-					authorIsCompany = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+					authorIsCompany = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 4:
-					message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+					message = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 5:
-					authorUserId = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+					authorUserId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 6:
 					// Each reply is read with a buffered object adapter, so its fields may come in
@@ -77,7 +77,7 @@ public final class CommentAdapter3 implements Adapter {
 					replies = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter7.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 7:
-					status = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+					status = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
 					continue;
 				default:
 					// Throws if id, authorName, authorIsCompany, message or replies was missing.

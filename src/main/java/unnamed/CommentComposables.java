@@ -128,7 +128,7 @@ public abstract class CommentComposables {
          androidx.compose.ui.Modifier restartModifier = currentModifier;
          // The restart lambda captures the resolved modifier and the original flags so that
          // recomposition can rerun this function.
-         scope.updateScope((restartComposer, force) -> CommentComposableWithFlags(uiModel, restartModifier, $changed, $default, (Composer) restartComposer, (Integer) force));
+         scope.updateScope((restartComposer, force) -> CommentComposableWithFlags(uiModel, restartModifier, $changed, $default, restartComposer, force));
       }
    }
 

@@ -146,7 +146,7 @@ public abstract class CommentFormBlockKt {
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
-            scopeUpdateScope.updateScope((composer2, changedFlags) -> restartCommentFormBlock(comment, progress, isError, onCommentChanged, modifier3, changed, defaults, (Composer) composer2, (Integer) changedFlags));
+            scopeUpdateScope.updateScope((composer2, changedFlags) -> restartCommentFormBlock(comment, progress, isError, onCommentChanged, modifier3, changed, defaults, composer2, changedFlags));
         }
     }
 

@@ -31,7 +31,7 @@ public final class CommentFragmentAdapter implements Adapter {
             // the object, ends the loop.
             switch(reader.selectName(CommentFragmentAdapter.fieldNames)) {
                 case 0: {
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {

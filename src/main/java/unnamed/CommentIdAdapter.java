@@ -31,7 +31,7 @@ public final class CommentIdAdapter implements Adapter{
         // Reads only while the next name is commentId; any other result ends the loop. A repeated
         // commentId keeps the last value.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            commentId = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            commentId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // commentId is required; if it was absent, construction fails here.

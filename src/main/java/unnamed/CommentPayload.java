@@ -117,7 +117,7 @@ public final class CommentPayload {
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 int iDecodeIntElement2 = compositeDecoderBeginStructure.decodeIntElement(getDescriptor(), 0);
                 String strDecodeStringElement3 = compositeDecoderBeginStructure.decodeStringElement(getDescriptor(), 1);
-                java.lang.String strDecodeNullableSerializableElement = (java.lang.String) compositeDecoderBeginStructure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, null);
+                java.lang.String strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, null);
                 String strDecodeStringElement4 = compositeDecoderBeginStructure.decodeStringElement(getDescriptor(), 3);
                 // The variable names are swapped here: i holds the id and iDecodeIntElement holds
                 // the presence mask.
@@ -143,7 +143,7 @@ public final class CommentPayload {
                         iDecodeIntElement |= 2;
                     } else if (iDecodeElementIndex == 2) {
                         // The previous value is passed in, so a repeated key replaces it.
-                        strDecodeStringElement2 = (java.lang.String) compositeDecoderBeginStructure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, strDecodeStringElement2);
+                        strDecodeStringElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, strDecodeStringElement2);
                         iDecodeIntElement |= 4;
                     } else if (iDecodeElementIndex == 3) {
                         str = compositeDecoderBeginStructure.decodeStringElement(getDescriptor(), 3);

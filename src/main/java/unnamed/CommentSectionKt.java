@@ -130,7 +130,7 @@ public abstract class CommentSectionKt {
             Modifier finalModifier = resolvedModifier;
             // Re-invokes the composable on recomposition with the same arguments; the modifier
             // captured is the one before defaulting.
-            endRestartGroup.updateScope((restartComposer, changedFlags) -> restartCommentSection(comment, finalModifier, $changed, $default, (Composer) restartComposer, (Integer) changedFlags));
+            endRestartGroup.updateScope((restartComposer, changedFlags) -> restartCommentSection(comment, finalModifier, $changed, $default, restartComposer, changedFlags));
         }
     }
 

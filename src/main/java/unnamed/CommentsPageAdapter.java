@@ -40,7 +40,7 @@ public final class CommentsPageAdapter implements Adapter {
             int it = reader.selectName(RESPONSE_NAMES);
             if (it == 0) {
                 // The cursor may be null or absent, and stays null in that case.
-                lastAfterCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                lastAfterCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (it != 1) {
                 // The comments list is required; a response without it fails here.
                 Intrinsics.checkNotNull(comments);
@@ -48,7 +48,7 @@ public final class CommentsPageAdapter implements Adapter {
             } else {
                 // Each list entry is read with the comment adapter wrapped as a buffered object
                 // adapter (true flag).
-                comments = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ChatTicketCommentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                comments = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ChatTicketCommentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }

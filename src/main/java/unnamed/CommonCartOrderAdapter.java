@@ -37,17 +37,17 @@ public final class CommonCartOrderAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    totalPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    totalPrice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     cart = (CompanyContactOrderQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartSummaryAdapter2.INSTANCE, false)
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    status = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    status = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id, cart and status are required and throw a NullPointerException if they

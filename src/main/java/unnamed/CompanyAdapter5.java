@@ -58,19 +58,19 @@ public final class CompanyAdapter5 implements Adapter {
             // builds the result.
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    inTopSegment = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    mainLogoUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mainLogoUrl = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    contactEmail = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    contactEmail = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
                     // Opinion stats and phones are read as nested objects through their own
@@ -81,15 +81,15 @@ public final class CompanyAdapter5 implements Adapter {
                     phones = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyPhoneAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    isChatVisible = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    isChatVisible = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 8:
                     // Website and address are read with the non-null string adapter, unlike logo
                     // and email.
-                    webSiteUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    webSiteUrl = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 9:
-                    addressText = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    addressText = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // Every field except mainLogoUrl and contactEmail must have been seen; a

@@ -61,16 +61,16 @@ public final class CompanyAdapter9 implements Adapter {
       while(true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               logo = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               logo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               inTopSegment = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               inTopSegment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
                opinionStats = (ProfileCompanyReviewListQuery.OpinionStats)new com.apollographql.apollo3.api.ObjectAdapter(ProfileCompanyOpinionStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);

@@ -74,7 +74,7 @@ public abstract class CompanyContactLoadingScreenKt {
         ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = it;
-            scopeUpdateScope.updateScope((given0, given1) -> restartCompanyContactLoadingScreen(restartModifier, changed, defaults, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> restartCompanyContactLoadingScreen(restartModifier, changed, defaults, given0, given1));
         }
     }
     

@@ -29,10 +29,10 @@ public final class CompanyContactPhoneAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Both fields are required; a missing one fails here.

@@ -607,7 +607,7 @@ public abstract class CompanyContactScreen {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, force) -> restartContactsBlockLambda(contactList, onContactClicked,
-                    changed, (Composer) restartComposer, (Integer) force));
+                    changed, restartComposer, force));
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class CompanyContactScreen {
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             scope.updateScope((restartComposer, force) -> restartIconButtonLambda(icon, text, onClick, restartModifier,
-                    changed, defaults, (Composer) restartComposer, (Integer) force));
+                    changed, defaults, restartComposer, force));
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class CompanyContactScreen {
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             scope.updateScope((restartComposer, force) -> restartSimpleTextBlockLambda(icon, text, title,
-                    restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+                    restartModifier, changed, defaults, restartComposer, force));
         }
     }
 

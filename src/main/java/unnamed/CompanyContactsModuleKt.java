@@ -34,7 +34,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
  */
 public abstract class CompanyContactsModuleKt {
     public static final Module companyContactsModule() {
-        return ModuleDSLKt.module(false, p0 -> CompanyContactsModuleKt.configureModule((Module) p0));
+        return ModuleDSLKt.module(false, p0 -> CompanyContactsModuleKt.configureModule(p0));
     }
 
     public static final Unit configureModule(Module module) {

@@ -120,7 +120,7 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
     public final Long parseCategoryId(String str) {
         // The category comes only from the "category" query parameter; a missing parameter yields
         // null.
-        String str2 = (String) StringUtilsKt.parseQueryMap(str).get("category");
+        String str2 = StringUtilsKt.parseQueryMap(str).get("category");
         // The parser's result on text that is not a number is passed through as is.
         return str2 != null ? kotlin.text.StringsKt.toLongOrNull(str2) : null;
     }

@@ -302,7 +302,7 @@ public abstract class CompanyInfoKt {
         if (slotScope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
             // Recomposes this function with the same arguments.
-            slotScope.updateScope((composer3, changed3) -> updateCompanyInfoLambda(company, onContactClick, onCatalogClick, onAchievementsClicked, finalModifier, $changed, $default, (Composer) composer3, (Integer) changed3));
+            slotScope.updateScope((composer3, changed3) -> updateCompanyInfoLambda(company, onContactClick, onCatalogClick, onAchievementsClicked, finalModifier, $changed, $default, composer3, changed3));
         }
         traceStartTrace.stop();
     }

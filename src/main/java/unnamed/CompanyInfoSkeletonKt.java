@@ -55,7 +55,7 @@ public abstract class CompanyInfoSkeletonKt {
             // The recomposition lambda captures the resolved modifier, and defaults is passed
             // again so the default is reapplied the same way.
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scopeUpdate.updateScope((composerArg, changedArg) -> CompanyInfoSkeletonWrapper(finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
+            scopeUpdate.updateScope((composerArg, changedArg) -> CompanyInfoSkeletonWrapper(finalModifier, changed, defaults, composerArg, changedArg));
         }
     }
 

@@ -26,7 +26,7 @@ public abstract class CompanyModuleKt {
      * Builds the module; its only content is the navigator factory registered by declareNavigator.
      */
     public static final Module companyModule() {
-        return ModuleDSLKt.module(false, module -> declareNavigator((Module) module));
+        return ModuleDSLKt.module(false, module -> declareNavigator(module));
     }
 
     /**

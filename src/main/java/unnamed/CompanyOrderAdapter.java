@@ -35,7 +35,7 @@ public final class CompanyOrderAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                companyId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                companyId = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields are required; if either key was absent the not-null check throws
                 // instead of building a partial OrderContext.
@@ -43,7 +43,7 @@ public final class CompanyOrderAdapter implements Adapter {
                 Intrinsics.checkNotNull(orderId);
                 return new ChatBotUpdate.Context1(companyId, orderId);
             } else {
-                orderId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                orderId = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -253,7 +253,7 @@ public abstract class CompanyReviewFilterContentKt {
         if (endRestartGroup != null) {
             // When the restart scope is invalidated, the same arguments are passed back in to
             // recompose this group alone.
-            endRestartGroup.updateScope((restartComposer, restartChanged) -> recomposeFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, changed, (Composer) restartComposer, (Integer) restartChanged));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> recomposeFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, changed, restartComposer, restartChanged));
         }
     }
 

@@ -321,7 +321,7 @@ public abstract class CompanyReviewFormKt {
         if (eventListener != null) {
             androidx.compose.ui.Modifier restartModifier = composeModifier;
             androidx.compose.foundation.ScrollState restartScrollState = currentScrollState;
-            eventListener.updateScope((c, f) -> restartContent(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, restartModifier, restartScrollState, changed, changed1, defaults, (Composer) c, (Integer) f));
+            eventListener.updateScope((c, f) -> restartContent(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, restartModifier, restartScrollState, changed, changed1, defaults, c, f));
         }
     }
 }

@@ -27,7 +27,7 @@ import org.koin.dsl.ModuleDSLKt;
 public abstract class CompanyReviewFormModule {
 
     public static final Module createFeatureModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     /**

@@ -65,7 +65,7 @@ public final class CompanyReviewFormReducer implements Reducer {
             newState = CompanyReviewFormState.copyWithDefaults(state, null, null, null, state.getRating().copy(((CompanyReviewFormEvent.RatingSelected) msg).getRating(), null), null, null, null, null, null, false, null, null, 4087, null);
         } else if (msg instanceof CompanyReviewFormEvent.TagSelected) {
             FormField tags = state.getTags();
-            CompanyReviewFormTagList tagList = (CompanyReviewFormTagList) state.getTags().getValue();
+            CompanyReviewFormTagList tagList = state.getTags().getValue();
             CompanyReviewFormEvent.TagSelected event = (CompanyReviewFormEvent.TagSelected) msg;
             // Toggles one tag and keeps the other selections. Mask 2 keeps the tags field's
             // current error.

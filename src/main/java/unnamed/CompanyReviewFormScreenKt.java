@@ -188,7 +188,7 @@ public abstract class CompanyReviewFormScreenKt {
                         Object obj = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         // Horizontal padding follows the layout direction, so start and end insets
                         // land on the correct sides in right-to-left layouts.
-                        CompanyReviewFormKt.CompanyReviewFormContent(reviewFormContent, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, ComposeJvm.padding_qDBjuR0(aVar, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) obj), topPadding, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection())), bottomPadding), fVar, composer2, 0, 0, 0);
+                        CompanyReviewFormKt.CompanyReviewFormContent(reviewFormContent, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, ComposeJvm.padding_qDBjuR0(aVar, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) obj), topPadding, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, composer2.consume(CompositionLocalsKt.getLocalLayoutDirection())), bottomPadding), fVar, composer2, 0, 0, 0);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(companyReviewFormViewState2, CompanyReviewFormViewState.LoadingState.INSTANCE)) {
                         composer2.startReplaceGroup(986586944);
@@ -291,7 +291,7 @@ public abstract class CompanyReviewFormScreenKt {
         ScopeUpdateScope k = h.endRestartGroup();
         if (k != null) {
             androidx.compose.ui.Modifier modifier = eVar;
-            k.updateScope((given0, given1) -> companyReviewFormLoadingScope(modifier, i, i2, (Composer) given0, (Integer) given1));
+            k.updateScope((given0, given1) -> companyReviewFormLoadingScope(modifier, i, i2, given0, given1));
         }
     }
 

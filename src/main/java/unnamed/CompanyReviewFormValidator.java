@@ -48,7 +48,7 @@ public final class CompanyReviewFormValidator {
             }
         }
         // Comments up to 20000 characters are accepted; 20001 fails.
-        return ((String) companyReviewFormState.getComment().getValue()).length() > 20000 ? Either.Companion.failure(new TextTooLongFailure()) : onValid.invoke(contextualCallback);
+        return companyReviewFormState.getComment().getValue().length() > 20000 ? Either.Companion.failure(new TextTooLongFailure()) : onValid.invoke(contextualCallback);
     }
 
     public static final class Companion {

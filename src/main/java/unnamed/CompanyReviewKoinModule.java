@@ -41,7 +41,7 @@ public abstract class CompanyReviewKoinModule {
     }
 
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, target -> defineModule((Module) target));
+        return ModuleDSLKt.module(false, target -> defineModule(target));
     }
 
     // Registers every definition of this module as a factory.

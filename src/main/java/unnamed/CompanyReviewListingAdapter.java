@@ -45,13 +45,13 @@ public final class CompanyReviewListingAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 break;
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All three fields are required. A missing or null field throws here instead of producing

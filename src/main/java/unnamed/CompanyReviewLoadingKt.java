@@ -106,7 +106,7 @@ public abstract class CompanyReviewLoadingKt {
       ScopeUpdateScope endScope = $composer2.endRestartGroup();
       if (endScope != null) {
          Modifier scopeModifier = modifier2;
-         endScope.updateScope((composer, changed) -> CompanyReviewListingLoading$lambda$2(scopeModifier, $changed, $default, (Composer) composer, (Integer) changed));
+         endScope.updateScope((composer, changed) -> CompanyReviewListingLoading$lambda$2(scopeModifier, $changed, $default, composer, changed));
       }
    }
 

@@ -41,7 +41,7 @@ public abstract class CompanyReviewModuleKt {
      * factories, so each lookup builds a new instance.
      */
     public static final Module companyReviewModule() {
-        return ModuleDSLKt.module(false, given0 -> defineModule((Module) given0));
+        return ModuleDSLKt.module(false, given0 -> defineModule(given0));
     }
 
     public static final Unit defineModule(Module $this$module) {

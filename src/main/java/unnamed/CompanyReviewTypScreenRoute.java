@@ -61,7 +61,7 @@ public final class CompanyReviewTypScreenRoute {
             int seen = 1;
             CompanyReviewTypPayload payload;
             if (sequential) {
-                payload = (CompanyReviewTypPayload) composite.decodeSerializableElement(descriptor, 0, CompanyReviewTypPayload.Companion.serializer(), null);
+                payload = composite.decodeSerializableElement(descriptor, 0, CompanyReviewTypPayload.Companion.serializer(), null);
             } else {
                 int reading = 1;
                 seen = 0;
@@ -76,7 +76,7 @@ public final class CompanyReviewTypScreenRoute {
                         }
                         // Passes the previous payload so that a repeated field merges or replaces
                         // it.
-                        payload = (CompanyReviewTypPayload) composite.decodeSerializableElement(descriptor, 0, CompanyReviewTypPayload.Companion.serializer(), payload);
+                        payload = composite.decodeSerializableElement(descriptor, 0, CompanyReviewTypPayload.Companion.serializer(), payload);
                         seen = 1;
                         continue;
                     }

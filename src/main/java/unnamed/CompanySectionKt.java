@@ -159,8 +159,8 @@ public abstract class CompanySectionKt {
             // the original defaults, so on a rerun an omitted modifier is substituted again.
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             scope.updateScope((scopeComposer, scopeChanged) -> companyActionButtonRecomposed(actionButton,
-                    onUserInteraction, finalModifier, changed, defaults, (Composer) scopeComposer,
-                    (Integer) scopeChanged));
+                    onUserInteraction, finalModifier, changed, defaults, scopeComposer,
+                    scopeChanged));
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class CompanySectionKt {
         if (scope != null) {
             scope.updateScope((scopeComposer, scopeChanged) -> companySectionRecomposed(uiModel, favoriteStatus,
                     actionButton1, actionButton2, actionButton3, onUserInteraction, changed,
-                    (Composer) scopeComposer, (Integer) scopeChanged));
+                    scopeComposer, scopeChanged));
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class CompanySectionKt {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, scopeChanged) -> orderCompanySectionRecomposed(order,
-                    onUserInteraction, actionUiMapper, changed, (Composer) scopeComposer, (Integer) scopeChanged));
+                    onUserInteraction, actionUiMapper, changed, scopeComposer, scopeChanged));
         }
     }
 

@@ -131,7 +131,7 @@ public abstract class CompanySkeletonKt {
         ScopeUpdateScope endScope = current.endRestartGroup();
         if (endScope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            endScope.updateScope((restartComposer, updatedFlags) -> restartCompanySkeleton(finalModifier, changed, defaults, (Composer) restartComposer, (Integer) updatedFlags));
+            endScope.updateScope((restartComposer, updatedFlags) -> restartCompanySkeleton(finalModifier, changed, defaults, restartComposer, updatedFlags));
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class CompensationDialogContentKt {
         if (endRestartGroup != null) {
             // Registers a restart lambda so this composable can later be recomposed on its own
             // with the same arguments.
-            endRestartGroup.updateScope((obj, obj2) -> CompensationDialogContent$lambda$0(uiModel, dismiss, $changed, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> CompensationDialogContent$lambda$0(uiModel, dismiss, $changed, obj, obj2));
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class CompensationDialogContentKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            endRestartGroup.updateScope((obj, obj2) -> CompensationDialogBody$lambda$5(title, sourceConditionText, promPayConditionText, promPayConditionColor, payPartsConditionText, onButtonClick, infoContent, modifier3, $changed, $default, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> CompensationDialogBody$lambda$5(title, sourceConditionText, promPayConditionText, promPayConditionColor, payPartsConditionText, onButtonClick, infoContent, modifier3, $changed, $default, obj, obj2));
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class CompensationDialogContentKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((obj, obj2) -> ProtectedTooltipInfo$lambda$6($changed, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> ProtectedTooltipInfo$lambda$6($changed, obj, obj2));
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class CompensationDialogContentKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((obj, obj2) -> SupportTooltipInfo$lambda$7($changed, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> SupportTooltipInfo$lambda$7($changed, obj, obj2));
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class CompensationDialogContentKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((obj, obj2) -> TrackingTooltipInfo$lambda$8($changed, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> TrackingTooltipInfo$lambda$8($changed, obj, obj2));
         }
     }
 

@@ -170,7 +170,7 @@ public abstract class ComplaintLimitOverlayKt {
         // replayed through the bridge.
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((recomposer, forced) -> ComplaintLimitOverlayContentBridge(limitText, onClick, finalModifier, changed, defaultMask, (Composer) recomposer, (Integer) forced));
+            scope.updateScope((recomposer, forced) -> ComplaintLimitOverlayContentBridge(limitText, onClick, finalModifier, changed, defaultMask, recomposer, forced));
         }
     }
 

@@ -250,7 +250,7 @@ public abstract class ComplaintOverlayKt {
         if (scopeUpdateScope != null) {
             // Registers a restart so this scope alone can recompose with the original arguments
             // when state it read changes.
-            scopeUpdateScope.updateScope((composer2, changed2) -> restartComplaintOverlayContentLambda(onYesClick, onNoClick, then, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdateScope.updateScope((composer2, changed2) -> restartComplaintOverlayContentLambda(onYesClick, onNoClick, then, changed, defaults, composer2, changed2));
         }
     }
 

@@ -211,7 +211,7 @@ public abstract class ComposableSkeletons {
         // then no restart lambda is registered.
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((composer, changed) -> recompose($changed, (Composer) composer, (Integer) changed));
+            scopeUpdateScope.updateScope((composer, changed) -> recompose($changed, composer, changed));
         }
     }
 

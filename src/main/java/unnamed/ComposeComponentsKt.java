@@ -112,7 +112,7 @@ public abstract class ComposeComponentsKt {
         // Registers how to recompose this scope later with the same arguments; the low changed bit
         // is forced on for that rerun.
         endRestartGroup.updateScope((given0, given1) -> {
-            return ActionButtonWrapper(onClick, finalModifier, content, $changed, $default, (Composer) given0, (Integer) given1);
+            return ActionButtonWrapper(onClick, finalModifier, content, $changed, $default, given0, given1);
         });
     }
 
@@ -155,7 +155,7 @@ public abstract class ComposeComponentsKt {
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
             endRestartGroup.updateScope((given0, given1) -> {
-                return VectorIconWrapper(imageVector, finalModifier, $changed, $default, (Composer) given0, (Integer) given1);
+                return VectorIconWrapper(imageVector, finalModifier, $changed, $default, given0, given1);
             });
         }
 

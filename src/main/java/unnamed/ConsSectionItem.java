@@ -36,7 +36,7 @@ public final class ConsSectionItem implements Function3<LazyItemScope, Composer,
         }
         // The value and error are cast to String, so the cons state must hold strings there or a
         // ClassCastException is thrown. 196608 marks the modifier as static.
-        ProductReviewFormFieldKt.ProductReviewFormField(StringResources_androidKt.stringResource(StringKeys.consTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.consHint, composer, 0), (String) this.$content.getCons().getValue(), (String) this.$content.getCons().getError(), this.$onConsChanged, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 196608, 0);
+        ProductReviewFormFieldKt.ProductReviewFormField(StringResources_androidKt.stringResource(StringKeys.consTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.consHint, composer, 0), this.$content.getCons().getValue(), this.$content.getCons().getError(), this.$onConsChanged, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 196608, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

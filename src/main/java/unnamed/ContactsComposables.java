@@ -141,7 +141,7 @@ public abstract class ContactsComposables {
         // lambda is registered.
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composer, force) -> restartContactsBlock(model, $changed, (Composer) composer, (Integer) force));
+            scope.updateScope((composer, force) -> restartContactsBlock(model, $changed, composer, force));
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class ContactsComposables {
             Modifier finalModifier = actualModifier;
             // A restart replays the original arguments and default mask, so defaults are resolved
             // again the same way.
-            scope.updateScope((composer, force) -> restartContactsSection(model, finalModifier, $changed, $default, (Composer) composer, (Integer) force));
+            scope.updateScope((composer, force) -> restartContactsSection(model, finalModifier, $changed, $default, composer, force));
         }
 
     }

@@ -56,12 +56,12 @@ public final class CoordinatesAdapter implements Adapter {
                         int intValue = zoom;
                         return new GeoCoordinatesFragment(doubleValue, doubleValue2, intValue);
                     }
-                    zoom = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    zoom = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    longitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                latitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

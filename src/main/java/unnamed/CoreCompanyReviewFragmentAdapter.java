@@ -51,16 +51,16 @@ public final class CoreCompanyReviewFragmentAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    dateCreated = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    dateCreated = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    authorName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    authorName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    rating = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     orderedProducts = new ListAdapter(new ObjectAdapter(OrderedProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -69,7 +69,7 @@ public final class CoreCompanyReviewFragmentAdapter implements Adapter {
                     tags = new ListAdapter(new ObjectAdapter(TagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    commentWork = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    commentWork = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     images = new ListAdapter(new ObjectAdapter(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -78,13 +78,13 @@ public final class CoreCompanyReviewFragmentAdapter implements Adapter {
                     video = (CoreCompanyReviewFragment.Video) new NullableAdapter(new ObjectAdapter(VideoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    publishedWithoutRating = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    publishedWithoutRating = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    canBeModified = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    canBeModified = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    currentUserInvolved = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    currentUserInvolved = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     comments = new ListAdapter(new ObjectAdapter(CommentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -159,10 +159,10 @@ public final class CoreCompanyReviewFragmentAdapter implements Adapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                        id = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        nameForCatalog = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        nameForCatalog = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         Intrinsics.checkNotNull(id);
@@ -195,13 +195,13 @@ public final class CoreCompanyReviewFragmentAdapter implements Adapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                        id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        emojiUnicode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        emojiUnicode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         Intrinsics.checkNotNull(id);
@@ -236,10 +236,10 @@ public final class CoreCompanyReviewFragmentAdapter implements Adapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        imageId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        imageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         Intrinsics.checkNotNull(imageId);
@@ -271,10 +271,10 @@ public final class CoreCompanyReviewFragmentAdapter implements Adapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        videoId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        videoId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        thumbnailImageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        thumbnailImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         Intrinsics.checkNotNull(videoId);
@@ -303,7 +303,7 @@ public final class CoreCompanyReviewFragmentAdapter implements Adapter {
         public CoreCompanyReviewFragment.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
             Intrinsics.checkNotNull(id);
             return new CoreCompanyReviewFragment.Comment(id);
@@ -329,10 +329,10 @@ public final class CoreCompanyReviewFragmentAdapter implements Adapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        likes = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                        likes = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        dislikes = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                        dislikes = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
                         currentUserRatingState = OpinionUserRatingStateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);

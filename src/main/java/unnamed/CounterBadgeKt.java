@@ -89,7 +89,7 @@ public abstract class CounterBadgeKt {
                         int finalThreshold = threshold;
                         Modifier finalModifier = modifier2;
                         scope.updateScope((nextComposer, force) -> CounterBadge$lambda$8(count, finalThreshold, finalModifier,
-                                changed, defaults, (Composer) nextComposer, (Integer) force));
+                                changed, defaults, nextComposer, force));
                     }
                     return;
                 }
@@ -106,7 +106,7 @@ public abstract class CounterBadgeKt {
             int finalThreshold = threshold;
             Modifier finalModifier = modifier2;
             scope.updateScope((nextComposer, force) -> CounterBadge$lambda$9(count, finalThreshold, finalModifier, changed,
-                    defaults, (Composer) nextComposer, (Integer) force));
+                    defaults, nextComposer, force));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class CounterBadgeKt {
         if (scope != null) {
             Modifier finalModifier = modifier2;
             scope.updateScope((nextComposer, force) -> CounterLabel$lambda$4(label, finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 

@@ -83,7 +83,7 @@ public final class CreateCommentReply {
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 int iT3 = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 0);
                 String string2 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, null);
+                num = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, null);
                 string = string2;
                 iT = iT3;
                 iT2 = 7;
@@ -103,7 +103,7 @@ public final class CreateCommentReply {
                             if (i != 2) {
                                 throw new UnknownFieldException(i);
                             }
-                            num3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num3);
+                            num3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num3);
                             // Each field sets its own bit (1, 2, 4) so missing fields can be
                             // detected afterwards.
                             iI |= 4;

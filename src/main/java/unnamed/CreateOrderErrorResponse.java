@@ -591,43 +591,43 @@ public final class CreateOrderErrorResponse {
                                 decoding = false;
                                 break;
                             case 0:
-                                agreement = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, childSerializers[0], agreement);
+                                agreement = beginStructure.decodeNullableSerializableElement(descriptor2, 0, childSerializers[0], agreement);
                                 seenFields |= 1;
                                 break;
                             case 1:
-                                city = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, childSerializers[1], city);
+                                city = beginStructure.decodeNullableSerializableElement(descriptor2, 1, childSerializers[1], city);
                                 seenFields |= 2;
                                 break;
                             case 2:
-                                fromFirstName = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, childSerializers[2], fromFirstName);
+                                fromFirstName = beginStructure.decodeNullableSerializableElement(descriptor2, 2, childSerializers[2], fromFirstName);
                                 seenFields |= 4;
                                 break;
                             case 3:
-                                fromLastName = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, childSerializers[3], fromLastName);
+                                fromLastName = beginStructure.decodeNullableSerializableElement(descriptor2, 3, childSerializers[3], fromLastName);
                                 seenFields |= 8;
                                 break;
                             case 4:
-                                fromSecondName = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 4, childSerializers[4], fromSecondName);
+                                fromSecondName = beginStructure.decodeNullableSerializableElement(descriptor2, 4, childSerializers[4], fromSecondName);
                                 seenFields |= 16;
                                 break;
                             case 5:
-                                phone = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 5, childSerializers[5], phone);
+                                phone = beginStructure.decodeNullableSerializableElement(descriptor2, 5, childSerializers[5], phone);
                                 seenFields |= 32;
                                 break;
                             case 6:
-                                region = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, childSerializers[6], region);
+                                region = beginStructure.decodeNullableSerializableElement(descriptor2, 6, childSerializers[6], region);
                                 seenFields |= 64;
                                 break;
                             case 7:
-                                street = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 7, childSerializers[7], street);
+                                street = beginStructure.decodeNullableSerializableElement(descriptor2, 7, childSerializers[7], street);
                                 seenFields |= 128;
                                 break;
                             case 8:
-                                zipCode = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 8, childSerializers[8], zipCode);
+                                zipCode = beginStructure.decodeNullableSerializableElement(descriptor2, 8, childSerializers[8], zipCode);
                                 seenFields |= 256;
                                 break;
                             case 9:
-                                phoneIsNotEnabledForOrder = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, phoneIsNotEnabledForOrder);
+                                phoneIsNotEnabledForOrder = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, phoneIsNotEnabledForOrder);
                                 seenFields |= 512;
                                 break;
                             default:
@@ -712,7 +712,7 @@ public final class CreateOrderErrorResponse {
                         // rejected.
                         throw new UnknownFieldException(elementIndex);
                     } else {
-                        reason = (CreateOrderErrorResponse.Reason) beginStructure.decodeNullableSerializableElement(descriptor2, 0, CreateOrderErrorResponse.Reason.ReasonSerializer.INSTANCE, reason);
+                        reason = beginStructure.decodeNullableSerializableElement(descriptor2, 0, CreateOrderErrorResponse.Reason.ReasonSerializer.INSTANCE, reason);
                         seenFields = 1;
                     }
                 }

@@ -568,7 +568,7 @@ public final class CreateOrderRequest {
                 cartId = composite.decodeIntElement(serialDesc, 0);
                 clientUuid = composite.decodeStringElement(serialDesc, 1);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                fromEmail = (String) composite.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                fromEmail = composite.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
                 paymentId = composite.decodeIntElement(serialDesc, 3);
                 paymentOptionData = (PaymentOptionData) composite.decodeNullableSerializableElement(serialDesc, 4, PaymentOptionData.PaymentOptionDataSerializer.INSTANCE, null);
                 deliveryId = composite.decodeIntElement(serialDesc, 5);
@@ -577,10 +577,10 @@ public final class CreateOrderRequest {
                 agreement = composite.decodeBooleanElement(serialDesc, 8);
                 doNotCallMe = composite.decodeBooleanElement(serialDesc, 9);
                 deliveryFields = (Map) composite.decodeSerializableElement(serialDesc, 10, childSerializers[10], null);
-                promoCode = (String) composite.decodeNullableSerializableElement(serialDesc, 11, stringSerializer, null);
-                specialOfferId = (String) composite.decodeNullableSerializableElement(serialDesc, 12, stringSerializer, null);
-                cookie = (String) composite.decodeNullableSerializableElement(serialDesc, 13, stringSerializer, null);
-                banochkaToken = (String) composite.decodeNullableSerializableElement(serialDesc, 14, stringSerializer, null);
+                promoCode = composite.decodeNullableSerializableElement(serialDesc, 11, stringSerializer, null);
+                specialOfferId = composite.decodeNullableSerializableElement(serialDesc, 12, stringSerializer, null);
+                cookie = composite.decodeNullableSerializableElement(serialDesc, 13, stringSerializer, null);
+                banochkaToken = composite.decodeNullableSerializableElement(serialDesc, 14, stringSerializer, null);
                 utm = (UtmModel) composite.decodeNullableSerializableElement(serialDesc, 15, UtmModel.UtmModelSerializer.INSTANCE, null);
                 withPromoSubscription = composite.decodeBooleanElement(serialDesc, 16);
                 // 131071 is 0x1FFFF, all 17 element bits set. Sequential mode reads every element
@@ -623,7 +623,7 @@ public final class CreateOrderRequest {
                             // The current value is passed in so that a repeated element is decoded
                             // with what was already read. Each case also ORs in the bit for its
                             // own index, 1 << index.
-                            fromEmail = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, fromEmail);
+                            fromEmail = composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, fromEmail);
                             bitMask0 |= 4;
                             break;
                         case 3:
@@ -631,7 +631,7 @@ public final class CreateOrderRequest {
                             bitMask0 |= 8;
                             break;
                         case 4:
-                            paymentOptionData = (PaymentOptionData) composite.decodeNullableSerializableElement(serialDesc, 4, PaymentOptionData.PaymentOptionDataSerializer.INSTANCE, paymentOptionData);
+                            paymentOptionData = composite.decodeNullableSerializableElement(serialDesc, 4, PaymentOptionData.PaymentOptionDataSerializer.INSTANCE, paymentOptionData);
                             bitMask0 |= 0x10;
                             break;
                         case 5:
@@ -655,27 +655,27 @@ public final class CreateOrderRequest {
                             bitMask0 |= 0x200;
                             break;
                         case 10:
-                            deliveryFields = (Map) composite.decodeSerializableElement(serialDesc, 10, childSerializers[10], deliveryFields);
+                            deliveryFields = composite.decodeSerializableElement(serialDesc, 10, childSerializers[10], deliveryFields);
                             bitMask0 |= 0x400;
                             break;
                         case 11:
-                            promoCode = (String) composite.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, promoCode);
+                            promoCode = composite.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, promoCode);
                             bitMask0 |= 0x800;
                             break;
                         case 12:
-                            specialOfferId = (String) composite.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, specialOfferId);
+                            specialOfferId = composite.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, specialOfferId);
                             bitMask0 |= 0x1000;
                             break;
                         case 13:
-                            cookie = (String) composite.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, cookie);
+                            cookie = composite.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, cookie);
                             bitMask0 |= 0x2000;
                             break;
                         case 14:
-                            banochkaToken = (String) composite.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, banochkaToken);
+                            banochkaToken = composite.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, banochkaToken);
                             bitMask0 |= 0x4000;
                             break;
                         case 15:
-                            utm = (UtmModel) composite.decodeNullableSerializableElement(serialDesc, 15, UtmModel.UtmModelSerializer.INSTANCE, utm);
+                            utm = composite.decodeNullableSerializableElement(serialDesc, 15, UtmModel.UtmModelSerializer.INSTANCE, utm);
                             bitMask0 |= 0x8000;
                             break;
                         case 16:
@@ -849,7 +849,7 @@ public final class CreateOrderRequest {
                     monthlyPayment = composite.decodeDoubleElement(serialDesc, 1);
                     numberOfMonths = composite.decodeIntElement(serialDesc, 2);
                     numberOfPayments = composite.decodeIntElement(serialDesc, 3);
-                    phoneNumber = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, null);
+                    phoneNumber = composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, null);
                     // 31 marks all five elements as seen after a sequential read.
                     bitMask0 = 31;
                 } else {
@@ -883,7 +883,7 @@ public final class CreateOrderRequest {
                                 bitMask0 |= 8;
                                 break;
                             case 4:
-                                phoneNumber = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phoneNumber);
+                                phoneNumber = composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phoneNumber);
                                 bitMask0 |= 0x10;
                                 break;
                             default:

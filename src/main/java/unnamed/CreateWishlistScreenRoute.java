@@ -123,7 +123,7 @@ public final class CreateWishlistScreenRoute {
 			// is read once and marked seen.
 			if (composite.decodeSequentially()) {
 				seen = 1;
-				payload = (CreateWishlistActivity.Payload) composite.decodeSerializableElement(desc, 0, CreateWishlistActivity.Payload.Companion.serializer(), null);
+				payload = composite.decodeSerializableElement(desc, 0, CreateWishlistActivity.Payload.Companion.serializer(), null);
 			} else {
 				boolean proceed = true;
 				payload = null;
@@ -139,7 +139,7 @@ public final class CreateWishlistScreenRoute {
 						seen |= 1;
 						// The previous value is passed so a repeated key can merge into it rather
 						// than start fresh.
-						payload = (CreateWishlistActivity.Payload) composite.decodeSerializableElement(desc, 0, CreateWishlistActivity.Payload.Companion.serializer(), payload);
+						payload = composite.decodeSerializableElement(desc, 0, CreateWishlistActivity.Payload.Companion.serializer(), payload);
 					} else {
 						proceed = false;
 					}

@@ -44,17 +44,17 @@ public final class CustomParamsAdapter implements Adapter<CoreProductAdvertFragm
         while (true) {
             final int index = jsonReader.selectName(CustomParamsAdapter.RESPONSE_NAMES);
             if (index == 0) {
-                token = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                token = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                price = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                price = Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                campaignId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                campaignId = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                commissionType = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                commissionType = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 4) {
-                source = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                source = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 5) {
-                hash = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                hash = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // token, campaignId, commissionType and source are required and fail here if
                 // absent; price and hash may stay null.

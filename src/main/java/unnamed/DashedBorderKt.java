@@ -32,7 +32,7 @@ public abstract class DashedBorderKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1297255251, changed, -1, "ua.midanor.b2c.ui.compose.util.dashedBorder.<anonymous> (Border.kt:14)");
         }
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // Dp values become pixels with the current density; at a density of 2, a 1 dp stroke
         // becomes 2 px.
         final float strokeWidthPx = ComposeJvm.Density_toPx_0680j_4(density, strokeWidth);
@@ -63,7 +63,7 @@ public abstract class DashedBorderKt {
 
     public static final androidx.compose.ui.draw.DrawResult buildDrawCache(float strokeWidthPx, float cornerRadiusPx, long color, androidx.compose.ui.draw.CacheDrawScope drawWithCache) {
         Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
-        return drawWithCache.onDrawBehind(scope -> drawDashedOutline(strokeWidthPx, cornerRadiusPx, color, (androidx.compose.ui.graphics.drawscope.DrawScope) scope));
+        return drawWithCache.onDrawBehind(scope -> drawDashedOutline(strokeWidthPx, cornerRadiusPx, color, scope));
     }
 
     public static final Unit drawDashedOutline(float strokeWidthPx, float cornerRadiusPx, long color, androidx.compose.ui.graphics.drawscope.DrawScope onDrawBehind) {

@@ -21,7 +21,7 @@ import org.koin.core.registry.ScopeRegistry;
 public abstract class DataModuleKt {
    public static final Module createModule() {
       // The trailing 1 and null are Kotlin default-argument plumbing, not module settings.
-      return ModuleDSLKt.module(false, module -> declareFactory$lambda$1((Module)module));
+      return ModuleDSLKt.module(false, module -> declareFactory$lambda$1(module));
    }
 
    // Registers the basket handler as a factory in the root scope.

@@ -32,7 +32,7 @@ public final class DataWithTypenameAdapter implements Adapter {
         // Only "__typename" is listed, so the loop stops at the first other name and leaves that
         // field for the fragment adapter.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
         AdvertSource adFragment = ProductInfoAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);

@@ -32,7 +32,7 @@ public final class DateExpiredAdapter implements Adapter {
         // Loops while the next name is dateExpired; any other name returns a non-zero index or -1
         // and ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            dateExpired = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            dateExpired = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A response without dateExpired, or with a null one, fails here instead of building a
         // promotion.

@@ -35,13 +35,13 @@ public final class DayTimeRangeAdapter implements Adapter<CompanyScheduleFragmen
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            dayType = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            dayType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            workTimeRangeStart = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            workTimeRangeStart = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            workTimeRangeEnd = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            workTimeRangeEnd = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             return new CompanyScheduleFragment.ScheduleDay(dayType, workTimeRangeStart, workTimeRangeEnd);

@@ -47,7 +47,7 @@ public final class DebugButtonProvider {
         // Registers how to rerun this content, so it can recompose alone with the same modifier.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> invokeContent(this, modifier, changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> invokeContent(this, modifier, changed, scopeComposer, force));
         }
     }
 }

@@ -35,7 +35,7 @@ public final class DeepLinkParser extends BaseDelegate {
      * Reads the "category" query value. If it is missing or not a number, the result is null.
      */
     public final Long parseCategoryId(String str) {
-        String str2 = (String) StringUtilsKt.parseQueryMap(str).get("category");
+        String str2 = StringUtilsKt.parseQueryMap(str).get("category");
         Long n = str2 != null ? kotlin.text.StringsKt.toLongOrNull(str2) : null;
         return n;
     }
@@ -53,7 +53,7 @@ public final class DeepLinkParser extends BaseDelegate {
         }
         List<String> items = result.getGroupValues();
         Integer num = null;
-        String str2 = items != null ? (String) CollectionsKt.getOrNull(items, 1) : null;
+        String str2 = items != null ? CollectionsKt.getOrNull(items, 1) : null;
         if (!(str2 == null || (l = kotlin.text.StringsKt.toIntOrNull(str2)) == null)) {
             num = l;
         }

@@ -44,7 +44,7 @@ public final class DeepLinkRouter2 extends BaseScreen {
     * Returns null when the query has no room_id.
     */
    public final String extractRoomId(String input) {
-      return (String)StringUtilsKt.parseQueryMap(input).get("room_id");
+      return StringUtilsKt.parseQueryMap(input).get("room_id");
    }
 
    public DeepLinkRouter2.RoomRouteData parseRoute(String input) {

@@ -22,7 +22,7 @@ public abstract class DeeplinkKoinModule {
      * the requesting scope.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> configureModule$lambda$0((Module) module));
+        return ModuleDSLKt.module(false, module -> configureModule$lambda$0(module));
     }
 
     public static final Unit configureModule$lambda$0(Module moduleBuilder) {

@@ -29,7 +29,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 public abstract class DeeplinkModule {
 
     public static final Module deeplinkModule() {
-        return ModuleDSLKt.module(false, module -> declareModule((Module) module));
+        return ModuleDSLKt.module(false, module -> declareModule(module));
     }
 
     public static final Unit declareModule(Module module) {

@@ -25,7 +25,7 @@ public final class DelegatingProductReviewStore implements Store<ProductReviewIn
      */
     @Override
     public void accept(ProductReviewIntent intent) {
-        dispatchIntent((ProductReviewIntent) intent);
+        dispatchIntent(intent);
     }
 
     @Override

@@ -139,7 +139,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier and the original flags, so a
             // restart replays this call.
-            endRestartGroup.updateScope((given0, given1) -> restartLambda(onCancel, onRemove, modifier2, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartLambda(onCancel, onRemove, modifier2, $changed, $default, given0, given1));
         }
     }
 

@@ -143,7 +143,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          // Re-runs the composable when the restart group is invalidated
-         scope.updateScope((nextComposer, force) -> onRestartDeleteCompanyReviewOverlay(onCancel, onRemove, modifier2, $changed, $default, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> onRestartDeleteCompanyReviewOverlay(onCancel, onRemove, modifier2, $changed, $default, nextComposer, force));
       }
 
    }

@@ -21,7 +21,7 @@ public final class DeleteProductOpinionCommentAdapter implements Adapter {
     public DeleteProductCommentMutation.DeleteProductOpinionComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer commentId = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            commentId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            commentId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(commentId);
         return new DeleteProductCommentMutation.DeleteProductOpinionComment(commentId);

@@ -38,14 +38,14 @@ public final class DeletedProductsStatusAdapter implements Adapter<DeleteWishlis
             int selectName = jsonReader.selectName(RESPONSE_KEYS);
             if (selectName == 0) {
                 // Individual entries may be null, but the list itself must be present.
-                list = (List) new ListAdapter(Adapters.NullableStringAdapter).fromJson(jsonReader, customScalarAdapters);
+                list = new ListAdapter(Adapters.NullableStringAdapter).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 Boolean checkedStatus = status;
                 Intrinsics.checkNotNull(list);
                 Intrinsics.checkNotNull(checkedStatus);
                 return new DeleteWishlistMutation.DeleteWishlistResult(list, checkedStatus.booleanValue());
             } else {
-                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                status = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

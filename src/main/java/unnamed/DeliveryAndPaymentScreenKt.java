@@ -313,7 +313,7 @@ public abstract class DeliveryAndPaymentScreenKt {
             // forced-restart path above keeps.
             DeliveryAndPaymentViewModel restartViewModel = resolvedViewModel;
             ReturnWarrantyRouter restartRouter = returnWarrantyRouterResolve;
-            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, nextChanged) -> restartDeliveryAndPaymentScreen(deliveryAndPaymentPayload, navigateBack, requireContext, getFragmentManager, restartViewModel, restartRouter, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, nextChanged) -> restartDeliveryAndPaymentScreen(deliveryAndPaymentPayload, navigateBack, requireContext, getFragmentManager, restartViewModel, restartRouter, changed, defaults, nextComposer, nextChanged));
         }
     }
 

@@ -40,7 +40,7 @@ public final class DeliveryDateFragmentAdapter implements Adapter {
         // Keeps reading while the next field matches index 0 of RESPONSE_NAMES, which is
         // "__typename". If that field never appears, str stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter can read the same object.
         reader.rewind();

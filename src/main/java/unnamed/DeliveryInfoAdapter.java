@@ -47,10 +47,10 @@ public final class DeliveryInfoAdapter implements Adapter {
                 if (index != 1) {
                     return new OrderDetailsQuery.ComposedDeliveryInfo(deliveryCost, deliveryTypeLabel);
                 }
-                deliveryTypeLabel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                deliveryTypeLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            deliveryCost = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            deliveryCost = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -177,7 +177,7 @@ public abstract class DeliveryOptionComposables {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The original changed flags are passed back, not dirty. The restart path recomputes
             // them itself.
-            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, force) -> recomposeTitle(deliveryOptionUiModel, changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, force) -> recomposeTitle(deliveryOptionUiModel, changed, nextComposer, force));
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class DeliveryOptionComposables {
             // bits. With the default bit set, the restarted call again ignores this value and uses
             // the remembered no-op, so it keeps the same identity.
             Function0 finalHelpClick = helpClick;
-            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, force) -> recomposeDescription(deliveryOptionUiModel, isSelected, onDescriptionClick, onSubscriptionInfoClick, finalHelpClick, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, force) -> recomposeDescription(deliveryOptionUiModel, isSelected, onDescriptionClick, onSubscriptionInfoClick, finalHelpClick, changed, defaults, nextComposer, force));
         }
     }
 

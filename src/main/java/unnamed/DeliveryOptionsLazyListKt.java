@@ -91,7 +91,7 @@ public abstract class DeliveryOptionsLazyListKt {
             final androidx.compose.ui.Modifier finalModifier = modifier2;
             // Recomposition calls this function again with the original changed and defaults
             // values.
-            scopeUpdateScope.updateScope((nextComposer, ignoredChanged) -> recompose(options, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) ignoredChanged));
+            scopeUpdateScope.updateScope((nextComposer, ignoredChanged) -> recompose(options, onUserInteraction, finalModifier, changed, defaults, nextComposer, ignoredChanged));
         }
     }
 

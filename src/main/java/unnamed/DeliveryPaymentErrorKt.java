@@ -119,7 +119,7 @@ public abstract class DeliveryPaymentErrorKt {
         if (scopeUpdateScope != null) {
             // Captures the original changed value so a recomposition restarts with the same
             // inputs.
-            scopeUpdateScope.updateScope((nextComposer, nextChanged) -> DeliveryPaymentError$lambda$0(uiModel, onPayOrderClick, changed, (Composer) nextComposer, (Integer) nextChanged));
+            scopeUpdateScope.updateScope((nextComposer, nextChanged) -> DeliveryPaymentError$lambda$0(uiModel, onPayOrderClick, changed, nextComposer, nextChanged));
         }
     }
 }

@@ -71,7 +71,7 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
     @Override
     public CharSequence getPageTitle(int i) {
         // Uses get, so an index past the tab list throws here, unlike instantiateItem.
-        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) DeliveryPaymentPagerEnum.getEntries().get(i);
+        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = DeliveryPaymentPagerEnum.getEntries().get(i);
         String string = this.activity.getString(deliveryPaymentPagerEnum.getTitleResId());
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
@@ -86,7 +86,7 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
         Intrinsics.checkNotNullExpressionValue(recyclerViewBindingInflate, "inflate(...)");
         // An index outside the tab list gives null, which reaches the unsupported-tab exception
         // below.
-        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) CollectionsKt.getOrNull(DeliveryPaymentPagerEnum.getEntries(), i);
+        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = CollectionsKt.getOrNull(DeliveryPaymentPagerEnum.getEntries(), i);
         RecyclerView recyclerView = recyclerViewBindingInflate.recyclerView;
         RecyclerView.Adapter adapter;
         if (deliveryPaymentPagerEnum == DeliveryPaymentPagerEnum.DELIVERY) {

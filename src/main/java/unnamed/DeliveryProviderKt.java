@@ -207,7 +207,7 @@ public abstract class DeliveryProviderKt {
             final Modifier modifier3 = modifier2;
             // The restart passes on the original flags i and i2 together with the resolved
             // modifier, so a re-run sees the same defaults.
-            recordScope.updateScope((obj, obj2) -> restartDeliveryProvider(deliveryProviderUiModel, modifier3, i, i2, (Composer) obj, (Integer) obj2));
+            recordScope.updateScope((obj, obj2) -> restartDeliveryProvider(deliveryProviderUiModel, modifier3, i, i2, obj, obj2));
         }
     }
 

@@ -39,7 +39,7 @@ public final class DeliverySpeedAdapter implements Adapter {
         while (reader.selectName(DeliverySpeedAdapter.RESPONSE_NAMES) == 0) {
             // Uses the nullable int adapter, so a JSON null for this field
             // yields a null value.
-            deliverySpeed = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            deliverySpeed = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ListingProductFragment.DeliveryStats(deliverySpeed);
     }

@@ -59,13 +59,13 @@ public final class DeliverySpeedAdapter4 implements Adapter {
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            avgDeliverySpeed = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            avgDeliverySpeed = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            deliverySpeed = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            deliverySpeed = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            handlingSpeed = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            handlingSpeed = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
          // A name outside FIELD_NAMES, or the end of the object, ends the loop and builds the
          // result from whatever was read so far.

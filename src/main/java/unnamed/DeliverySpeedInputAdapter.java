@@ -26,7 +26,7 @@ public final class DeliverySpeedInputAdapter implements Adapter {
         Integer numB = null;
         // A field that is missing leaves deliverySpeed as null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            numB = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            numB = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new GetFavoritesCompaniesQuery.DeliveryStats(numB);
     }

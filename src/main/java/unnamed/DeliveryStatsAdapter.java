@@ -33,7 +33,7 @@ public final class DeliveryStatsAdapter implements Adapter {
         // Unknown fields end the loop; a missing or null deliverySpeed leaves the value null,
         // which the model accepts.
         while (jsonReader.selectName(responseNames) == 0) {
-            num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+            num = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new CoreProductFragment.DeliveryStats(num);
     }

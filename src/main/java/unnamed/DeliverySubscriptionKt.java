@@ -260,7 +260,7 @@ public abstract class DeliverySubscriptionKt {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             // The restart lambda captures the caller's original changed and defaults, not the
             // computed dirty flags.
-            scope.updateScope((nextComposer, force) -> restartDeliverySubscription(applicationConfig, deliverySubscription, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> restartDeliverySubscription(applicationConfig, deliverySubscription, finalModifier, changed, defaults, nextComposer, force));
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class DeliverySubscriptionKt {
             // The loop sits inside its own replace group, so a change in the number of providers
             // stays contained there. An empty list emits the container with no children.
             restartComposer.startReplaceGroup(2029562627);
-            for (DeliveryProviderUiModel deliveryProviderUiModel : (List<DeliveryProviderUiModel>) subscriptionUiModel.getDeliveryProviders()) {
+            for (DeliveryProviderUiModel deliveryProviderUiModel : subscriptionUiModel.getDeliveryProviders()) {
                 DeliveryProviderKt.DeliveryProvider(deliveryProviderUiModel, null, restartComposer, 0, 2);
             }
             restartComposer.endReplaceGroup();
@@ -406,7 +406,7 @@ public abstract class DeliverySubscriptionKt {
         androidx.compose.ui.Modifier finalModifier = currentModifier;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, force) -> restartSubscriptionContent(subscriptionUiModel, appConfig, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> restartSubscriptionContent(subscriptionUiModel, appConfig, finalModifier, changed, defaults, nextComposer, force));
         }
     }
 

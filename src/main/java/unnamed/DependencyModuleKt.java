@@ -22,7 +22,7 @@ public abstract class DependencyModuleKt {
     public static final Module createModule() {
         // The 1 is a default-argument mask leaving the first parameter at its default; the lambda
         // registers this module's definitions.
-        return ModuleDSLKt.module(false, it -> defineModule((Module) it));
+        return ModuleDSLKt.module(false, it -> defineModule(it));
     }
 
     public static final Unit defineModule(Module $this$module) {

@@ -26,7 +26,7 @@ public abstract class DependencyModuleKt2 {
      * Builds the module that registers this file's definitions.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     public static final Unit defineModule(Module module) {

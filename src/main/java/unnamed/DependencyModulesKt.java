@@ -47,7 +47,7 @@ public abstract class DependencyModulesKt {
         // Builds the module with createdAtStart false. The 1 and null are the default-argument
         // mask and marker, so only the lambda is passed explicitly. Each call returns a new module
         // with fresh definitions.
-        return ModuleDSLKt.module(false, given -> configureModule((Module) given));
+        return ModuleDSLKt.module(false, given -> configureModule(given));
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class DependencyModulesKt {
         Function2 jsonFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
-                return JsonKt.Json(Json.Default, given -> configureJson((JsonBuilder) given));
+                return JsonKt.Json(Json.Default, given -> configureJson(given));
             }
 
             @Override

@@ -210,7 +210,7 @@ public abstract class DescriptionAndCharacteristicsKt {
             // The captured modifier is the already resolved value. defaults is passed unchanged,
             // so an omitted modifier is re-defaulted on the next run.
             final androidx.compose.ui.Modifier effectKey1 = modifier2;
-            endRestartGroup.updateScope((obj, obj2) -> updateContent(uiModel, onUserInteraction, effectKey1, changed, defaults, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> updateContent(uiModel, onUserInteraction, effectKey1, changed, defaults, obj, obj2));
         }
     }
 

@@ -145,7 +145,7 @@ public abstract class DescriptionAndCharacteristicsNavigation {
       });
       // No deep links are registered, so the loop below adds nothing.
       List deepLinks = CollectionsKt.emptyList();
-      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsScreenRoute.class), typeMap, (Function4) content);
+      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsScreenRoute.class), typeMap, (Function4) content);
       Iterator iterator = deepLinks.iterator();
 
       while(iterator.hasNext()) {

@@ -267,7 +267,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
         if (scopeUpdateScope != null) {
             // Restarts call back with the original flags `i`, not the computed i3. The wrapper
             // then forces the re-evaluation bit.
-            scopeUpdateScope.updateScope((given0, given1) -> DescriptionAndCharacteristicsScreenWithFlags(payload, finish, i, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> DescriptionAndCharacteristicsScreenWithFlags(payload, finish, i, given0, given1));
         }
     }
 

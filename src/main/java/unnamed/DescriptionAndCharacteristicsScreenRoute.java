@@ -80,7 +80,7 @@ public final class DescriptionAndCharacteristicsScreenRoute {
             // Sequential decoding reads elements in order without indices, so payload is taken as
             // present and the mask is set to 1.
             if (compositeDecoder.decodeSequentially()) {
-                payload = (DescriptionAndCharacteristicsPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Companion.serializer(), null);
+                payload = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Companion.serializer(), null);
                 i = 1;
             } else {
                 i = 0;
@@ -98,7 +98,7 @@ public final class DescriptionAndCharacteristicsScreenRoute {
                     } else {
                         // If payload appears again, the value already read is passed back in as
                         // the previous value.
-                        decodedPayload = (DescriptionAndCharacteristicsPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Companion.serializer(), decodedPayload);
+                        decodedPayload = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Companion.serializer(), decodedPayload);
                         i |= 1;
                     }
                 }

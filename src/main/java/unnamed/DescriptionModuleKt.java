@@ -29,7 +29,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class DescriptionModuleKt {
     public static final Module descriptionModule() {
-        return ModuleDSLKt.module(false, module -> descriptionModule$lambda$4((Module) module));
+        return ModuleDSLKt.module(false, module -> descriptionModule$lambda$4(module));
     }
 
     /**

@@ -167,7 +167,7 @@ public abstract class DescriptionTextsKt {
         if (scope != null) {
             final Modifier modifier4 = evaluatedModifier;
             final long j3 = evaluatedDescriptionColor;
-            scope.updateScope((composer3, $force) -> DescriptionTextsContent(welcomePage, modifier4, j3, $changed, $default, (Composer) composer3, (Integer) $force));
+            scope.updateScope((composer3, $force) -> DescriptionTextsContent(welcomePage, modifier4, j3, $changed, $default, composer3, $force));
         }
     }
 

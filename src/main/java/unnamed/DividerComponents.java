@@ -57,7 +57,7 @@ public abstract class DividerComponents {
             final androidx.compose.ui.Modifier finalModifier = actualModifier;
             // Reruns with the same arguments when the scope is invalidated, reusing the resolved
             // modifier.
-            restartScope.updateScope((composerArg, changedArg) -> restartDivider(f, finalModifier, i, i2, (Composer) composerArg, (Integer) changedArg));
+            restartScope.updateScope((composerArg, changedArg) -> restartDivider(f, finalModifier, i, i2, composerArg, changedArg));
         }
     }
 

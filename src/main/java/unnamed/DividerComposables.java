@@ -125,7 +125,7 @@ public abstract class DividerComposables {
          float scopeDashHeight = dashHeight;
          // Recomposition calls Divider again with the same arguments and the original default
          // mask.
-         scope.updateScope((composer, changedFlags) -> onRecompose(color, scopeModifier, scopeDashWidth, scopeGapWidth, scopeDashHeight, $changed, $default, (Composer)composer, (Integer)changedFlags));
+         scope.updateScope((composer, changedFlags) -> onRecompose(color, scopeModifier, scopeDashWidth, scopeGapWidth, scopeDashHeight, $changed, $default, composer, changedFlags));
       }
 
    }

@@ -70,7 +70,7 @@ public abstract class DividerComposables2 {
         if (scope != null) {
             Modifier finalModifier = modifier;
             // Re-invokes with the original changed and defaults flags, not with dirty.
-            scope.updateScope((nextComposer, nextChanged) -> DividerUpdate(divider, finalModifier, changedFlags, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> DividerUpdate(divider, finalModifier, changedFlags, defaults, nextComposer, nextChanged));
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class DividerKt2 {
             float finalHeight = height;
             // Registers a restart lambda so this divider can recompose by itself. It captures the
             // resolved arguments.
-            scope.updateScope((nextComposer, force) -> restartHorizontalDivider(finalModifier, finalWidth, finalHeight, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> restartHorizontalDivider(finalModifier, finalWidth, finalHeight, changed, defaults, nextComposer, force));
         }
     }
 

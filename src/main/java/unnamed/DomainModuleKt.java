@@ -57,7 +57,7 @@ public abstract class DomainModuleKt {
     public static final Module createModule() {
         // The module is created with createdAtStart left at its default, and every definition in
         // it is registered as a factory.
-        return ModuleDSLKt.module(false, module -> provideDependencies((Module) module));
+        return ModuleDSLKt.module(false, module -> provideDependencies(module));
     }
 
     /**

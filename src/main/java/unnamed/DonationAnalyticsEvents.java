@@ -39,7 +39,7 @@ public abstract class DonationAnalyticsEvents {
         // The lambda casts both arguments. A builder or event of another type fails with
         // ClassCastException when the sender fires.
         return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_about_fund_click",
-                (builder, event) -> fillAboutFundClick((AnalyticsEventBuilder) builder, (DonationAboutFundClickPromEvent) event));
+                (builder, event) -> fillAboutFundClick(builder, (DonationAboutFundClickPromEvent) event));
     }
 
     /**
@@ -57,7 +57,7 @@ public abstract class DonationAnalyticsEvents {
     public static final Callback2 changeFundSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_change_fund",
-                (builder, event) -> fillChangeFund((AnalyticsEventBuilder) builder, (DonationCompletePromEvent) event));
+                (builder, event) -> fillChangeFund(builder, (DonationCompletePromEvent) event));
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class DonationAnalyticsEvents {
     public static final Callback2 donationClickSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_click",
-                (builder, event) -> fillDonationClick((AnalyticsEventBuilder) builder, (DonationClickPromEvent) event));
+                (builder, event) -> fillDonationClick(builder, (DonationClickPromEvent) event));
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class DonationAnalyticsEvents {
     public static final Callback2 enteredAmountSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_entered_amount",
-                (builder, event) -> fillEnteredAmount((AnalyticsEventBuilder) builder, (DonationEnteredAmountPromEvent) event));
+                (builder, event) -> fillEnteredAmount(builder, (DonationEnteredAmountPromEvent) event));
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class DonationAnalyticsEvents {
     public static final Callback2 failSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_fail",
-                (builder, event) -> fillDonationFail((AnalyticsEventBuilder) builder, (DonationFailPromEvent) event));
+                (builder, event) -> fillDonationFail(builder, (DonationFailPromEvent) event));
     }
 
     /**
@@ -133,7 +133,7 @@ public abstract class DonationAnalyticsEvents {
     public static final Callback2 repeatSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_repeat",
-                (builder, event) -> fillRepeat((AnalyticsEventBuilder) builder, (DonationRepeatPromEvent) event));
+                (builder, event) -> fillRepeat(builder, (DonationRepeatPromEvent) event));
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class DonationAnalyticsEvents {
     public static final Callback2 selectedAmountSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_selected_amount",
-                (builder, event) -> fillSelectedAmount((AnalyticsEventBuilder) builder, (DonationSelectedAmountEvent) event));
+                (builder, event) -> fillSelectedAmount(builder, (DonationSelectedAmountEvent) event));
     }
 
     /**
@@ -170,7 +170,7 @@ public abstract class DonationAnalyticsEvents {
     public static final Callback2 showSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_show",
-                (builder, event) -> fillShow((AnalyticsEventBuilder) builder, (DonationShowPromEvent) event));
+                (builder, event) -> fillShow(builder, (DonationShowPromEvent) event));
     }
 
     /**
@@ -189,6 +189,6 @@ public abstract class DonationAnalyticsEvents {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         // The fill method for this event is at the top of the class, not beside its sender.
         return PrimaryEventSenders.createPrimarySingleEventSender(delegates, Analytics.Companion.getPrimary(), "donation_success",
-                (builder, event) -> fillDonationSuccess((AnalyticsEventBuilder) builder, (DonationTransactionPromEvent) event));
+                (builder, event) -> fillDonationSuccess(builder, (DonationTransactionPromEvent) event));
     }
 }

@@ -103,8 +103,8 @@ public final class DonationRequest {
                 signedOrderId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 amount = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                cardId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-                cardToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                cardId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                cardToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
                 mask = 31;
             } else {
                 boolean continueDecoding = true;
@@ -132,13 +132,13 @@ public final class DonationRequest {
                     } else if (index == 3) {
                         // The value read so far is passed in as the old value, so a repeated key
                         // decodes against the earlier value.
-                        cardId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cardId);
+                        cardId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cardId);
                         mask |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        cardToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cardToken);
+                        cardToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cardToken);
                         mask |= 16;
                     }
                 }

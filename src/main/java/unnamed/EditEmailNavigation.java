@@ -113,7 +113,7 @@ public abstract class EditEmailNavigation {
         Map typeMap = MapsKt.emptyMap();
 
         List list = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(EditEmailScreenRoute.class), typeMap, (Function4) editEmailScreen);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(EditEmailScreenRoute.class), typeMap, (Function4) editEmailScreen);
         for (androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) list) {
             composableNavHost.deepLink(destination);
         }

@@ -35,7 +35,7 @@ public final class EditMessageButtonLambda implements Function2 {
             }
             androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // Uses the first phrase of a 10-word LoremIpsum as the text.
-            String text = (String)SequencesKt.first(new LoremIpsum(10).getValues());
+            String text = SequencesKt.first(new LoremIpsum(10).getValues());
             // The click callback is remembered across recompositions
             composer.startReplaceGroup(-456097614);
             // The remembered slot holds the Empty marker only on first composition, so the lambda
@@ -59,7 +59,7 @@ public final class EditMessageButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render(((Composer)composer), ((int)(((Number)changed)).intValue()));
+        this.render(((Composer)composer), (((Number)changed)).intValue());
         return Unit.INSTANCE;
     }
 

@@ -149,7 +149,7 @@ public abstract class EditMessageKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((composer2, changed) -> {
-                return EditMessageRestart(modifier, message, onCloseClick, i, (Composer) composer2, (Integer) changed);
+                return EditMessageRestart(modifier, message, onCloseClick, i, composer2, changed);
             });
         }
     }

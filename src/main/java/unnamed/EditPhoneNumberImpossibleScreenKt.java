@@ -117,9 +117,9 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         }
                         Modifier modifierF = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null);
                         // Scaffold insets plus a fixed 16dp margin on every side
-                        float start = PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
+                        float start = PaddingKt.calculateStartPadding(it, composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         float f = 16;
-                        Modifier modifierL = ComposeJvm.padding_qDBjuR0(modifierF, ComposeJvm.Dp_constructor_impl(start + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(f)));
+                        Modifier modifierL = ComposeJvm.padding_qDBjuR0(modifierF, ComposeJvm.Dp_constructor_impl(start + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(it, composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(f)));
                         androidx.compose.ui.graphics.painter.Painter image = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Illustrations.PHONE, composer2, 0);
                         String s = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_TITLE, new Object[0], composer2, 6);
                         String s2 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_SUBTITLE, new Object[0], composer2, 6);
@@ -154,7 +154,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            scope.updateScope((restartComposer, force) -> restartEditPhoneNumberImpossibleScreen(finalModifier, navigateBack, changed, defaultFlags, (Composer) restartComposer, (Integer) force));
+            scope.updateScope((restartComposer, force) -> restartEditPhoneNumberImpossibleScreen(finalModifier, navigateBack, changed, defaultFlags, restartComposer, force));
         }
     }
 

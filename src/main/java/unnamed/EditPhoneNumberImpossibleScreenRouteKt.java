@@ -65,7 +65,7 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
                 }
             }
         });
-        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(EditPhoneNumberImpossibleScreenRoute.class), map, (Function4) lambda);
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(EditPhoneNumberImpossibleScreenRoute.class), map, (Function4) lambda);
         for (androidx.navigation.NavDeepLink entry : (List<androidx.navigation.NavDeepLink>) list) {
             destination.deepLink(entry);
         }

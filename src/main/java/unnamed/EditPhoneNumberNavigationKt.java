@@ -108,7 +108,7 @@ public abstract class EditPhoneNumberNavigationKt {
         });
         List deepLinks = CollectionsKt.emptyList();
         Map typeMap = MapsKt.emptyMap();
-        ComposeNavigator navigator = (ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class);
+        ComposeNavigator navigator = navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class);
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(EditPhoneNumberScreenRoute.class), typeMap, (Function4) content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.deepLink(deepLink);

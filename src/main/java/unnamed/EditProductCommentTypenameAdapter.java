@@ -26,7 +26,7 @@ public final class EditProductCommentTypenameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         ReviewCommentFragment reviewCommentFragment = CommentAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);

@@ -42,11 +42,11 @@ public final class EmojiInfoAdapter implements Adapter {
             // follow that list's order.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                emojiUnicode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                emojiUnicode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any other index, including end of object, finishes the read; a field that never
                 // appeared fails here.

@@ -50,7 +50,7 @@ public final class EmptyPlaceholder {
         if (scopeUpdateScope != null) {
             androidx.compose.ui.Modifier finalModifier = modifier;
             // Registers a restart that recomposes this scope with the same arguments.
-            scopeUpdateScope.updateScope((composer1, changed1) -> restartEmptyPlaceholder(finalModifier, changed, defaults, (Composer) composer1, (Integer) changed1));
+            scopeUpdateScope.updateScope((composer1, changed1) -> restartEmptyPlaceholder(finalModifier, changed, defaults, composer1, changed1));
         }
     }
 

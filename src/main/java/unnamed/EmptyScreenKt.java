@@ -132,7 +132,7 @@ public abstract class EmptyScreenKt {
         // Registers a restart so recomposition calls EmptyScreen again with the same arguments.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composer2, changed2) -> renderEmptyScreen(projectName, onUserInteraction, $changed, (Composer) composer2, (Integer) changed2));
+            scope.updateScope((composer2, changed2) -> renderEmptyScreen(projectName, onUserInteraction, $changed, composer2, changed2));
         }
     }
 

@@ -281,7 +281,7 @@ public abstract class EmptySearchResultContentKt {
         ScopeUpdateScope eventListener = restartComposer.endRestartGroup();
         if (eventListener != null) {
             final Modifier finalModifier = currentModifier;
-            eventListener.updateScope((composerArg, changedArg) -> emptySearchResultsContentRetained(error, onSearchTermUpdated, onActionButtonClick, finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
+            eventListener.updateScope((composerArg, changedArg) -> emptySearchResultsContentRetained(error, onSearchTermUpdated, onActionButtonClick, finalModifier, changed, defaults, composerArg, changedArg));
         }
     }
 

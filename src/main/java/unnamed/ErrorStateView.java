@@ -55,7 +55,7 @@ public abstract class ErrorStateView {
             androidx.compose.ui.Modifier finalModifier = modifier;
             Function0 finalResultSupplier = resultSupplier;
             scopeUpdateScopeEndRestartGroup.updateScope((given0, given1) -> {
-                return updateNoConnectionScreenPlaceholder(finalModifier, finalResultSupplier, changed, defaults, (Composer) given0, (Integer) given1);
+                return updateNoConnectionScreenPlaceholder(finalModifier, finalResultSupplier, changed, defaults, given0, given1);
             });
         }
     }

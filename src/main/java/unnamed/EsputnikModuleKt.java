@@ -34,7 +34,7 @@ import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider;
 public abstract class EsputnikModuleKt {
 
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
+        return ModuleDSLKt.module(false, module -> declareDefinitions(module));
     }
 
     public static final Unit declareDefinitions(Module $this$module) {

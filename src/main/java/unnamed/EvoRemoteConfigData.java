@@ -196,7 +196,7 @@ public final class EvoRemoteConfigData {
             if (sequential) {
                 featureFlags = (Map) compositeDecoder.decodeSerializableElement(descriptor2, 0, objArrGetSerializers[0], null);
                 abtests = (Map) compositeDecoder.decodeSerializableElement(descriptor2, 1, objArrGetSerializers[1], null);
-                chunk = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+                chunk = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                 // Sequential decoding reads every element in order, so all three bits (1|2|4 = 7)
                 // are set.
                 seen = 7;
@@ -214,16 +214,16 @@ public final class EvoRemoteConfigData {
                     } else if (index == 0) {
                         // The previous value is passed in so a repeated key can be merged or
                         // replaced by the decoder.
-                        featureFlags = (Map) compositeDecoder.decodeSerializableElement(descriptor2, 0, objArrGetSerializers[0], featureFlags);
+                        featureFlags = compositeDecoder.decodeSerializableElement(descriptor2, 0, objArrGetSerializers[0], featureFlags);
                         seen |= 1;
                     } else if (index == 1) {
-                        abtests = (Map) compositeDecoder.decodeSerializableElement(descriptor2, 1, objArrGetSerializers[1], abtests);
+                        abtests = compositeDecoder.decodeSerializableElement(descriptor2, 1, objArrGetSerializers[1], abtests);
                         seen |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        chunk = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, chunk);
+                        chunk = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, chunk);
                         seen |= 4;
                     }
                 }

@@ -98,7 +98,7 @@ public abstract class ExitOverlayModuleKt {
    }
 
    public static final Module exitOverlayModule() {
-      return ModuleDSLKt.module(false, module -> defineExitOverlayModule((Module)module));
+      return ModuleDSLKt.module(false, module -> defineExitOverlayModule(module));
    }
 
    public static final Unit defineExitOverlayModule(Module $this$module) {

@@ -20,7 +20,7 @@ import ua.midanor.b2c.feature.view.company.review.api.ViewCompanyReviewApiImpl;
 public abstract class FactoryModuleKt {
     public static final Module createFactoryModule() {
         // The module body registers a single factory definition.
-        return ModuleDSLKt.module(false, given -> declareFactory((Module) given));
+        return ModuleDSLKt.module(false, given -> declareFactory(given));
     }
 
     public static final Unit declareFactory(Module moduleBuilder) {

@@ -140,8 +140,8 @@ public final class FailureResponse {
             // Sequential decoding reads both fields in order and marks both present (mask 3).
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
-                str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                 i = 3;
             } else {
                 boolean z = true;
@@ -152,10 +152,10 @@ public final class FailureResponse {
                     int iI = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                     if (iI != -1) {
                         if (iI == 0) {
-                            str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                            str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                             i |= 1;
                         } else if (iI == 1) {
-                            str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                            str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                             i |= 2;
                         } else {
                             // Any index other than 0, 1 or the end marker (-1) is rejected as an

@@ -22,7 +22,7 @@ public abstract class FeatureCompanyReviewOverlayDependenciesKt {
      * lookup.
      */
     public static final Module featureCompanyReviewOverlayDependencies() {
-        return ModuleDSLKt.module(false, moduleDsl -> registerDependencies((Module) moduleDsl));
+        return ModuleDSLKt.module(false, moduleDsl -> registerDependencies(moduleDsl));
     }
 
     public static final Unit registerDependencies(Module moduleDsl) {

@@ -21,7 +21,7 @@ public abstract class FeatureDependencyModule {
 
     public static final Module module() {
         // Registers one factory definition for the review form provider.
-        return ModuleDSLKt.module(false, module -> defineFactory((Module) module));
+        return ModuleDSLKt.module(false, module -> defineFactory(module));
     }
 
     public static final Unit defineFactory(Module moduleBuilder) {

@@ -21,7 +21,7 @@ import org.koin.core.qualifier.StringQualifier;
 
 public abstract class FeatureSmartSuggestionDependencyModuleKt {
     public static final Module featureSmartSuggestionDependencyModule() {
-        return ModuleDSLKt.module(false, builder -> declareDefinitions((Module) builder));
+        return ModuleDSLKt.module(false, builder -> declareDefinitions(builder));
     }
 
     /**

@@ -25,7 +25,7 @@ import org.koin.core.qualifier.StringQualifier;
 public abstract class FeedbackModule {
 
     public static final Module feedbackModule() {
-        return ModuleDSLKt.module(false, m -> declareFeedbackModule((Module) m));
+        return ModuleDSLKt.module(false, m -> declareFeedbackModule(m));
     }
 
     /**

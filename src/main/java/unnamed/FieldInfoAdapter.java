@@ -49,13 +49,13 @@ public final class FieldInfoAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FieldInfoAdapter.FIELD_NAMES)) {
                 case 0:
-                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    type = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // Builds a non-null list of nullable-wrapped FilterOption objects. The false

@@ -39,7 +39,7 @@ public final class FilterAdapter implements Adapter {
         String commonName = null;
         // Only __typename is consumed here, and the first other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            commonName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            commonName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the same object again.
         reader.rewind();

@@ -94,7 +94,7 @@ public final class FilterGroupBuilder {
                     arrayList3.add(next2);
                 }
             }
-            Collection collection2 = (Collection) arrayList3;
+            Collection collection2 = arrayList3;
             arrayList.addAll(collection2);
             sortedValues.removeAll(collection2);
             Iterable iterable3 = (Iterable) sortedValues;
@@ -106,7 +106,7 @@ public final class FilterGroupBuilder {
                     arrayList4.add(next3);
                 }
             }
-            Collection collection3 = (Collection) arrayList4;
+            Collection collection3 = arrayList4;
             arrayList.addAll(collection3);
             sortedValues.removeAll(collection3);
         }

@@ -149,7 +149,7 @@ public final class FilterItemKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier restartModifier = modifier2;
-            endRestartGroup.updateScope((given1, given2) -> recomposeFilterItem(text, selected, onClick, restartModifier, $changed, i, (Composer) given1, (Integer) given2));
+            endRestartGroup.updateScope((given1, given2) -> recomposeFilterItem(text, selected, onClick, restartModifier, $changed, i, given1, given2));
         }
     }
 

@@ -232,7 +232,7 @@ public abstract class FilterListBlockKt {
             // The resolved modifier is captured for the restart, together with the original
             // changed and defaults masks.
             androidx.compose.ui.Modifier finalModifier = modifier;
-            scopeUpdateScope.updateScope((composerParam, flagsParam) -> recomposeFilterListBlock(sorting, filters, onSortingClick, finalModifier, changed, defaults, (Composer) composerParam, ((Integer) flagsParam).intValue()));
+            scopeUpdateScope.updateScope((composerParam, flagsParam) -> recomposeFilterListBlock(sorting, filters, onSortingClick, finalModifier, changed, defaults, composerParam, flagsParam.intValue()));
         }
     }
 

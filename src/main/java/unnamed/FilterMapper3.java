@@ -175,7 +175,7 @@ public abstract class FilterMapper3 {
      * Reads the values list twice, once for the id and once for the title of the same element.
      */
     public static final CategoryFilter toCategoryFilter(ActiveAttributeListFilter activeAttributeListFilter) {
-        return new CategoryFilter(activeAttributeListFilter.getKey(), ((ActiveAttributeListFilter.Value) CollectionsKt.first(activeAttributeListFilter.getValues())).getId(), ((ActiveAttributeListFilter.Value) CollectionsKt.first(activeAttributeListFilter.getValues())).getTitle());
+        return new CategoryFilter(activeAttributeListFilter.getKey(), CollectionsKt.first(activeAttributeListFilter.getValues()).getId(), CollectionsKt.first(activeAttributeListFilter.getValues()).getTitle());
     }
 
     public static final PriceFilter toPriceFilter(ActivePriceFilter activePriceFilter) {
@@ -209,7 +209,7 @@ public abstract class FilterMapper3 {
             if (values == null) {
                 return null;
             }
-            ActiveAttributeListFilter.Value value = (ActiveAttributeListFilter.Value) CollectionsKt.firstOrNull(values);
+            ActiveAttributeListFilter.Value value = CollectionsKt.firstOrNull(values);
             if (value != null) {
                 String id = value.getId();
                 String title = value.getTitle();

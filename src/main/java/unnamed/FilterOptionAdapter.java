@@ -42,18 +42,18 @@ public final class FilterOptionAdapter implements Adapter {
                             if (iSelectName != 4) {
                                 break;
                             }
-                            boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                            boolFromJson = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            strFromJson2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            strFromJson2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         objFromJson = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    numFromJson = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    numFromJson = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                strFromJson = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new SmartFilters.ParentValue(strFromJson, numFromJson, objFromJson, strFromJson2, boolFromJson);

@@ -48,13 +48,13 @@ public final class FilterOptionAdapter2 implements Adapter {
                 int __type = reader.selectName(fieldNames);
                 switch (__type) {
                     case 0:
-                        __typename = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        __typename = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
                         // Every element of the list must be non-null.

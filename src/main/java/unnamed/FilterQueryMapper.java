@@ -57,7 +57,7 @@ public abstract class FilterQueryMapper {
                 params.put("price_local__lte", price);
             }
 
-            List binaryFilters = (List) $this$toQueryParams.getBinaryFilters();
+            List binaryFilters = $this$toQueryParams.getBinaryFilters();
             // An empty list adds no binary_filters key at all.
             if (!((Collection) binaryFilters).isEmpty()) {
                 Iterable $this$toQueryParams_u24lambda_u245 = (Iterable) binaryFilters;
@@ -71,7 +71,7 @@ public abstract class FilterQueryMapper {
                 params.put("binary_filters", binaryIds);
             }
 
-            Iterator iterator = (Iterator) $this$toQueryParams.getAttributeFilters().iterator();
+            Iterator iterator = $this$toQueryParams.getAttributeFilters().iterator();
 
             while (iterator.hasNext()) {
                 ActiveAttributeFilter attributeFilter = (ActiveAttributeFilter) iterator.next();

@@ -60,19 +60,19 @@ public final class FilterValueAdapter implements Adapter {
 
                         displayType = (FilterValueDisplayType)new NullableAdapter(FilterValueDisplayTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                      } else {
-                        darkIcon = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        darkIcon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      }
                   } else {
-                     icon = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                     icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
-                  selected = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                  selected = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               title = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            value = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
 

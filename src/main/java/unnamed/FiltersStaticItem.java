@@ -73,7 +73,7 @@ public final class FiltersStaticItem implements ProductFeedsStaticItemComposable
         // with the original arguments.
         ScopeUpdateScope eventListener = composer.endRestartGroup();
         if (eventListener != null) {
-            eventListener.updateScope((given0, given1) -> restartView(this, onUserInteraction, listState, modifier, $changed, (Composer) given0, (Integer) given1));
+            eventListener.updateScope((given0, given1) -> restartView(this, onUserInteraction, listState, modifier, $changed, given0, given1));
         }
     }
 

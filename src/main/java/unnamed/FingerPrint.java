@@ -159,7 +159,7 @@ public final class FingerPrint {
             if (compositeDecoder.decodeSequentially()) {
                 osInfo = (OsInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OsInfo.Serializer.INSTANCE, null);
                 hardwareInfo = (HardwareInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, HardwareInfo.HardwareInfoSerializer.INSTANCE, null);
-                displayInfo = (DisplayInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, DisplayInfo.DisplayInfoSerializer.INSTANCE, null);
+                displayInfo = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, DisplayInfo.DisplayInfoSerializer.INSTANCE, null);
                 appInfo = (AppInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, AppInfo.AppInfoSerializer.INSTANCE, null);
                 userConfigurationInfo = (UserConfigurationInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, UserConfigurationInfo.UserConfigurationInfoSerializer.INSTANCE, null);
                 idInfo = (IdInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, IdInfo.IdInfoSerializer.INSTANCE, null);
@@ -184,31 +184,31 @@ public final class FingerPrint {
                             decoding = false;
                             continue;
                         case 0:
-                            osInfo = (OsInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OsInfo.Serializer.INSTANCE, osInfo);
+                            osInfo = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OsInfo.Serializer.INSTANCE, osInfo);
                             seenMask |= 1;
                             continue;
                         case 1:
-                            hardwareInfo = (HardwareInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, HardwareInfo.HardwareInfoSerializer.INSTANCE, hardwareInfo);
+                            hardwareInfo = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, HardwareInfo.HardwareInfoSerializer.INSTANCE, hardwareInfo);
                             seenMask |= 2;
                             continue;
                         case 2:
-                            displayInfo = (DisplayInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, DisplayInfo.DisplayInfoSerializer.INSTANCE, displayInfo);
+                            displayInfo = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, DisplayInfo.DisplayInfoSerializer.INSTANCE, displayInfo);
                             seenMask |= 4;
                             continue;
                         case 3:
-                            appInfo = (AppInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, AppInfo.AppInfoSerializer.INSTANCE, appInfo);
+                            appInfo = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, AppInfo.AppInfoSerializer.INSTANCE, appInfo);
                             seenMask |= 8;
                             continue;
                         case 4:
-                            userConfigurationInfo = (UserConfigurationInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, UserConfigurationInfo.UserConfigurationInfoSerializer.INSTANCE, userConfigurationInfo);
+                            userConfigurationInfo = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, UserConfigurationInfo.UserConfigurationInfoSerializer.INSTANCE, userConfigurationInfo);
                             seenMask |= 16;
                             continue;
                         case 5:
-                            idInfo = (IdInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, IdInfo.IdInfoSerializer.INSTANCE, idInfo);
+                            idInfo = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, IdInfo.IdInfoSerializer.INSTANCE, idInfo);
                             seenMask |= 32;
                             continue;
                         case 6:
-                            networkInfo = (NetworkInfo2) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, NetworkInfo2.NetworkInfoSerializer.INSTANCE, networkInfo);
+                            networkInfo = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, NetworkInfo2.NetworkInfoSerializer.INSTANCE, networkInfo);
                             seenMask |= 64;
                             continue;
                         default:

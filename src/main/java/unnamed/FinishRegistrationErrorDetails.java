@@ -110,18 +110,18 @@ public final class FinishRegistrationErrorDetails {
                             if (f == 1) {
                                 // The previous value is passed so a repeated key can merge with or
                                 // replace what was read.
-                                list7 = (List)decoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, children[1], list7);
+                                list7 = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, children[1], list7);
                                 bitMask = bitMask | 2;
                             } else {
                                 if (f != 2) {
                                     // An index outside 0 to 2 is rejected rather than skipped.
                                     throw new UnknownFieldException(f);
                                 }
-                                list8 = (List)decoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, children[2], list8);
+                                list8 = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, children[2], list8);
                                 bitMask = bitMask | 4;
                             }
                         } else {
-                            list6 = (List)decoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, children[0], list6);
+                            list6 = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, children[0], list6);
                             bitMask = bitMask | 1;
                         }
                     } else {

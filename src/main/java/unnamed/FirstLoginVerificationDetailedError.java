@@ -143,7 +143,7 @@ public final class FirstLoginVerificationDetailedError {
             }
             // The previous items are passed in so that a repeated key can be merged by the list
             // serializer.
-            items = (List)input.decodeSerializableElement(serialDesc, 0x00, serializers[0x00], items);
+            items = input.decodeSerializableElement(serialDesc, 0x00, serializers[0x00], items);
             seen1 = (seen1 | 0x01);
           } else {
             continueReading = false;

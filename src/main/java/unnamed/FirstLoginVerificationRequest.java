@@ -88,7 +88,7 @@ public final class FirstLoginVerificationRequest {
             // 0b11111).
             if (compositeDecoder.decodeSequentially()) {
                 String phone2 = compositeDecoder.decodeStringElement(serialDesc, 0);
-                String phoneHash2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1,
+                String phoneHash2 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1,
                         StringSerializer.INSTANCE, null);
                 int smsCode2 = compositeDecoder.decodeIntElement(serialDesc, 2);
                 int userId2 = compositeDecoder.decodeIntElement(serialDesc, 3);
@@ -115,7 +115,7 @@ public final class FirstLoginVerificationRequest {
                             phone3 = compositeDecoder.decodeStringElement(serialDesc, 0);
                             flags2 |= 1;
                         } else if (itemIndexToProcess == 1) {
-                            phoneHash3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1,
+                            phoneHash3 = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1,
                                     StringSerializer.INSTANCE, phoneHash3);
                             flags2 |= 2;
                         } else if (itemIndexToProcess == 2) {

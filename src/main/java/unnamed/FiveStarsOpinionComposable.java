@@ -251,8 +251,8 @@ public abstract class FiveStarsOpinionComposable {
                                     resultModifier,
                                     i,
                                     i2,
-                                    (Composer) nextComposer,
-                                    (Integer) changed
+                                    nextComposer,
+                                    changed
                             )
             );
         }

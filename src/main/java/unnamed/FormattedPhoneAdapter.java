@@ -32,7 +32,7 @@ public final class FormattedPhoneAdapter implements Adapter {
         String s = null;
         // The loop stops at the first name other than formattedPhone.
         while(reader.selectName(FormattedPhoneAdapter.RESPONSE_NAMES) == 0) {
-            s = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            s = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // A missing or null formattedPhone fails here instead of building an object with a null

@@ -37,7 +37,7 @@ public final class FreeDeliveriesAdapter implements Adapter {
         while (true) {
             int selectedName = reader.selectName(RESPONSE_NAMES);
             if (selectedName == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (selectedName != 1) {
                     // Both fields are required. A missing or null field throws here instead of

@@ -111,7 +111,7 @@ public abstract class FreeDeliveriesEmptyKt {
             androidx.compose.ui.Modifier scopeModifier = currentModifier;
             // On restart the function is called again with the same arguments, with the low change
             // bit set on i.
-            slotScope.updateScope((receiver, receiver2) -> FreeDeliveriesEmpty$lambda$3(scopeModifier, i, i2, (Composer) receiver, (Integer) receiver2));
+            slotScope.updateScope((receiver, receiver2) -> FreeDeliveriesEmpty$lambda$3(scopeModifier, i, i2, receiver, receiver2));
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
             ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
             if (scope != null) {
                 // Recomposes this function when its scope is invalidated.
-                scope.updateScope((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, skippedModifier, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue()));
+                scope.updateScope((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, skippedModifier, changedFlags, defaultFlags, obj, obj2.intValue()));
                 return;
             }
             return;
@@ -137,7 +137,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
         ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
             final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
-            restartScope.updateScope((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, restartModifier, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue()));
+            restartScope.updateScope((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, restartModifier, changedFlags, defaultFlags, obj, obj2.intValue()));
         }
     }
 

@@ -146,7 +146,7 @@ public abstract class FreeDeliveriesScreenKt {
                                                 PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getBackground(),
                                                 null, 2, null), 0.0F, 1, null);
                                 float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding,
-                                        (LayoutDirection) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
+                                        $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                                 float horizontalPadding = 16;
                                 // The content keeps the scaffold insets and adds 16dp at start,
                                 // end and bottom and 8dp at the top.
@@ -154,7 +154,7 @@ public abstract class FreeDeliveriesScreenKt {
                                         ComposeJvm.Dp_constructor_impl(startPadding + ComposeJvm.Dp_constructor_impl(horizontalPadding)),
                                         ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(padding) + ComposeJvm.Dp_constructor_impl(8)),
                                         ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding,
-                                                (LayoutDirection) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()))
+                                                $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()))
                                                 + ComposeJvm.Dp_constructor_impl(horizontalPadding)),
                                         ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(padding) + ComposeJvm.Dp_constructor_impl(horizontalPadding)));
                                 List items = models;
@@ -276,7 +276,7 @@ public abstract class FreeDeliveriesScreenKt {
         // 1) forces the restart.
         ScopeUpdateScope scope = $composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composer, force) -> FreeDeliveriesScreen$lambda$0(models, navController, $changed, (Composer) composer, (Integer) force));
+            scope.updateScope((composer, force) -> FreeDeliveriesScreen$lambda$0(models, navController, $changed, composer, force));
         }
 
     }

@@ -31,7 +31,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
  */
 public abstract class FreeSubscriptionModule {
       public static final Module createModule() {
-            return ModuleDSLKt.module(false, module -> defineFactories((Module) module));
+            return ModuleDSLKt.module(false, module -> defineFactories(module));
       }
 
       /**

@@ -240,7 +240,7 @@ public final class FundraisingCampaign {
                         case 4:
                             // The previous value is passed back, so a repeated key merges into or
                             // replaces the list instead of being ignored.
-                            fileUrls = (List)input.decodeSerializableElement(serialDesc, 4, childSerializers[4], fileUrls);
+                            fileUrls = input.decodeSerializableElement(serialDesc, 4, childSerializers[4], fileUrls);
                             seen1 |= 16;
                             break;
                         case 5:
@@ -252,7 +252,7 @@ public final class FundraisingCampaign {
                             seen1 |= 64;
                             break;
                         case 7:
-                            fund = (CharityFund)input.decodeSerializableElement(serialDesc, 7, CharityFund.CharityFundSerializer.INSTANCE, fund);
+                            fund = input.decodeSerializableElement(serialDesc, 7, CharityFund.CharityFundSerializer.INSTANCE, fund);
                             seen1 |= 128;
                             break;
                         default:

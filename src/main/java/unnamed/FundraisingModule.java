@@ -106,7 +106,7 @@ public abstract class FundraisingModule {
 
     public static final Module createModule() {
         // Creates the module with createdAtStart false; the 1 marks that argument as defaulted.
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     /**

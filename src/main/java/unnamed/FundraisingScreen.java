@@ -136,7 +136,7 @@ public abstract class FundraisingScreen {
         if (restartScope != null) {
             // Registers the restart lambda so the block can recompose alone with the same
             // arguments.
-            restartScope.updateScope((nextComposer, force) -> fundraisingBlockRestart(uiModel, onUserInteraction, changed, (Composer) nextComposer, (Integer) force));
+            restartScope.updateScope((nextComposer, force) -> fundraisingBlockRestart(uiModel, onUserInteraction, changed, nextComposer, force));
         }
     }
 

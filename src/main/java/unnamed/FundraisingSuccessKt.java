@@ -224,7 +224,7 @@ public abstract class FundraisingSuccessKt {
         // lambda is registered.
         ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((composer3, changedFlags) -> FundraisingSuccessScreen$lambda$7(uiModel, onUserInteraction, $changed, (Composer) composer3, (Integer) changedFlags));
+            scopeUpdate.updateScope((composer3, changedFlags) -> FundraisingSuccessScreen$lambda$7(uiModel, onUserInteraction, $changed, composer3, changedFlags));
         }
     }
 

@@ -100,7 +100,7 @@ public abstract class GalleryKt {
             final Modifier restartModifier = currentModifier;
             // On recomposition this scope re-enters Gallery with the same block, the modifier
             // actually used and the original default mask.
-            restartScope.updateScope((nextComposer, nextChanged) -> GalleryKt.restartGallery(galleryBlock, restartModifier, changed, defaults, ((Composer)nextComposer), ((Integer)nextChanged)));
+            restartScope.updateScope((nextComposer, nextChanged) -> GalleryKt.restartGallery(galleryBlock, restartModifier, changed, defaults, nextComposer, nextChanged));
         }
     }
 

@@ -25,7 +25,7 @@ import org.koin.dsl.ModuleDSLKt;
 
 public abstract class GalleryModuleKt {
     public static final Module galleryModule() {
-        return ModuleDSLKt.module(false, it -> defineGalleryModule((Module) it));
+        return ModuleDSLKt.module(false, it -> defineGalleryModule(it));
     }
 
     // Registers the gallery store as a factory definition in the module.

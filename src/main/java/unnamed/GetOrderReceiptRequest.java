@@ -137,7 +137,7 @@ public final class GetOrderReceiptRequest {
                 String decodeStringElement = beginStructure.decodeStringElement(descriptor, 0);
                 // A null previous value is passed, because this element has not been decoded yet
                 // in sequential mode.
-                signedOrderId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
+                signedOrderId = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
                 orderId = decodeStringElement;
                 seen = 3;
             } else {
@@ -155,7 +155,7 @@ public final class GetOrderReceiptRequest {
                     } else if (decodeElementIndex == 1) {
                         // The previously decoded value is passed as the old value, in case a
                         // format merges duplicates.
-                        decodedSignedOrderId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, decodedSignedOrderId);
+                        decodedSignedOrderId = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, decodedSignedOrderId);
                         seenMask |= 2;
                     } else {
                         // Unknown element indexes abort decoding.

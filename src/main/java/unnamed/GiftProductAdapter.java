@@ -32,7 +32,7 @@ public final class GiftProductAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // The fragment's fields sit on the same object, so the reader goes back to its start.
       reader.rewind();

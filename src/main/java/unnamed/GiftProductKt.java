@@ -261,7 +261,7 @@ public abstract class GiftProductKt {
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scopeUpdateScope.updateScope((recomposer, recomposeChanged) -> recomposeGiftProduct(uiModel, finalModifier, onUserInteraction, changed, defaults, (Composer) recomposer, (Integer) recomposeChanged));
+            scopeUpdateScope.updateScope((recomposer, recomposeChanged) -> recomposeGiftProduct(uiModel, finalModifier, onUserInteraction, changed, defaults, recomposer, recomposeChanged));
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class GooglePayButtonKt {
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             androidx.compose.ui.Modifier finalModifier = modifierFixed;
-            updateScope.updateScope((composer1, changed) -> GooglePayButton$lambda$4(enabled, onClick, finalModifier, changedState, defaultMask, (Composer) composer1, (Integer) changed));
+            updateScope.updateScope((composer1, changed) -> GooglePayButton$lambda$4(enabled, onClick, finalModifier, changedState, defaultMask, composer1, changed));
         }
     }
 

@@ -218,17 +218,17 @@ public final class HardwareInfo {
             // without checking each one.
             if (input.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                cpuArch = (String) input.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+                cpuArch = input.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
                 manufacturer = input.decodeStringElement(descriptor2, 1);
                 deviceModelName = input.decodeStringElement(descriptor2, 2);
                 deviceModelCodename = input.decodeStringElement(descriptor2, 3);
                 cpuCores = input.decodeStringElement(descriptor2, 4);
                 totalRam = input.decodeStringElement(descriptor2, 5);
-                totalStorage = (String) input.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
+                totalStorage = input.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
                 BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                isBiometricsAvailable = (Boolean) input.decodeNullableSerializableElement(descriptor2, 7, booleanSerializer, null);
-                isEmulator = (Boolean) input.decodeNullableSerializableElement(descriptor2, 8, booleanSerializer, null);
-                isNfcSensorAvailable = (Boolean) input.decodeNullableSerializableElement(descriptor2, 9, booleanSerializer, null);
+                isBiometricsAvailable = input.decodeNullableSerializableElement(descriptor2, 7, booleanSerializer, null);
+                isEmulator = input.decodeNullableSerializableElement(descriptor2, 8, booleanSerializer, null);
+                isNfcSensorAvailable = input.decodeNullableSerializableElement(descriptor2, 9, booleanSerializer, null);
                 seenFields = 1023;
             } else {
                 boolean decoding = true;
@@ -251,7 +251,7 @@ public final class HardwareInfo {
                             decoding = false;
                             continue;
                         case 0:
-                            cpuArch = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cpuArch);
+                            cpuArch = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cpuArch);
                             seenFields |= 1;
                             continue;
                         case 1:
@@ -275,19 +275,19 @@ public final class HardwareInfo {
                             seenFields |= 32;
                             continue;
                         case 6:
-                            totalStorage = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, totalStorage);
+                            totalStorage = input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, totalStorage);
                             seenFields |= 64;
                             continue;
                         case 7:
-                            isBiometricsAvailable = (Boolean) input.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, isBiometricsAvailable);
+                            isBiometricsAvailable = input.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, isBiometricsAvailable);
                             seenFields |= 128;
                             continue;
                         case 8:
-                            isEmulator = (Boolean) input.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, isEmulator);
+                            isEmulator = input.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, isEmulator);
                             seenFields |= 256;
                             continue;
                         case 9:
-                            isNfcSensorAvailable = (Boolean) input.decodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, isNfcSensorAvailable);
+                            isNfcSensorAvailable = input.decodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, isNfcSensorAvailable);
                             seenFields |= 512;
                             continue;
                         default:

@@ -173,7 +173,7 @@ public abstract class HeaderKt {
         // set in updateChangedFlagsHeader.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, force) -> HeaderKt.updateChangedFlagsHeader(text, showSeeAll, finalModifier, function0, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> HeaderKt.updateChangedFlagsHeader(text, showSeeAll, finalModifier, function0, changed, defaults, nextComposer, force));
         }
     }
 

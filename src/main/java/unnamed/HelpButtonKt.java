@@ -136,7 +136,7 @@ public abstract class HelpButtonKt {
         if (scope != null) {
             // This restart lambda re-invokes the button with bit 0 set in the changed flags, which
             // forces recomposition of this scope.
-            scope.updateScope((nextComposer, force) -> HelpButton$lambda$6(onClick, modifier, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> HelpButton$lambda$6(onClick, modifier, changed, nextComposer, force));
         }
     }
 

@@ -51,16 +51,16 @@ public final class HistoryItemAdapter implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                timestamp = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                timestamp = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
                 type = HistoryItemTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 3) {
                 // title and text are nullable and may be absent.
-                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 4) {
-                text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // id, timestamp, type and attachments are required. If any is missing or JSON
                 // null, checkNotNull throws instead of building a partial item.

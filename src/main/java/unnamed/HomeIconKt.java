@@ -39,7 +39,7 @@ public abstract class HomeIconKt {
             ImageVector.Builder $this$with =
                     builder;
             SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(
-                    (long) 4278255899L), null);
+                    4278255899L), null);
             int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
             int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
             int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();

@@ -165,7 +165,7 @@ public abstract class HorizontalProductBlockSkeletonKt {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             PaddingValues finalPadding = currentPadding;
             boolean finalShowHeader = showHeader;
-            updateScope.updateScope((nextComposer, force) -> restartSkeleton(title, finalModifier, finalPadding, finalShowHeader, changed, defaults, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> restartSkeleton(title, finalModifier, finalPadding, finalShowHeader, changed, defaults, nextComposer, force));
         }
     }
 

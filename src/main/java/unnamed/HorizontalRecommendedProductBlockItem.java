@@ -129,7 +129,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
       // is needed.
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((nextComposer, changed) -> View$lambda$4(this, onUserInteraction, modifier, flags, (Composer) nextComposer, (Integer) changed));
+         scope.updateScope((nextComposer, changed) -> View$lambda$4(this, onUserInteraction, modifier, flags, nextComposer, changed));
       }
    }
 

@@ -123,7 +123,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             // resolving it again.
             androidx.compose.ui.Modifier finalModifier = modifier;
             scope.updateScope((nextComposer, force) -> onBlockTitleSkeletonRestart(finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             scope.updateScope((nextComposer, force) -> onProductSkeletonRestart(finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             scope.updateScope((nextComposer, force) -> onProductsBlockSkeletonRestart(finalModifier, changed, defaults,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
         // Stopped on every path, including when the group was skipped.
         trace.stop();

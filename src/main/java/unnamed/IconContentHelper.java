@@ -106,7 +106,7 @@ public abstract class IconContentHelper {
             final Function0 resultSupplier = onClick;
             // The restart lambda captures the resolved values together with the original changed
             // and defaults, so recomposition replays this exact call.
-            endScope.updateScope((composer, changedFlags) -> restoreVectorIcon(imageVector, finalDescription, finalTint, finalTestTag, resultSupplier, changed, defaults, (Composer) composer, (Integer) changedFlags));
+            endScope.updateScope((composer, changedFlags) -> restoreVectorIcon(imageVector, finalDescription, finalTint, finalTestTag, resultSupplier, changed, defaults, composer, changedFlags));
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class IconContentHelper {
         temp.endNode();
         ScopeUpdateScope endScope = temp.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope((composer, changedFlags) -> restorePainterIcon(painter, resolvedDescription, resolvedTint, resolvedTestTag, resultSupplier, changed, defaults, (Composer) composer, (Integer) changedFlags));
+            endScope.updateScope((composer, changedFlags) -> restorePainterIcon(painter, resolvedDescription, resolvedTint, resolvedTestTag, resultSupplier, changed, defaults, composer, changedFlags));
         }
     }
 

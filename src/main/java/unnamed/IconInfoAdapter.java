@@ -47,16 +47,16 @@ public final class IconInfoAdapter implements Adapter {
 
       switch (index) {
         case 0:
-          darkIcon = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          darkIcon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          icon = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         // All four fields are required; a field absent from the JSON stays null and fails the null
         // check here instead of building a partial option.

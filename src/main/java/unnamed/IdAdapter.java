@@ -39,7 +39,7 @@ public final class IdAdapter implements Adapter {
         // Reads every field named "id"; if it appears more than once, the last value wins. The
         // loop stops at the first name that does not match.
         while (reader.selectName(fieldNames) == 0) {
-            idValue = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            idValue = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         // A response without "id" throws here instead of creating an Opinion with no id.
         Intrinsics.checkNotNull(idValue);

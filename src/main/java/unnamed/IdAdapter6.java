@@ -36,7 +36,7 @@ public final class IdAdapter6 implements Adapter {
     // Loops while the next name is "id". A repeated "id" overwrites the earlier value, so the last
     // one wins. Any other name ends the loop.
     while(reader.selectName(RESPONSE_NAMES) == 0) {
-      id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+      id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
     }
     // The field is required. A response with no "id" fails here instead of building a Comment with
     // a null id.

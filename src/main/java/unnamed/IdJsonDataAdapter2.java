@@ -53,10 +53,10 @@ public final class IdJsonDataAdapter2 implements Adapter {
         while (true) {
             switch (jsonreader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.NullableIntAdapter.fromJson(jsonreader, customscalaradapters);
+                    id = Adapters.NullableIntAdapter.fromJson(jsonreader, customscalaradapters);
                     break;
                 case 1:
-                    jsonData = (String) Adapters.NullableStringAdapter.fromJson(jsonreader, customscalaradapters);
+                    jsonData = Adapters.NullableStringAdapter.fromJson(jsonreader, customscalaradapters);
                     break;
                 default:
                     // Unlike the required-field adapters, this builds the view even when both

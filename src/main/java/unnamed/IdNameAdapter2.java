@@ -36,13 +36,13 @@ public final class IdNameAdapter2 implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Either field can be null when absent, and the region is still built.
                     return new ListingByUrlQuery.Region2(id, name);
                 }
-                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class IdTitleAdapter implements Adapter {
             // unknown names or the end of the object; that ends the loop.
             int selected = jsonReader.selectName(FIELD_NAMES);
             if (selected == 0) {
-                integer = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                integer = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selected != 1) {
                 // Both fields are required: a missing id or title fails here rather than building
                 // a partial Tag.
@@ -53,7 +53,7 @@ public final class IdTitleAdapter implements Adapter {
                 return new ProfileCompanyReviewListQuery.Tag(intValue, string);
             } else {
                 // A repeated key overwrites the earlier value, so the last occurrence wins.
-                string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                string = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

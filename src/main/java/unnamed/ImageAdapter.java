@@ -39,10 +39,10 @@ public final class ImageAdapter implements Adapter {
                 case 0:
                     // StringAdapter is the non-nullable adapter, so a JSON null value here is
                     // rejected.
-                    imageId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    imageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both fields are required: a missing key leaves the local null and this check

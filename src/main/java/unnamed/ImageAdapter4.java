@@ -38,16 +38,16 @@ public final class ImageAdapter4 implements Adapter {
             // result.
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    text = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    text = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    imageUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    imageUrl = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    imageDarkUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    imageDarkUrl = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Throws if the id was never read, so a panel without an id fails instead of

@@ -148,7 +148,7 @@ public abstract class ImageCardKt {
          ImageVector finalIcon = currentIcon;
          Modifier finalModifier = currentModifier;
          boolean finalEnabled = enabled;
-         scope.updateScope((scopeComposer, scopeChanged) -> restartImageCard(selected, onClick, finalIcon, finalModifier, finalEnabled, changed, defaults, (Composer)scopeComposer, (Integer)scopeChanged));
+         scope.updateScope((scopeComposer, scopeChanged) -> restartImageCard(selected, onClick, finalIcon, finalModifier, finalEnabled, changed, defaults, scopeComposer, scopeChanged));
       }
    }
 

@@ -50,12 +50,12 @@ public final class ImageFieldsAdapter implements Adapter {
                     if (index != 2) {
                         break;
                     }
-                    fullscreenImage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    fullscreenImage = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    previewImage = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    previewImage = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All three fields are required; a missing one makes the read fail here rather than

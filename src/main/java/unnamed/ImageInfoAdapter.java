@@ -39,9 +39,9 @@ public final class ImageInfoAdapter implements Adapter {
         while (true) {
             int it = reader.selectName(RESPONSE_NAMES);
             if (it == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (it == 1) {
-                image = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                image = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (it != 2) {
                 // Each of the three fields is required; a missing or null one fails here with a
                 // null error.
@@ -51,7 +51,7 @@ public final class ImageInfoAdapter implements Adapter {
                 Intrinsics.checkNotNull(name);
                 return new ProductFeedsCompanyTopProductGroupsFragment.TopProductGroup(intValue, image, name);
             } else {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

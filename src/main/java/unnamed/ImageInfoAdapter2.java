@@ -40,12 +40,12 @@ public final class ImageInfoAdapter2 implements Adapter<CoreProductReviewFragmen
                         // Any index other than 0, 1 or 2 ends the read loop.
                         break;
                     }
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All three fields are checked after the loop, so each one must have been read before the

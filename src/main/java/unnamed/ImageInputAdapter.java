@@ -40,12 +40,12 @@ public final class ImageInputAdapter implements Adapter {
         while (true) {
             int fieldIndex = reader.selectName(OBJECT_NAMES);
             if (fieldIndex == 0) {
-                imageId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                imageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (fieldIndex != 1) {
                     break;
                 }
-                url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Fails when either field was absent or null in the JSON, because PhotoDto requires both.

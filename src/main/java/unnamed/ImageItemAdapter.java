@@ -42,16 +42,16 @@ public final class ImageItemAdapter implements Adapter {
             // repeated keys overwrite earlier values.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    alias = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    imageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Every field is required; a missing one fails the null check instead of

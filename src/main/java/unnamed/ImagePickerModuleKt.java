@@ -22,7 +22,7 @@ import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ImagePickerModuleKt {
     public static final Module imagePickerModule() {
-        return ModuleDSLKt.module(false, module -> imagePickerModule$lambda$0((Module) module));
+        return ModuleDSLKt.module(false, module -> imagePickerModule$lambda$0(module));
     }
 
     public static final Unit imagePickerModule$lambda$0(Module moduleBuilder) {

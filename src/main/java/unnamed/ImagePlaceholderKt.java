@@ -42,7 +42,7 @@ public abstract class ImagePlaceholderKt {
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
             // On recomposition the same modifier and flags are replayed through the wrapper.
-            scopeUpdateScope.updateScope((obj, obj2) -> ImagePlaceholderWrapper(modifier2, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((obj, obj2) -> ImagePlaceholderWrapper(modifier2, i, i2, obj, obj2));
         }
     }
 

@@ -38,7 +38,7 @@ public final class ImageUrlAdapter implements Adapter {
 
         // If the field repeats, the last value wins. A missing field leaves imageUrl null.
         while (reader.selectName(responseNames) == 0) {
-            imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         return new WishlistsListQuery.LastAddedProduct(imageUrl);

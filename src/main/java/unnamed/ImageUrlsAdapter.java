@@ -58,9 +58,9 @@ public final class ImageUrlsAdapter implements Adapter {
             int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index == 1) {
-                    thumbnail = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    thumbnail = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
-                    fullscreen = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    fullscreen = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Any of the three fields missing from the input causes a failure here instead
                     // of a partial object.
@@ -70,7 +70,7 @@ public final class ImageUrlsAdapter implements Adapter {
                     return new ProductReviewQuery.AllImage(imageId, thumbnail, fullscreen);
                 }
             } else {
-                imageId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                imageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -129,7 +129,7 @@ public abstract class ImageVectorIcon {
          Modifier finalModifier = actualModifier;
          // The restart call reuses the original $changed with the force bit set, so a
          // recomposition re-evaluates every parameter.
-         scope.updateScope((recomposer, changed) -> drawImageVectorRestart(imageVector, tint, finalModifier, $changed, $default, (Composer) recomposer, (Integer) changed));
+         scope.updateScope((recomposer, changed) -> drawImageVectorRestart(imageVector, tint, finalModifier, $changed, $default, recomposer, changed));
       }
    }
 }

@@ -42,21 +42,21 @@ public final class ImageWithLabelsAdapter implements Adapter {
             // Case numbers match the positions in RESPONSE_NAMES, so both must change together.
             switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // Width, height and both URLs use nullable adapters, so null or absent values
                     // are accepted.
-                    imageWidth = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    imageWidth = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    imageHeight = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    imageHeight = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    imageUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    imageDarkUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    imageDarkUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // Labels use the non-null string adapter, so a null element inside the list

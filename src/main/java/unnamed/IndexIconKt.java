@@ -98,7 +98,7 @@ public abstract class IndexIconKt {
         if (restartScope != null) {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
             // The restart lambda captures the resolved modifier so recomposition reuses it.
-            restartScope.updateScope((restartComposer, force) -> IndexIconWithFlags(index, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+            restartScope.updateScope((restartComposer, force) -> IndexIconWithFlags(index, restartModifier, changed, defaults, restartComposer, force));
         }
     }
 

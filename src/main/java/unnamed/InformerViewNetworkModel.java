@@ -226,7 +226,7 @@ public final class InformerViewNetworkModel {
                         case 1:
                             // The earlier list is passed as the old value so that a repeated key
                             // can merge into it rather than being lost.
-                            categoryIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], categoryIds);
+                            categoryIds = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], categoryIds);
                             seenFields |= 2;
                             break;
                         case 2:

@@ -63,7 +63,7 @@ public final class InitPaymentInPartsRequest {
             // checking indices.
             if (compositeDecoder.decodeSequentially()) {
                 orderId = compositeDecoder.decodeLongElement(descriptor2, 0);
-                signedOrderId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
+                signedOrderId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
                 mask = 3;
             } else {
                 // Each field's bit is set in the mask once it is read: bit 1 for the order id and
@@ -87,7 +87,7 @@ public final class InitPaymentInPartsRequest {
                         }
                         // The previous value is passed on, so a repeated key keeps the last value
                         // decoded.
-                        decodedSignedOrderId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, decodedSignedOrderId);
+                        decodedSignedOrderId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, decodedSignedOrderId);
                         decodedMask |= 2;
                     }
                 }

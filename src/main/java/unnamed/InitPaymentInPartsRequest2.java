@@ -129,7 +129,7 @@ public final class InitPaymentInPartsRequest2 {
             // Sequential decoding reads both elements in order and counts both as present.
             if (sequential) {
                 orderId = structure.decodeLongElement(desc, 0);
-                signedOrderId = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+                signedOrderId = structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 seenFields = 3;
             } else {
                 orderId = 0L;
@@ -144,7 +144,7 @@ public final class InitPaymentInPartsRequest2 {
                             if (index != 1) {
                                 throw new kotlinx.serialization.UnknownFieldException(index);
                             }
-                            signedOrderId = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, signedOrderId);
+                            signedOrderId = structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, signedOrderId);
                             seenFields |= 2;
                             continue;
                         }

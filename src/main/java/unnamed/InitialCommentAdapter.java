@@ -28,7 +28,7 @@ public final class InitialCommentAdapter implements Adapter {
         // Reads every field named in RESPONSE_NAMES; if the key repeats, the last value wins.
         // Other field names end the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            initialComment = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            initialComment = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Throws if initialComment was absent or null in the response.
         Intrinsics.checkNotNull(initialComment);

@@ -44,9 +44,9 @@ public final class InitiatorInfoAdapter implements Adapter {
                     // and a repeated field keeps its last value.
                     return new OrderCancellationReason(title, initiator);
                 }
-                initiator = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                initiator = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

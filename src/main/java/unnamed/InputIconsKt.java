@@ -137,7 +137,7 @@ public abstract class InputIconsKt {
             // The restart lambda captures the resolved values but re-passes the original $changed
             // and defaultMarker. This lets a recomposition repeat the same defaulting.
             endRestartGroup.updateScope((nextComposer, changedFlags) -> {
-                return recomposeImageVectorIcon(imageVector, finalContentDescription, finalTint, finalTestTag, finalOnClick, $changed, defaultMarker, (Composer) nextComposer, ((Integer) changedFlags).intValue());
+                return recomposeImageVectorIcon(imageVector, finalContentDescription, finalTint, finalTestTag, finalOnClick, $changed, defaultMarker, nextComposer, changedFlags.intValue());
             });
         }
     }
@@ -228,7 +228,7 @@ public abstract class InputIconsKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((nextComposer, changedFlags) -> {
-                return recomposePainterIcon(painter, contentDescription2, tint2, testTag2, onClick2, $changed, defaultMarker, (Composer) nextComposer, ((Integer) changedFlags).intValue());
+                return recomposePainterIcon(painter, contentDescription2, tint2, testTag2, onClick2, $changed, defaultMarker, nextComposer, changedFlags.intValue());
             });
         }
     }
@@ -316,7 +316,7 @@ public abstract class InputIconsKt {
             String finalTestTag = testTag2;
             Function0 finalOnClick = onClick2;
             endRestartGroup.updateScope((nextComposer, changedFlags) -> {
-                return recomposeUrlIcon(url, finalContentDescription, finalTint, finalTestTag, finalOnClick, $changed, defaultMarker, (Composer) nextComposer, ((Integer) changedFlags).intValue());
+                return recomposeUrlIcon(url, finalContentDescription, finalTint, finalTestTag, finalOnClick, $changed, defaultMarker, nextComposer, changedFlags.intValue());
             });
         }
     }

@@ -42,20 +42,20 @@ public final class ItemAdapter implements Adapter {
             // hits the default branch.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    alias = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // mobileWeight is the only nullable field, and it may be missing.
-                    mobileWeight = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    mobileWeight = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    isVisual = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isVisual = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Reaching the end of the object means all fields are read. A missing required
                 // field fails checkNotNull.

@@ -52,34 +52,34 @@ public final class ItemAdapter5 implements Adapter {
                 case 0:
                     // The value is read as a boxed Integer and unboxed only after the null check
                     // below.
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    icon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    darkIcon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    darkIcon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    comment = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    commentJsonviewStr = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    commentJsonviewStr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    commentMerchant = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    commentMerchant = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    commentBanner = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    commentBanner = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    darkCommentBanner = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    darkCommentBanner = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    rawType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    rawType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id, name and raw_type must have been present. An absent nullable field stays

@@ -44,28 +44,28 @@ public final class ItemOptionAdapter implements Adapter {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     // type, title and order use non-null adapters; the rest accept JSON null.
-                    type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    subtitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    order = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    order = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    delivery = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    delivery = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    deliveryType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    deliveryType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    discountType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    discountType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // The required fields must have appeared; a response missing any of them fails

@@ -34,7 +34,7 @@ public final class ItemWrapperAdapter implements Adapter {
         // Only __typename is matched, and a repeated key overwrites it. Any other result ends the
         // loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
         reader.rewind();

@@ -46,7 +46,7 @@ public interface JsonArrayAccessor {
             Object result;
             try {
                 Result.Companion companion = Result.Companion;
-                JsonElement requestId = (JsonElement) JsonElementKt.getJsonObject(jsonArray.get(index)).get("request_id");
+                JsonElement requestId = JsonElementKt.getJsonObject(jsonArray.get(index)).get("request_id");
                 JsonPrimitive primitive;
                 Integer value;
                 if (requestId != null && (primitive = JsonElementKt.getJsonPrimitive(requestId)) != null) {

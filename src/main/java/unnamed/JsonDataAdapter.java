@@ -46,7 +46,7 @@ public final class JsonDataAdapter implements Adapter {
             // builds the value.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new ListingByUrlQuery.CustomView(str);

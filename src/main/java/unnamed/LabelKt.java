@@ -108,7 +108,7 @@ public abstract class LabelKt {
       if (scope != null) {
          // Captures the possibly defaulted modifier, so a restart reuses it.
          Modifier finalModifier = modifier;
-         scope.updateScope((composer, force) -> restartLambda(label, price, finalModifier, $changed, $default, (Composer) composer, (Integer) force));
+         scope.updateScope((composer, force) -> restartLambda(label, price, finalModifier, $changed, $default, composer, force));
       }
    }
 

@@ -195,8 +195,8 @@ public final class LandingNetworkModel {
                 // Sequential decoding reads every element in order, so both presence bits are set
                 // at once.
                 if (beginStructure.decodeSequentially()) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
-                    jsonObject = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, null);
+                    str = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                    jsonObject = beginStructure.decodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, null);
                     i = 3;
                 } else {
                     String str2 = null;
@@ -210,12 +210,12 @@ public final class LandingNetworkModel {
                         if (decodeElementIndex == -1) {
                             z = false;
                         } else if (decodeElementIndex == 0) {
-                            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str2);
+                            str2 = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str2);
                             // Records the field as seen, so that a null value sent explicitly is
                             // told apart from a missing key.
                             i |= 1;
                         } else if (decodeElementIndex == 1) {
-                            jsonMap = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, jsonMap);
+                            jsonMap = beginStructure.decodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, jsonMap);
                             i |= 2;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
@@ -416,10 +416,10 @@ public final class LandingNetworkModel {
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
-                        list4 = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, $childSerializers[0], list4);
+                        list4 = beginStructure.decodeNullableSerializableElement(serialDesc, 0, $childSerializers[0], list4);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list5 = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], list5);
+                        list5 = beginStructure.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], list5);
                         i |= 2;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);

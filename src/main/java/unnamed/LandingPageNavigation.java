@@ -122,7 +122,7 @@ public abstract class LandingPageNavigation {
             for (Map.Entry argument : (Set<Map.Entry>) arguments2.entrySet()) {
                 linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
             }
-            LandingPageActivity.Payload payload = ((LandingPageRoute) RouteDeserializerKt.decodeArguments(LandingPageRoute.Companion.serializer(), arguments, linkedHashMap)).getPayload();
+            LandingPageActivity.Payload payload = RouteDeserializerKt.decodeArguments(LandingPageRoute.Companion.serializer(), arguments, linkedHashMap).getPayload();
             ComposeJvm.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1403323217, true, new LandingTopBarContent(payload, navController), composer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(361635356, true, new LandingBodyContent(payload, landingDependencies), composer, 54), composer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -134,7 +134,7 @@ public abstract class LandingPageNavigation {
         Map map = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(LandingPageActivity.Payload.class), payloadNavType));
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(656858765, true, function4);
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(LandingPageRoute.class), map, (Function4) composableLambda);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(LandingPageRoute.class), map, (Function4) composableLambda);
         for (NavDeepLink navDeepLink : (List<NavDeepLink>) deepLinks) {
             composableNavHost.deepLink(navDeepLink);
         }

@@ -90,7 +90,7 @@ public final class LandingPageScreenRoute {
                             throw new UnknownFieldException(index);
                         }
                         // If the element repeats, the previous payload value is passed along.
-                        payload = (LandingPageActivity.Payload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LandingPageActivity.Payload.PayloadSerializer.INSTANCE, payload);
+                        payload = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LandingPageActivity.Payload.PayloadSerializer.INSTANCE, payload);
                         seenFields |= payloadBit;
                     }
                 }

@@ -76,7 +76,7 @@ public final class LastMessageMapper {
             Iterable products = order.getContent().getAddedItems();
             // The list is sized from the collection's size, or 10 when that size is not known.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
-            Iterator it = ((Iterable) products).iterator();
+            Iterator it = products.iterator();
             while (it.hasNext()) {
                 OrderProductDomain orderProductDomain = (OrderProductDomain) it.next();
                 // Each product field is copied one-for-one into a ChatOrderProduct, keeping the

@@ -41,9 +41,9 @@ public final class LastOpinionAdapter implements Adapter {
                     Intrinsics.checkNotNull(statusValue);
                     return new OrderHistoryItemFragment.LastOpinion(rating, statusValue.intValue());
                 }
-                statusValue = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                statusValue = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                ratingValue = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                ratingValue = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -106,7 +106,7 @@ public abstract class LastViewedProductsBlockKt {
             // The recompose lambda captures the resolved modifier so a restart reuses the same
             // arguments.
             scope.updateScope((nextComposer, force) -> recomposeLastViewedProductsBlock(lastViewedProductsBlock,
-                    onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+                    onUserInteraction, finalModifier, changed, defaults, nextComposer, force));
         }
     }
 

@@ -103,7 +103,7 @@ public abstract class LastViewedProductsBlockKt2 {
         if (scope != null) {
             // The scope recomposes with the same arguments. Bit 0 forces the call to recompose
             // instead of skipping.
-            scope.updateScope((nextComposer, nextChanged) -> LastViewedProductsBlock$lambda$1(lastViewedProductsBlock, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> LastViewedProductsBlock$lambda$1(lastViewedProductsBlock, onUserInteraction, finalModifier, changed, defaults, nextComposer, nextChanged));
         }
     }
     

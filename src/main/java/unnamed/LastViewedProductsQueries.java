@@ -36,7 +36,7 @@ public final class LastViewedProductsQueries extends BaseTransacterImpl {
             Intrinsics.checkNotNullParameter(mapper, "mapper");
             // Returns product ids newest first by time, at most limit rows. For example, limit 5
             // gives the five most recently viewed.
-            return driverOf(LastViewedProductsQueries.this).executeQuery(754674562, "SELECT productId FROM LastViewedProductsSqlDelightObject ORDER BY time DESC LIMIT ?", mapper, 1, statement -> bindLimit$lambda$0(this, (SqlPreparedStatement) statement));
+            return driverOf(LastViewedProductsQueries.this).executeQuery(754674562, "SELECT productId FROM LastViewedProductsSqlDelightObject ORDER BY time DESC LIMIT ?", mapper, 1, statement -> bindLimit$lambda$0(this, statement));
         }
 
         @Override
@@ -79,7 +79,7 @@ public final class LastViewedProductsQueries extends BaseTransacterImpl {
     public final void insertOrReplace(Long id, long productId) {
         // A null id is bound as NULL, so the database chooses the row key. An existing id replaces
         // that row. time is not set, so its value comes from the table definition.
-        getDriver().execute(-280460510, "INSERT OR REPLACE INTO LastViewedProductsSqlDelightObject(id, productId)\nVALUES (?, ?)", 2, statement -> bindNullableIdAndProductId$lambda$0(id, productId, (SqlPreparedStatement) statement));
+        getDriver().execute(-280460510, "INSERT OR REPLACE INTO LastViewedProductsSqlDelightObject(id, productId)\nVALUES (?, ?)", 2, statement -> bindNullableIdAndProductId$lambda$0(id, productId, statement));
         // Every write notifies listeners of the same table so that selectLatestIds queries
         // refresh.
         notifyQueries(-280460510, emit -> insertOrReplace$lambda$1((Function1) emit));
@@ -102,7 +102,7 @@ public final class LastViewedProductsQueries extends BaseTransacterImpl {
         // Removes the rows in a window of the newest-first order. For example, limit 10 with
         // offset 20 deletes the 21st to 30th most recent products. Rows are matched by productId,
         // so any duplicate of a matched productId goes too.
-        getDriver().execute(-450468200, "DELETE FROM LastViewedProductsSqlDelightObject\nWHERE productId\nIN (\n    SELECT productId\n    FROM LastViewedProductsSqlDelightObject\n    ORDER BY time DESC\n    LIMIT ?\n    OFFSET ?\n)", 2, statement -> deleteOldest$lambda$2(limit, offset, (SqlPreparedStatement) statement));
+        getDriver().execute(-450468200, "DELETE FROM LastViewedProductsSqlDelightObject\nWHERE productId\nIN (\n    SELECT productId\n    FROM LastViewedProductsSqlDelightObject\n    ORDER BY time DESC\n    LIMIT ?\n    OFFSET ?\n)", 2, statement -> deleteOldest$lambda$2(limit, offset, statement));
         notifyQueries(-450468200, emit -> deleteOldest$lambda$3((Function1) emit));
     }
 
@@ -125,7 +125,7 @@ public final class LastViewedProductsQueries extends BaseTransacterImpl {
         // match the number of values bound later. The statement has no cache id (null) because its
         // text varies with the size.
         String productIdIndexes = createArguments(productId.size());
-        getDriver().execute(null, StringsKt.trimMargin("\n        |DELETE FROM LastViewedProductsSqlDelightObject\n        |WHERE productId IN " + productIdIndexes + "\n        ", "|"), productId.size(), statement -> deleteByProductIds$lambda$4(productId, (SqlPreparedStatement) statement));
+        getDriver().execute(null, StringsKt.trimMargin("\n        |DELETE FROM LastViewedProductsSqlDelightObject\n        |WHERE productId IN " + productIdIndexes + "\n        ", "|"), productId.size(), statement -> deleteByProductIds$lambda$4(productId, statement));
         notifyQueries(-424868441, emit -> deleteByProductIds$lambda$5((Function1) emit));
     }
 

@@ -23,7 +23,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class LauncherDiModule {
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> registerDefinitions((Module) module));
+        return ModuleDSLKt.module(false, module -> registerDefinitions(module));
     }
 
     /**

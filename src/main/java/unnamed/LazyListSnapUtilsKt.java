@@ -47,7 +47,7 @@ public abstract class LazyListSnapUtilsKt {
 
     public static final boolean isLastItemVisible(LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "<this>");
-        LazyListItemInfo last = (LazyListItemInfo) CollectionsKt.lastOrNull(lazyListState.getLayoutInfo().getVisibleItemsInfo());
+        LazyListItemInfo last = CollectionsKt.lastOrNull(lazyListState.getLayoutInfo().getVisibleItemsInfo());
         if (last != null) {
             // True only if the last visible item is also the last item in the list. An empty list
             // gives false.

@@ -46,13 +46,13 @@ public final class LikesStateAdapter implements Adapter {
       int index = reader.selectName(RESPONSE_NAMES);
       switch(index) {
       case 0:
-        likes = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        likes = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 1:
-        dislikes = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        dislikes = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 2:
-        ratingState = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        ratingState = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         break;
       // Any key outside the list ends parsing; all three fields must be set by then or the null
       // checks throw.

@@ -91,7 +91,7 @@ public abstract class LineDrawing {
          final float finalStrokeWidth = strokeWidth;
          final float finalDashLength = dashLength;
          // On recomposition this call runs again with the same arguments and the original flags.
-         restartScope.updateScope((nextComposer, nextChanged) -> drawLineComposableRestart(lineColor, finalModifier, finalStrokeWidth, finalDashLength, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+         restartScope.updateScope((nextComposer, nextChanged) -> drawLineComposableRestart(lineColor, finalModifier, finalStrokeWidth, finalDashLength, changed, defaults, nextComposer, nextChanged));
       }
    }
 

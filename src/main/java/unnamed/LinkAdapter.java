@@ -48,29 +48,29 @@ public final class LinkAdapter implements Adapter {
             // outside 0 to 5.
             switch (jsonReader.selectName(LinkAdapter.RESPONSE_FIELDS)) {
                 case 3: {
-                    url = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    url = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    caption = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    caption = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    alias = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    alias = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 0: {
-                    id = (Integer)Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
-                    hasCustomView = (Boolean)Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    hasCustomView = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 4: {
                     // imageUrl is the only field read with a nullable adapter, so it may stay null
                     // in the result.
-                    imageUrl = (String)Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    imageUrl = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 // All fields except imageUrl must have been present; a missing one throws here

@@ -24,7 +24,7 @@ import org.koin.core.scope.Scope;
 
 public abstract class ListViewedKoinModule {
 	public static final Module createModule() {
-		return ModuleDSLKt.module(false, module -> ListViewedKoinModule.declareFactory((Module)module));
+		return ModuleDSLKt.module(false, module -> ListViewedKoinModule.declareFactory(module));
 	}
 
 	/**

@@ -73,7 +73,7 @@ public abstract class LoadingKt {
         if (endRestartGroup != null) {
             // Restarting passes the original changed value with the force bit set.
             endRestartGroup.updateScope((composer1, i) -> {
-                return loadingWithFlags(changed, (Composer) composer1, ((Integer) i).intValue());
+                return loadingWithFlags(changed, composer1, i.intValue());
             });
         }
     }

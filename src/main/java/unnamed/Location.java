@@ -115,9 +115,9 @@ public final class Location {
             // (mask 7).
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-                f = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, floatSerializer, null);
-                f1 = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, floatSerializer, null);
-                l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
+                f = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, floatSerializer, null);
+                f1 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, floatSerializer, null);
+                l = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
                 i = 7;
             } else {
                 Long l2 = null;
@@ -134,16 +134,16 @@ public final class Location {
                     } else if (iDecodeElementIndex == 0) {
                         // The previous value is passed in, so a repeated field replaces the
                         // earlier one instead of failing.
-                        f4 = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, f4);
+                        f4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, f4);
                         i2 |= 1;
                     } else if (iDecodeElementIndex == 1) {
-                        f5 = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f5);
+                        f5 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f5);
                         i2 |= 2;
                     } else {
                         if (iDecodeElementIndex != 2) {
                             throw new UnknownFieldException(iDecodeElementIndex);
                         }
-                        l2 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l2);
+                        l2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l2);
                         i2 |= 4;
                     }
                 }

@@ -109,12 +109,12 @@ public final class LoginByEmailRequest {
             // whole mask is set at once: 63 is 0b111111.
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                cookie = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, stringAdapter, null);
+                cookie = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, stringAdapter, null);
                 email = compositeDecoder.decodeStringElement(descriptor2, 1);
                 powNonce = compositeDecoder.decodeStringElement(descriptor2, 2);
                 powComplexity = compositeDecoder.decodeStringElement(descriptor2, 3);
                 powPrefix = compositeDecoder.decodeStringElement(descriptor2, 4);
-                fingerprint = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, stringAdapter, null);
+                fingerprint = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, stringAdapter, null);
                 seenMask = 63;
             } else {
                 seenMask = 0;
@@ -133,7 +133,7 @@ public final class LoginByEmailRequest {
                             decoding = false;
                             break;
                         case 0:
-                            cookie = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cookie);
+                            cookie = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cookie);
                             // Each element owns one bit: cookie 1, email 2, powNonce 4,
                             // powComplexity 8, powPrefix 16, fingerprint 32. A repeated key sets
                             // its bit again, and the last value read wins.
@@ -156,7 +156,7 @@ public final class LoginByEmailRequest {
                             seenMask |= 16;
                             break;
                         case 5:
-                            fingerprint = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, fingerprint);
+                            fingerprint = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, fingerprint);
                             seenMask |= 32;
                             break;
                         default:

@@ -112,7 +112,7 @@ public final class LoginByPhonePayload {
             // When the format promises elements in declared order, index 0 is read directly and
             // marked seen, with no index lookup.
             if (compositeDecoder.decodeSequentially()) {
-                userPayload = (UserPayload) compositeDecoder.decodeSerializableElement($serialDesc, 0, UserPayload.Companion.serializer(), null);
+                userPayload = compositeDecoder.decodeSerializableElement($serialDesc, 0, UserPayload.Companion.serializer(), null);
                 seen1 = 1;
             } else {
                 boolean z = true;
@@ -125,7 +125,7 @@ public final class LoginByPhonePayload {
                     } else if (index == 0) {
                         // A repeated "user" element receives the value decoded so far as its
                         // previous value.
-                        userPayload = (UserPayload) compositeDecoder.decodeSerializableElement($serialDesc, 0, UserPayload.Companion.serializer(), userPayload);
+                        userPayload = compositeDecoder.decodeSerializableElement($serialDesc, 0, UserPayload.Companion.serializer(), userPayload);
                         seen1 |= 1;
                     } else {
                         // Any index other than 0 or -1 is rejected.

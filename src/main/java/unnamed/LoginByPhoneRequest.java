@@ -171,12 +171,12 @@ public final class LoginByPhoneRequest {
             // without being tracked.
             if (output.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                cookie = (String)output.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                cookie = output.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
                 phone = output.decodeStringElement(desc, 1);
                 powNonce = output.decodeStringElement(desc, 2);
                 powComplexity = output.decodeStringElement(desc, 3);
                 powPrefix = output.decodeStringElement(desc, 4);
-                fingerprint = (String)output.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+                fingerprint = output.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
                 // Sets all six bits, 1 + 2 + 4 + 8 + 16 + 32 = 63.
                 seen = 63;
             } else {
@@ -200,7 +200,7 @@ public final class LoginByPhoneRequest {
                         case 0:
                             // The current cookie is passed as the previous value, so a repeated
                             // element can build on it.
-                            cookie = (String)output.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, cookie);
+                            cookie = output.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, cookie);
                             seen |= 1;
                             break;
                         case 1:
@@ -220,7 +220,7 @@ public final class LoginByPhoneRequest {
                             seen |= 16;
                             break;
                         case 5:
-                            fingerprint = (String)output.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, fingerprint);
+                            fingerprint = output.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, fingerprint);
                             seen |= 32;
                             break;
                         default:

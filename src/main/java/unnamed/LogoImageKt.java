@@ -123,7 +123,7 @@ public abstract class LogoImageKt {
             Modifier modifier3 = modifier;
             // Captures the original $changed and $default; the lambda recomposes this function in
             // isolation.
-            endRestartGroup.updateScope((given0, given1) -> restartLogoImage(logoResourceId, modifier3, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartLogoImage(logoResourceId, modifier3, $changed, $default, given0, given1));
         }
     }
 

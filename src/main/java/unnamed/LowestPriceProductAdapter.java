@@ -33,7 +33,7 @@ public final class LowestPriceProductAdapter implements Adapter {
         // Only "__typename" is consumed here; every other key of the object is left to the
         // fragment adapter.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the start of the same object
         reader.rewind();

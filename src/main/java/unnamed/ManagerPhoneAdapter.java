@@ -31,7 +31,7 @@ public final class ManagerPhoneAdapter implements Adapter<CoreProductFragment.Ma
         // Reads while the next name is number; any other result ends the loop, and a repeated
         // number keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // number is required; a response without it throws instead of creating an empty phone.
         Intrinsics.checkNotNull(number);

@@ -37,7 +37,7 @@ public final class ManagerPhonesAdapter implements Adapter {
         // Keys other than managerPhones end the loop, and a repeated key keeps only its last
         // value.
         while (reader.selectName(responseNames) == 0) {
-            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhoneAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhoneAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Fails when managerPhones was missing or null in the response.
         Intrinsics.checkNotNull(list);

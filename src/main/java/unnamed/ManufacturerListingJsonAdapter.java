@@ -73,7 +73,7 @@ public final class ManufacturerListingJsonAdapter implements Adapter {
         public ManufacturerListingQuery.Manufacturer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String name = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             Intrinsics.checkNotNull(name);
             return new ManufacturerListingQuery.Manufacturer(name);
@@ -97,7 +97,7 @@ public final class ManufacturerListingJsonAdapter implements Adapter {
         public ManufacturerListingQuery.ManufacturerListingFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             // The fragment reads the same object again from its start.
             reader.rewind();

@@ -24,11 +24,11 @@ public final class ManufacturerListingQuickFilterAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment adapter reads the same object again from its start.
         reader.rewind();
-        ua.midanor.b2c.catalogGraph.productListing.fragment.QuickFiltersFragment fragment = (ua.midanor.b2c.catalogGraph.productListing.fragment.QuickFiltersFragment) ua.midanor.b2c.catalogGraph.productListing.fragment.QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.INSTANCE.fromJson(reader, customScalarAdapters);
+        ua.midanor.b2c.catalogGraph.productListing.fragment.QuickFiltersFragment fragment = ua.midanor.b2c.catalogGraph.productListing.fragment.QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new ManufacturerListingQuery.QuickFilterEntry(typename, fragment);
     }

@@ -37,7 +37,7 @@ public final class MarkdownImageParser {
     public final List extractImageUrls(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Returns every matched substring in order; the list is empty when nothing matches.
-        return SequencesKt.toList(SequencesKt.map(new Regex(IMAGE_URL_REGEX).findAll(text, 0), match -> toMatchValue((MatchResult) match)));
+        return SequencesKt.toList(SequencesKt.map(new Regex(IMAGE_URL_REGEX).findAll(text, 0), match -> toMatchValue(match)));
     }
 
     public final String removeImageMarkdown(String text) {

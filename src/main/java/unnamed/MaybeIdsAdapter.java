@@ -44,7 +44,7 @@ public final class MaybeIdsAdapter implements Adapter {
             if(nameIndex != 0) {
                 switch(nameIndex) {
                     case 1: {
-                        maybeOrderId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        maybeOrderId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default: {
@@ -53,7 +53,7 @@ public final class MaybeIdsAdapter implements Adapter {
                 }
             }
             else {
-                maybeCompanyId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                maybeCompanyId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -30,13 +30,13 @@ public final class MaybeIdsInputAdapter implements Adapter {
         while (true) {
             int iH2 = reader.selectName(RESPONSE_NAMES);
             if (iH2 == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iH2 != 1) {
                     // Stops at the first name not in the list, which ends the object.
                     break;
                 }
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new ChatBotUpdate.Context2(str, str2);

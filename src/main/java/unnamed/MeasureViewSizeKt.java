@@ -96,7 +96,7 @@ public abstract class MeasureViewSizeKt {
         // On restart the same arguments and the original flags are replayed.
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((composer2, force) -> MeasureViewSizeKt.measureViewSizeWithDefaults(viewToMeasure, finalModifier, content, changed, defaults, (Composer) composer2, (Integer) force));
+            scopeUpdateScope.updateScope((composer2, force) -> MeasureViewSizeKt.measureViewSizeWithDefaults(viewToMeasure, finalModifier, content, changed, defaults, composer2, force));
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class MeasureViewSizeKt {
         // Content may emit nothing; the layout is then 0 by 0 and nothing is placed.
         Placeable contentPlaceable = measurable != null ? ua.midanor.b2c.core.compose.ComposeJvm.Measurable_measure_BRTryo0(measurable, constraints) : null;
 
-        return scope.layout(contentPlaceable != null ? contentPlaceable.getWidth() : 0, contentPlaceable != null ? contentPlaceable.getHeight() : 0, kotlin.collections.MapsKt.emptyMap(), (placementScope) -> MeasureViewSizeKt.layoutContent(contentPlaceable, (Placeable.PlacementScope) placementScope));
+        return scope.layout(contentPlaceable != null ? contentPlaceable.getWidth() : 0, contentPlaceable != null ? contentPlaceable.getHeight() : 0, kotlin.collections.MapsKt.emptyMap(), (placementScope) -> MeasureViewSizeKt.layoutContent(contentPlaceable, placementScope));
 
     }
 

@@ -162,7 +162,7 @@ public abstract class MediaMessageKt {
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The preview is loaded from getPreviewUrl, while the click passes getMediaUrl. The
             // same placeholder drawable serves as both the loading and the error image.
-            ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(media.getImageUrl()).build();
+            ImageRequest imageRequest = new ImageRequest.Builder(startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(media.getImageUrl()).build();
             int placeholderRes = ua.midanor.b2c.feature.chat.R.drawable.ic_image_placeholder;
             Painter placeholderPainter = PainterResources_androidKt.painterResource(placeholderRes, startedComposer, 0);
             Painter errorPainter = PainterResources_androidKt.painterResource(placeholderRes, startedComposer, 0);
@@ -266,7 +266,7 @@ public abstract class MediaMessageKt {
         ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            updateScope.updateScope((nextComposer, force) -> mediaMessageRecomposed(finalModifier, media, onUserInteraction, changed, defaults, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> mediaMessageRecomposed(finalModifier, media, onUserInteraction, changed, defaults, nextComposer, force));
         }
     }
 

@@ -96,7 +96,7 @@ public abstract class MegaMenuModule {
      */
     public static final Module buildModule() {
         return ModuleDSLKt.module(false, (scope) -> {
-            return MegaMenuModule.defineModule(((Module)scope));
+            return MegaMenuModule.defineModule(scope);
 
         });
     }

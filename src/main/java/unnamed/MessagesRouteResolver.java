@@ -112,7 +112,7 @@ public final class MessagesRouteResolver extends BaseDelegate {
         } else {
             // Index 1 is the first capture group, assuming index 0 is the whole match; a missing
             // or blank group yields null.
-            str = (String) CollectionsKt.getOrNull(items, 1);
+            str = CollectionsKt.getOrNull(items, 1);
         }
         if (StringUtilsKt.isNotNullOrBlank(str)) {
             return str;

@@ -306,7 +306,7 @@ public final class MetadataSerializers {
                 hash = compositeDecoder.decodeStringElement(desc, 4);
                 status = compositeDecoder.decodeStringElement(desc, 5);
                 url = compositeDecoder.decodeStringElement(desc, 6);
-                thumbnailUrl = (String)compositeDecoder.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
+                thumbnailUrl = compositeDecoder.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
                 bitMask = 255;
             } else {
                 bitMask = 0;
@@ -350,7 +350,7 @@ public final class MetadataSerializers {
                     case 7:
                         // The previous value is passed in, so a repeated element is decoded with
                         // the earlier one available.
-                        thumbnailUrl = (String)compositeDecoder.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, thumbnailUrl);
+                        thumbnailUrl = compositeDecoder.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, thumbnailUrl);
                         bitMask |= 128;
                         break;
                     default:

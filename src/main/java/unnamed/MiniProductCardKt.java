@@ -310,7 +310,7 @@ public abstract class MiniProductCardKt {
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             final androidx.compose.ui.Modifier recomposeModifier = cardModifier;
-            scopeUpdater.updateScope((nextComposer, force) -> MiniProductCardRecompose(uiModel, recomposeModifier, changed, defaultMask, (Composer) nextComposer, (Integer) force));
+            scopeUpdater.updateScope((nextComposer, force) -> MiniProductCardRecompose(uiModel, recomposeModifier, changed, defaultMask, nextComposer, force));
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class MiniProductCardKt {
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             final androidx.compose.ui.Modifier recomposeModifier = labelModifier;
-            scopeUpdater.updateScope((nextComposer, force) -> MiniProductCardLabelRecompose(uiModel, recomposeModifier, changed, defaultMask, (Composer) nextComposer, (Integer) force));
+            scopeUpdater.updateScope((nextComposer, force) -> MiniProductCardLabelRecompose(uiModel, recomposeModifier, changed, defaultMask, nextComposer, force));
         }
     }
 

@@ -104,7 +104,7 @@ public abstract class MiniProductCardLazyRowKt {
                     contentPadding,
                     onItemClick,
                     $changed,
-                    (Composer) nextComposer,
+                    nextComposer,
                     ((Number) nextChanged).intValue()
             ));
         }

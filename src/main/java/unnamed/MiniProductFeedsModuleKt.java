@@ -35,7 +35,7 @@ import org.koin.dsl.ModuleDSLKt;
 public abstract class MiniProductFeedsModuleKt {
 
     public static final Module getMiniProductFeedsModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     /**

@@ -161,7 +161,7 @@ public abstract class MiniProductSkeletonKt {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             // Captures the resolved modifier and the original changed and defaults so a
             // recomposition reruns with the same inputs.
-            updateScope.updateScope((nextComposer, force) -> recomposeSkeleton(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> recomposeSkeleton(finalModifier, changed, defaults, nextComposer, force));
         }
     }
 

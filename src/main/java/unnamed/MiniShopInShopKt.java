@@ -335,7 +335,7 @@ public abstract class MiniShopInShopKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = companion;
-            endRestartGroup.updateScope((restartComposer, restartChanged) -> MiniShopInShop$lambda$2(uiModel, finalModifier, onRatingClick, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> MiniShopInShop$lambda$2(uiModel, finalModifier, onRatingClick, changed, defaults, restartComposer, restartChanged));
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class MiniShopInShopKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = companion;
-            endRestartGroup.updateScope((restartComposer, restartChanged) -> MiniShopInShopSkeleton$lambda$3(finalModifier, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> MiniShopInShopSkeleton$lambda$3(finalModifier, changed, defaults, restartComposer, restartChanged));
         }
     }
 

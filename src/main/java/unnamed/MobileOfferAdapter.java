@@ -45,17 +45,17 @@ public final class MobileOfferAdapter implements Adapter {
             // whatever order the JSON gives them.
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                numFromJson = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                numFromJson = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 3) {
-                dFromJson = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                dFromJson = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName != 4) {
                 break;
             } else {
-                boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                boolFromJson = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Required fields: id, alias, caption, isVisual. Any of them missing throws. mobileWeight

@@ -44,13 +44,13 @@ public final class ModelFilterAdapter implements Adapter {
             // object has ended.
             int it = reader.selectName(RESPONSE_NAMES);
             if (it == 0) {
-                modelId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                modelId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (it == 1) {
-                minPrice = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                minPrice = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (it == 2) {
-                maxPrice = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                maxPrice = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (it == 3) {
-                companyCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                companyCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (it != 4) {
                 break;
             } else {

@@ -46,16 +46,16 @@ public final class ModelPriceFilterAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    modelId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    modelId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    minPrice = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    minPrice = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    maxPrice = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    maxPrice = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    companyCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    companyCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // Each product object is read with ProductDataAdapter2; the list itself must

@@ -11,7 +11,7 @@ public abstract class ModuleDefinitionKt {
      * argument via mask 1.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> configureModule((Module) module));
+        return ModuleDSLKt.module(false, module -> configureModule(module));
     }
 
     public static final Unit configureModule(Module module) {

@@ -76,7 +76,7 @@ public abstract class ModuleDefinitions {
     public static final Module createModule() {
         // The mask 1 selects the default for the first flag argument, so the explicit false is
         // ignored in favour of the default.
-        return ModuleDSLKt.module(false, given -> defineModule((Module) given));
+        return ModuleDSLKt.module(false, given -> defineModule(given));
     }
 
     // Registers every factory definition of this module

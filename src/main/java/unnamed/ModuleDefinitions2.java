@@ -28,7 +28,7 @@ public abstract class ModuleDefinitions2 {
      * Koin module that registers two factory definitions.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     public static final ProsaleViewedRepository createService(Scope $this$factory, ParametersHolder it) {

@@ -11,7 +11,7 @@ public abstract class ModuleDefinitions3 {
      * parameter.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, obj -> configureModule((Module) obj));
+        return ModuleDSLKt.module(false, obj -> configureModule(obj));
     }
 
     /**

@@ -66,6 +66,6 @@ public abstract class ModuleDefinitions5 {
 
     public static final Module createModule() {
         // Builds the module with default settings through mask 1, then runs the declarations.
-        return ModuleDSLKt.module(false, obj -> ModuleDefinitions5.declareDefinitions((Module) obj));
+        return ModuleDSLKt.module(false, obj -> ModuleDefinitions5.declareDefinitions(obj));
     }
 }

@@ -24,7 +24,7 @@ public abstract class ModuleDefinitions6 {
      * Builds the module whose definitions are added by defineModule.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     /**

@@ -23,7 +23,7 @@ public abstract class ModuleDefinitions7 {
 	public static final Module createModule() {
 
 		// Mask 1 makes the callee use its own default instead of the false passed here.
-		return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+		return ModuleDSLKt.module(false, module -> defineModule(module));
 
 	}
 

@@ -26,7 +26,7 @@ import ua.midanor.b2c.platform.settings.Settings;
 public abstract class ModuleDefinitionsKt2 {
     public static final Module createModule() {
         return ModuleDSLKt.module(false, module -> {
-            ModuleDefinitionsKt2.defineModule((Module) module);
+            ModuleDefinitionsKt2.defineModule(module);
             return Unit.INSTANCE;
         });
     }

@@ -100,7 +100,7 @@ public abstract class ModuleFactory {
         $this$module.add(MultiSearchModuleKt.getMultiSearchModule());
         // The product feeds screen's definitions; the rest of DependencyModule binds what nothing resolves.
         $this$module.add(ModuleDSLKt.module(false, module -> {
-            ProductFeedsModuleDefinitions.provideDependencies((Module) module);
+            ProductFeedsModuleDefinitions.provideDependencies(module);
             return Unit.INSTANCE;
         }));
         $this$module.add(DependencyModulesKt.createAppModule());

@@ -9,7 +9,7 @@ public abstract class ModuleKt {
     public static final Module createModule() {
         // Registration order is fixed: base definitions first, then the Adjust configuration, then
         // the rest. Later registrations may depend on earlier ones.
-        return ModuleDSLKt.module(false, moduleBuilder -> defineModule((Module) moduleBuilder));
+        return ModuleDSLKt.module(false, moduleBuilder -> defineModule(moduleBuilder));
     }
 
     public static final Unit defineModule(Module moduleBuilder) {

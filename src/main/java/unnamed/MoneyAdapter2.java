@@ -39,13 +39,13 @@ public final class MoneyAdapter2 implements Adapter {
             // then, or the null check throws.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    amount = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    amount = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    currency = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    currency = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    currencyText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    currencyText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(amount);

@@ -43,9 +43,9 @@ public final class MoneyAmountAdapter implements Adapter {
             // the loop.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                amount = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                amount = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                currency = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                currency = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     // Each field must have appeared in the response, otherwise the checks throw
@@ -55,7 +55,7 @@ public final class MoneyAmountAdapter implements Adapter {
                     Intrinsics.checkNotNull(currencyText);
                     return new CartFragment.Total2(amount, currency, currencyText);
                 }
-                currencyText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                currencyText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -55,7 +55,7 @@ public final class MonthlyPaymentInfoAdapter implements Adapter {
                     numberOfMonths = (Long) new NullableAdapter(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                monthlyPayment = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                monthlyPayment = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -137,7 +137,7 @@ public abstract class MultiSearchBlockComposableKt {
             Modifier finalModifier = modifier2;
             // The restart lambda reruns the composable with the original arguments, so the same
             // flags are reused when it recomposes on its own.
-            endRestartGroup.updateScope((restartComposer, changed) -> restartMultiSearchBlock(onClick, finalModifier, i, i2, (Composer) restartComposer, (Integer) changed));
+            endRestartGroup.updateScope((restartComposer, changed) -> restartMultiSearchBlock(onClick, finalModifier, i, i2, restartComposer, changed));
         }
     }
 

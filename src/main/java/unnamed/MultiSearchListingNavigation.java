@@ -179,7 +179,7 @@ public abstract class MultiSearchListingNavigation {
         });
         // No deep links are registered, so the loop below adds nothing.
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(MultiSearchListingScreenRoute.class), map, (Function4) contentLambda);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(MultiSearchListingScreenRoute.class), map, (Function4) contentLambda);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);
         }

@@ -135,7 +135,7 @@ public final class MultiSearchListingScreenRoute {
                      throw new UnknownFieldException(index);
                   }
                   // Passing the previous payload lets a repeated element merge into or replace it.
-                  payload = (MultiSearchListingModulePayload)input.decodeSerializableElement(serialDescriptor, 0, MultiSearchListingModulePayload.Serializer.INSTANCE, payload);
+                  payload = input.decodeSerializableElement(serialDescriptor, 0, MultiSearchListingModulePayload.Serializer.INSTANCE, payload);
                   seen = 1;
                   continue;
                }

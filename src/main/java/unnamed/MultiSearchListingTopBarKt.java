@@ -250,7 +250,7 @@ public abstract class MultiSearchListingTopBarKt {
       if (scope != null) {
          // Recomposition calls this function again with the same four arguments and the original
          // $changed.
-         scope.updateScope((nextComposer, force) -> MultiSearchListingTopBar$lambda$16(topBar, onBackClicked, onInputClicked, onNotificationButtonClick, $changed, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> MultiSearchListingTopBar$lambda$16(topBar, onBackClicked, onInputClicked, onNotificationButtonClick, $changed, nextComposer, force));
       }
 
    }

@@ -41,7 +41,7 @@ public abstract class MultiSearchModuleKt {
      * defineModule.
      */
     public static final Module getMultiSearchModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     /**

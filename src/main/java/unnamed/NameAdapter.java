@@ -32,7 +32,7 @@ public final class NameAdapter implements Adapter {
         String name = null;
         // Every occurrence of "name" is read; if the key repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing name throws here, because Company requires one.
         Intrinsics.checkNotNull(name);

@@ -34,7 +34,7 @@ public final class NameAdapter2 implements Adapter {
         while(true) {
             int index = reader.selectName(NameAdapter2.RESPONSE_NAMES);
             if(index == 0) {
-                name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;

@@ -39,7 +39,7 @@ public final class NameAdapter5 implements Adapter {
         // selectName returns 0 only for "name"; any other or absent key ends the loop, so a
         // repeated "name" keeps the last value.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when the object had no "name" field, because MeasureUnit requires a non-null name.
         Intrinsics.checkNotNull(name);

@@ -48,9 +48,9 @@ public final class NameAliasAdapter implements Adapter {
                     return new ListingByUrlQuery.Manufacturer(str, str2);
                 }
                 // A later duplicate key overwrites the earlier value.
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -41,20 +41,20 @@ public final class NameImageUrlAdapter implements Adapter {
          if (selected != 0) {
             if (selected != 1) {
                // Fails if name never appeared, because name is required.
-               Intrinsics.checkNotNull((String)name);
-               return new OrderHistoryQuery.Product((String)name, imageUrl);
+               Intrinsics.checkNotNull(name);
+               return new OrderHistoryQuery.Product(name, imageUrl);
             }
 
-            imageUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      ((NameImageUrlAdapter)this).toJson(writer, customScalarAdapters, (OrderHistoryQuery.Product)value);
+      this.toJson(writer, customScalarAdapters, (OrderHistoryQuery.Product)value);
    }
 
    /**

@@ -41,7 +41,7 @@ public final class NameValuesAdapter implements Adapter {
             // value.
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // If either field never appeared, Intrinsics.checkNotNull fails here instead of building a
                 // PromoFilter with a null field.

@@ -98,8 +98,8 @@ public final class NanoBannerDataModel {
             if (sequential) {
                 bannerTitle = (LocalizedString) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 0, LocalizedString.LocalizedStringSerializer.INSTANCE, null);
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                bannerColorHex = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, stringAdapter, null);
-                leftIconUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, stringAdapter, null);
+                bannerColorHex = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, stringAdapter, null);
+                leftIconUrl = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, stringAdapter, null);
                 popup = (NanoBannerPopupDataModel) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 3, NanoBannerPopupDataModel.NanoBannerPopupDataModelSerializer.INSTANCE, null);
                 // In sequential mode every element is read, so all four bits count as present.
                 seen = 15;
@@ -115,16 +115,16 @@ public final class NanoBannerDataModel {
                     if (i == -1) {
                         decoding = 0;
                     } else if (i == 0) {
-                        bannerTitle = (LocalizedString) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 0, LocalizedString.LocalizedStringSerializer.INSTANCE, bannerTitle);
+                        bannerTitle = compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 0, LocalizedString.LocalizedStringSerializer.INSTANCE, bannerTitle);
                         seen |= 1;
                     } else if (i == 1) {
-                        bannerColorHex = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bannerColorHex);
+                        bannerColorHex = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bannerColorHex);
                         seen |= 2;
                     } else if (i == 2) {
-                        leftIconUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, leftIconUrl);
+                        leftIconUrl = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, leftIconUrl);
                         seen |= 4;
                     } else if (i == 3) {
-                        popup = (NanoBannerPopupDataModel) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 3, NanoBannerPopupDataModel.NanoBannerPopupDataModelSerializer.INSTANCE, popup);
+                        popup = compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 3, NanoBannerPopupDataModel.NanoBannerPopupDataModelSerializer.INSTANCE, popup);
                         seen |= 8;
                     } else {
                         // Any index outside 0 to 3 raises an error instead of being skipped.

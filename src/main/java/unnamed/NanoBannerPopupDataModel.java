@@ -186,15 +186,15 @@ public final class NanoBannerPopupDataModel {
                   case 0:
                      // The previous value is passed in, so a repeated key replaces the earlier
                      // one.
-                     iconUrl = (String)dec.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)StringSerializer.INSTANCE, iconUrl);
+                     iconUrl = dec.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)StringSerializer.INSTANCE, iconUrl);
                      seenMask |= 1;
                      break;
                   case 1:
-                     title = (LocalizedString)dec.decodeSerializableElement(desc, 1, (DeserializationStrategy)LocalizedString.LocalizedStringSerializer.INSTANCE, title);
+                     title = dec.decodeSerializableElement(desc, 1, (DeserializationStrategy)LocalizedString.LocalizedStringSerializer.INSTANCE, title);
                      seenMask |= 2;
                      break;
                   case 2:
-                     description = (LocalizedString)dec.decodeSerializableElement(desc, 2, (DeserializationStrategy)LocalizedString.LocalizedStringSerializer.INSTANCE, description);
+                     description = dec.decodeSerializableElement(desc, 2, (DeserializationStrategy)LocalizedString.LocalizedStringSerializer.INSTANCE, description);
                      seenMask |= 4;
                      break;
                   default:

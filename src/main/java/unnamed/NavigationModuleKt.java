@@ -23,7 +23,7 @@ public abstract class NavigationModuleKt {
      * created.
      */
     public static final Module navigationModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     /**

@@ -23,7 +23,7 @@ public abstract class NavigationModuleKt2 {
      * Builds a module whose only definition registers NavigationActionsApi.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> defineNavigationModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineNavigationModule(module));
     }
 
     /**

@@ -19,7 +19,7 @@ import org.koin.dsl.ModuleDSLKt;
 
 public abstract class NavigatorModule {
     public static final Module productModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     /**

@@ -153,10 +153,10 @@ public final class NetworkInfo2 {
             // without tracking.
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                carrierName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
-                carrierCountry = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
-                vpnIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
-                localIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
+                carrierName = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                carrierCountry = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                vpnIp = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
+                localIp = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
                 networkType = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
                 i = 31;
             } else {
@@ -183,19 +183,19 @@ public final class NetworkInfo2 {
                                     } else {
                                         // The previous value is passed in, so a repeated key
                                         // decodes with the earlier value available.
-                                        localIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, localIp);
+                                        localIp = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, localIp);
                                         i |= 8;
                                     }
                                 } else {
-                                    vpnIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vpnIp);
+                                    vpnIp = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vpnIp);
                                     i |= 4;
                                 }
                             } else {
-                                carrierCountry = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, carrierCountry);
+                                carrierCountry = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, carrierCountry);
                                 i |= 2;
                             }
                         } else {
-                            carrierName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, carrierName);
+                            carrierName = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, carrierName);
                             i |= 1;
                         }
                     } else {

@@ -108,7 +108,7 @@ public abstract class NextPageErrorKt {
             final Modifier modifier2 = modifier;
             // Registers a restart that calls this function again with the same arguments and bit 0
             // forced on.
-            endRestartGroup.updateScope((obj, obj2) -> NextPageError$lambda$0(onUserInteraction, modifier2, i10, i11, (Composer) obj, ((Integer) obj2).intValue()));
+            endRestartGroup.updateScope((obj, obj2) -> NextPageError$lambda$0(onUserInteraction, modifier2, i10, i11, obj, obj2.intValue()));
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class NextPageErrorKt {
             // Recomposition calls this again with the same handler and the original flags with bit
             // 0 set.
             scope.updateScope((given0, given1) -> {
-                return NextPageErrorUpdate(eventHandler, i, (Composer) given0, (Integer) given1);
+                return NextPageErrorUpdate(eventHandler, i, given0, given1);
             });
         }
     }

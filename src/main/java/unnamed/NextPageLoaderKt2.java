@@ -107,7 +107,7 @@ public abstract class NextPageLoaderKt2 {
             androidx.compose.ui.Modifier restartModifier = modifier;
             // The restart lambda keeps the resolved modifier and the caller's original flags.
             // NextPageLoader$lambda$0 adds bit 0 so the body runs again.
-            scopeUpdateScope.updateScope((nextComposer, nextChanged) -> restartNextPageLoader(restartModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scopeUpdateScope.updateScope((nextComposer, nextChanged) -> restartNextPageLoader(restartModifier, changed, defaults, nextComposer, nextChanged));
         }
     }
 

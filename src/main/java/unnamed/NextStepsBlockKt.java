@@ -139,7 +139,7 @@ public abstract class NextStepsBlockKt {
         if (scope != null) {
             // Registers the restart lambda so the step can recompose by itself with the same
             // arguments.
-            scope.updateScope((given0, given1) -> nextStepRestartLambda(stepNumber, description, changed, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> nextStepRestartLambda(stepNumber, description, changed, given0, given1));
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class NextStepsBlockKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((given0, given1) -> nextStepsBlockRestartLambda(uiModel, changed, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> nextStepsBlockRestartLambda(uiModel, changed, given0, given1));
         }
     }
 

@@ -93,7 +93,7 @@ public class NonNullList <ItemT> extends AbstractList<ItemT> implements RandomAc
     }
 
     public boolean remove(Object obj) {
-        return this.delegate.remove((Object) obj);
+        return this.delegate.remove(obj);
     }
 
     public <T> T[] toArray(T[] tArr) {

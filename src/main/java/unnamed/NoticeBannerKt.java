@@ -109,7 +109,7 @@ public abstract class NoticeBannerKt {
             final androidx.compose.ui.Modifier capturedModifier = resolvedModifier;
             // The recompose lambda captures the resolved modifier and the original flags, so a
             // restart reproduces this call.
-            scope.updateScope((nextComposer, force) -> NoticeBannerFilledWithUpdate(text, capturedModifier, changed, defaultFlags, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> NoticeBannerFilledWithUpdate(text, capturedModifier, changed, defaultFlags, nextComposer, force));
         }
     }
 

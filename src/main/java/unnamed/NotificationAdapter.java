@@ -43,19 +43,19 @@ public final class NotificationAdapter implements Adapter {
             // than 0 to 5 ends reading.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    actionsTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    actionsTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    timestamp = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    timestamp = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // The list itself is required, and each element goes through nonNull, so a

@@ -187,11 +187,11 @@ public final class NotificationCenterBakScreenRoute {
                      cont = false;
                      break;
                   case 0:
-                     source = (NotificationCenterPromEvent.NotificationCenterSource) compositeDecoder.decodeSerializableElement(descriptor, 0, subItems[0], source);
+                     source = compositeDecoder.decodeSerializableElement(descriptor, 0, subItems[0], source);
                      mask |= 1;
                      break;
                   case 1:
-                     tab = (NotificationCenterStateBak.Tab) compositeDecoder.decodeSerializableElement(descriptor, 1, subItems[1], tab);
+                     tab = compositeDecoder.decodeSerializableElement(descriptor, 1, subItems[1], tab);
                      mask |= 2;
                      break;
                   default:

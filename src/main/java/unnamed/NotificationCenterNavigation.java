@@ -32,7 +32,7 @@ public abstract class NotificationCenterNavigation {
         Intrinsics.checkNotNullParameter(notificationCenterSource, "source");
         Intrinsics.checkNotNullParameter(tab, "tab");
         // The 4 marks the omitted navigator-extras argument as defaulted.
-        navController.navigate(new NotificationCenterBakScreenRoute(notificationCenterSource, tab), NavOptionsBuilderKt.navOptions(builder -> invokeApplySingleTopOptions((androidx.navigation.NavOptionsBuilder) builder)));
+        navController.navigate(new NotificationCenterBakScreenRoute(notificationCenterSource, tab), NavOptionsBuilderKt.navOptions(builder -> invokeApplySingleTopOptions(builder)));
     }
 
     public static final Unit applySingleTopOptions(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
@@ -52,7 +52,7 @@ public abstract class NotificationCenterNavigation {
         Function4 content = NotificationCenterSingletons.INSTANCE.getLambda1();
         Map typeMap = MapsKt.emptyMap();
         List entries = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class),
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class),
                 Reflection.getOrCreateKotlinClass(NotificationCenterBakScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink entry : (List<androidx.navigation.NavDeepLink>) entries) {
             composableNavHost.deepLink(entry);

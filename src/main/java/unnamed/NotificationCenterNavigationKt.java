@@ -30,7 +30,7 @@ public abstract class NotificationCenterNavigationKt {
         Intrinsics.checkNotNullParameter(tab, "tab");
         // The builder lambda only applies configureNavOptions; the 4 marks the navigator extras
         // argument as defaulted.
-        navController.navigate(new NotificationCenterScreenRoute(notificationCenterSource, tab), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> configureNavOptions((NavOptionsBuilder) builder)));
+        navController.navigate(new NotificationCenterScreenRoute(notificationCenterSource, tab), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> configureNavOptions(builder)));
     }
 
     public static final Unit configureNavOptions(NavOptionsBuilder $this$navOptions) {
@@ -47,7 +47,7 @@ public abstract class NotificationCenterNavigationKt {
         Function4 content = NotificationCenterSingletons.INSTANCE.getLambda1();
         Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder $this$composable$iv = new ComposeNavigatorDestinationBuilder((ComposeNavigator) v.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);
+        ComposeNavigatorDestinationBuilder $this$composable$iv = new ComposeNavigatorDestinationBuilder(v.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);
         // The list is always empty here, so this loop currently adds no deep links.
         Iterator it = deepLinks.iterator();
         while (it.hasNext()) {

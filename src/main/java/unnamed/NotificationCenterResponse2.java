@@ -340,7 +340,7 @@ public final class NotificationCenterResponse2<Result> {
             success = input.decodeBooleanElement(desc, 0);
             notifications = input.decodeNullableSerializableElement(desc, 1, this.notificationsSerializer, null);
             errors = (Map) input.decodeNullableSerializableElement(desc, 2, serializers[2], null);
-            reason = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+            reason = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
             status = input.decodeIntElement(desc, 4);
             unreadCounter = input.decodeIntElement(desc, 5);
             seenMask = 63;
@@ -364,11 +364,11 @@ public final class NotificationCenterResponse2<Result> {
                      seenMask |= 2;
                      break;
                   case 2:
-                     errors = (Map) input.decodeNullableSerializableElement(desc, 2, serializers[2], errors);
+                     errors = input.decodeNullableSerializableElement(desc, 2, serializers[2], errors);
                      seenMask |= 4;
                      break;
                   case 3:
-                     reason = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
+                     reason = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
                      seenMask |= 8;
                      break;
                   case 4:

@@ -97,8 +97,8 @@ public final class NotificationCenterRouteContent implements Function4 {
             typeMap.put(next.getKey(), ((NavArgument) next.getValue()).getType());
         }
         NotificationCenterScreenRoute notificationCenterScreenRoute = (NotificationCenterScreenRoute) RouteDeserializerKt.decodeArguments(NotificationCenterScreenRoute.Companion.serializer(), bundle, typeMap);
-        androidx.navigation.NavHostController appNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
-        androidx.navigation.NavHostController appNavController2 = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
+        androidx.navigation.NavHostController appNavController = composer.consume(NavControllerHolder.getNavController()).getRootNavController();
+        androidx.navigation.NavHostController appNavController2 = composer.consume(NavControllerHolder.getNavController()).getTabsNavController();
         Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Outside a AppCompatActivity context nothing is drawn. The trace is still ended before
         // returning, so start and end stay paired.

@@ -138,10 +138,10 @@ public final class NotificationCenterScreenRoute {
                             }
                             // The previous value is passed in, so a repeated key overwrites it,
                             // and the mask bit stays set.
-                            tabRead = (NotificationCenterState.Tab) composite.decodeSerializableElement(desc, 1, childSerializers[1], tabRead);
+                            tabRead = composite.decodeSerializableElement(desc, 1, childSerializers[1], tabRead);
                             loopMask |= 2;
                         } else {
-                            sourceRead = (NotificationCenterPromEvent.NotificationCenterSource) composite.decodeSerializableElement(desc, 0, childSerializers[0], sourceRead);
+                            sourceRead = composite.decodeSerializableElement(desc, 0, childSerializers[0], sourceRead);
                             loopMask |= 1;
                         }
                     } else {

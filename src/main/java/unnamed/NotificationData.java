@@ -288,10 +288,10 @@ public abstract class NotificationData {
                     localTitle = dec.decodeStringElement(desc, 0);
                     // There is no earlier value yet in this branch, so null is passed as the
                     // previous value.
-                    localDeliveryDate = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+                    localDeliveryDate = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                     localKey = dec.decodeStringElement(desc, 2);
-                    localSubtitle = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
-                    localDateCreated = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
+                    localSubtitle = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+                    localDateCreated = dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
                     localOrder = dec.decodeIntElement(desc, 5);
                     localIsExist = dec.decodeBooleanElement(desc, 6);
                     seen = 127;
@@ -312,7 +312,7 @@ public abstract class NotificationData {
                             case 1:
                                 // The value read so far is passed back in, so a repeated key sees
                                 // the earlier value.
-                                localDeliveryDate = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, localDeliveryDate);
+                                localDeliveryDate = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, localDeliveryDate);
                                 seen |= 2;
                                 break;
                             case 2:
@@ -320,11 +320,11 @@ public abstract class NotificationData {
                                 seen |= 4;
                                 break;
                             case 3:
-                                localSubtitle = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, localSubtitle);
+                                localSubtitle = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, localSubtitle);
                                 seen |= 8;
                                 break;
                             case 4:
-                                localDateCreated = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, localDateCreated);
+                                localDateCreated = dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, localDateCreated);
                                 seen |= 16;
                                 break;
                             case 5:
@@ -956,11 +956,11 @@ public abstract class NotificationData {
                     localProductsCount = dec.decodeIntElement(desc, 7);
                     localIsNeedPay = dec.decodeBooleanElement(desc, 8);
                     localIsNeedLeaveOpinion = dec.decodeBooleanElement(desc, 9);
-                    localBarcode = (String) dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, null);
-                    localProviderIconUrl = (String) dec.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, null);
-                    localProviderDarkIconUrl = (String) dec.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, null);
-                    localLabelIconUrl = (String) dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, null);
-                    localLabelDarkIconUrl = (String) dec.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, null);
+                    localBarcode = dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, null);
+                    localProviderIconUrl = dec.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, null);
+                    localProviderDarkIconUrl = dec.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, null);
+                    localLabelIconUrl = dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, null);
+                    localLabelDarkIconUrl = dec.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, null);
                     localImages = (List) dec.decodeSerializableElement(desc, 15, serializers[15], null);
                     seen = 65535;
                 } else {
@@ -1011,29 +1011,29 @@ public abstract class NotificationData {
                                 seen |= (1 << 9);
                                 break;
                             case 10:
-                                localBarcode = (String) dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, localBarcode);
+                                localBarcode = dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, localBarcode);
                                 seen |= (1 << 10);
                                 break;
                             case 11:
-                                localProviderIconUrl = (String) dec.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, localProviderIconUrl);
+                                localProviderIconUrl = dec.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, localProviderIconUrl);
                                 seen |= (1 << 11);
                                 break;
                             case 12:
-                                localProviderDarkIconUrl = (String) dec.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, localProviderDarkIconUrl);
+                                localProviderDarkIconUrl = dec.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, localProviderDarkIconUrl);
                                 seen |= (1 << 12);
                                 break;
                             case 13:
-                                localLabelIconUrl = (String) dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, localLabelIconUrl);
+                                localLabelIconUrl = dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, localLabelIconUrl);
                                 seen |= (1 << 13);
                                 break;
                             case 14:
-                                localLabelDarkIconUrl = (String) dec.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, localLabelDarkIconUrl);
+                                localLabelDarkIconUrl = dec.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, localLabelDarkIconUrl);
                                 seen |= (1 << 14);
                                 break;
                             case 15:
                                 // The list read so far is passed in for index 15, as the nullable
                                 // strings are for indices 10 to 14.
-                                localImages = (List) dec.decodeSerializableElement(desc, 15, serializers[15], localImages);
+                                localImages = dec.decodeSerializableElement(desc, 15, serializers[15], localImages);
                                 seen |= (1 << 15);
                                 break;
                             case -1:

@@ -121,7 +121,7 @@ public abstract class NotificationMessageKt {
             // Modifier.Companion.
             Modifier modifier3 = modifier2;
             // Recompose this composable with the same arguments
-            scopeUpdateScope.updateScope((composer2, changed) -> NotificationMessage$lambda$0(modifier3, notificationMessageData, i, i2, (Composer) composer2, (Integer) changed));
+            scopeUpdateScope.updateScope((composer2, changed) -> NotificationMessage$lambda$0(modifier3, notificationMessageData, i, i2, composer2, changed));
         }
     }
 

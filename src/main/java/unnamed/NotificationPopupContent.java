@@ -173,7 +173,7 @@ public abstract class NotificationPopupContent {
         // when its inputs change.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, nextChanged) -> NotificationPopupContent$lambda$6(notificationPopupState, onTurnPermissionClicked, onRemindLaterClicked, changed, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> NotificationPopupContent$lambda$6(notificationPopupState, onTurnPermissionClicked, onRemindLaterClicked, changed, nextComposer, nextChanged));
         }
     }
 

@@ -32,7 +32,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 public abstract class NotificationPopupModuleKt {
    public static final Module notificationPopupModule() {
       // Builds the notification popup module; the default arguments leave eager creation off.
-      return ModuleDSLKt.module(false, module -> declareDefinitions((Module)module));
+      return ModuleDSLKt.module(false, module -> declareDefinitions(module));
    }
 
    public static final Unit declareDefinitions(Module $this$module) {
@@ -200,7 +200,7 @@ public abstract class NotificationPopupModuleKt {
    public static final NotificationSettingsInteractor declareDefinitions$lambda$4(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (NotificationSettingsInteractor)(new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null), (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null), (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier)null, null)));
+      return new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null), (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null), (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier)null, null));
    }
 
    /**

@@ -141,14 +141,14 @@ public final class NotificationQueries extends TransacterImpl {
         // The integer passed to execute and to notifyQueries is the statement's identifier. It
         // must stay the same for both calls and be unique per SQL text, or cached statements and
         // notifications get mixed up.
-        getDriver().execute(1195459301, "DELETE FROM NotificationSqlDelightObject WHERE user_id = ? AND id = ?", 2, statement -> bindDeleteById(user_id, id, (SqlPreparedStatement) statement));
+        getDriver().execute(1195459301, "DELETE FROM NotificationSqlDelightObject WHERE user_id = ? AND id = ?", 2, statement -> bindDeleteById(user_id, id, statement));
         notifyQueries(1195459301, emit -> notifyAfterDeleteById((Function1) emit));
     }
 
     public final void deleteByUserAndType(String user_id, String type) {
         Intrinsics.checkNotNullParameter(user_id, "user_id");
         Intrinsics.checkNotNullParameter(type, "type");
-        getDriver().execute(136283802, "DELETE FROM NotificationSqlDelightObject WHERE user_id = ? AND type = ?", 2, statement -> bindDeleteByUserAndType(user_id, type, (SqlPreparedStatement) statement));
+        getDriver().execute(136283802, "DELETE FROM NotificationSqlDelightObject WHERE user_id = ? AND type = ?", 2, statement -> bindDeleteByUserAndType(user_id, type, statement));
         notifyQueries(136283802, emit -> notifyAfterDeleteByUserAndType((Function1) emit));
     }
 
@@ -159,7 +159,7 @@ public final class NotificationQueries extends TransacterImpl {
      */
     public final void insert(NotificationSqlDelightObject NotificationSqlDelightObject) {
         Intrinsics.checkNotNullParameter(NotificationSqlDelightObject, "NotificationSqlDelightObject");
-        getDriver().execute(1426217715, "INSERT OR REPLACE INTO NotificationSqlDelightObject(\n  id,\n  user_id,\n  type,\n  title,\n  content,\n  date,\n  isViewed,\n  link,\n  image,\n  logo,\n  order_id,\n  productIds\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 12, statement -> bindInsert(NotificationSqlDelightObject, (SqlPreparedStatement) statement));
+        getDriver().execute(1426217715, "INSERT OR REPLACE INTO NotificationSqlDelightObject(\n  id,\n  user_id,\n  type,\n  title,\n  content,\n  date,\n  isViewed,\n  link,\n  image,\n  logo,\n  order_id,\n  productIds\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 12, statement -> bindInsert(NotificationSqlDelightObject, statement));
         notifyQueries(1426217715, emit -> notifyAfterInsert((Function1) emit));
     }
 
@@ -193,7 +193,7 @@ public final class NotificationQueries extends TransacterImpl {
     public final void markAsViewed(String user_id, String id) {
         Intrinsics.checkNotNullParameter(user_id, "user_id");
         Intrinsics.checkNotNullParameter(id, "id");
-        getDriver().execute(-1527745598, "UPDATE NotificationSqlDelightObject SET isViewed = 1 WHERE user_id = ? AND id = ?", 2, statement -> bindMarkAsViewed(user_id, id, (SqlPreparedStatement) statement));
+        getDriver().execute(-1527745598, "UPDATE NotificationSqlDelightObject SET isViewed = 1 WHERE user_id = ? AND id = ?", 2, statement -> bindMarkAsViewed(user_id, id, statement));
         notifyQueries(-1527745598, emit -> notifyAfterMarkAsViewed((Function1) emit));
     }
 
@@ -217,7 +217,7 @@ public final class NotificationQueries extends TransacterImpl {
         @Override
         public QueryResult execute(Function1 mapper) {
             Intrinsics.checkNotNullParameter(mapper, "mapper");
-            return NotificationQueries.accessDriver(NotificationQueries.this).executeQuery(-1048849646, "SELECT NotificationSqlDelightObject.id, NotificationSqlDelightObject.user_id, NotificationSqlDelightObject.type, NotificationSqlDelightObject.title, NotificationSqlDelightObject.content, NotificationSqlDelightObject.date, NotificationSqlDelightObject.isViewed, NotificationSqlDelightObject.link, NotificationSqlDelightObject.image, NotificationSqlDelightObject.logo, NotificationSqlDelightObject.order_id, NotificationSqlDelightObject.productIds FROM NotificationSqlDelightObject WHERE user_id = ? AND type = ? ORDER BY date DESC", mapper, 2, statement -> SelectAllNotifications.bindSelectParams(this, (SqlPreparedStatement) statement));
+            return NotificationQueries.accessDriver(NotificationQueries.this).executeQuery(-1048849646, "SELECT NotificationSqlDelightObject.id, NotificationSqlDelightObject.user_id, NotificationSqlDelightObject.type, NotificationSqlDelightObject.title, NotificationSqlDelightObject.content, NotificationSqlDelightObject.date, NotificationSqlDelightObject.isViewed, NotificationSqlDelightObject.link, NotificationSqlDelightObject.image, NotificationSqlDelightObject.logo, NotificationSqlDelightObject.order_id, NotificationSqlDelightObject.productIds FROM NotificationSqlDelightObject WHERE user_id = ? AND type = ? ORDER BY date DESC", mapper, 2, statement -> SelectAllNotifications.bindSelectParams(this, statement));
         }
 
         public static final Unit bindSelectParams(SelectAllNotifications selectAllNotifications, SqlPreparedStatement $this$executeQuery) {

@@ -34,7 +34,7 @@ public abstract class NotificationSettingsModule {
      */
     public static final Module createModule() {
         return ModuleDSLKt.module(false, (module) -> {
-            return registerDefinitions((Module) module);
+            return registerDefinitions(module);
         });
     }
 

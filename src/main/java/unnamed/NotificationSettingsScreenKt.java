@@ -193,7 +193,7 @@ public abstract class NotificationSettingsScreenKt {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             // The original changed and defaults masks are kept so a restart recomputes the same
             // flags rather than reusing this pass's result.
-            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingsScreen(state, snackbarState, handleIntent, finalModifier, changed, defaults, (Composer) restartComposer, (Integer) forcedChanged));
+            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingsScreen(state, snackbarState, handleIntent, finalModifier, changed, defaults, restartComposer, forcedChanged));
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class NotificationSettingsScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingsContent(subscriptions, onTypeClick, finalModifier, changed, defaults, (Composer) restartComposer, (Integer) forcedChanged));
+            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingsContent(subscriptions, onTypeClick, finalModifier, changed, defaults, restartComposer, forcedChanged));
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class NotificationSettingsScreenKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingItem(subscription, onTypeClick, changed, (Composer) restartComposer, (Integer) forcedChanged));
+            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingItem(subscription, onTypeClick, changed, restartComposer, forcedChanged));
         }
     }
 

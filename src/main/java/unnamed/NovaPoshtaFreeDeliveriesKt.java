@@ -108,7 +108,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
         if (endRestartGroup != null) {
             // On a later recomposition the restart callback re-invokes this row with the same
             // arguments through updateFreeDeliveryRow.
-            endRestartGroup.updateScope((composer2, changed) -> updateFreeDeliveryRow(model, status, index, $changed, (Composer) composer2, (Integer) changed));
+            endRestartGroup.updateScope((composer2, changed) -> updateFreeDeliveryRow(model, status, index, $changed, composer2, changed));
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             final androidx.compose.ui.Modifier finalModifier = modifier2;
             // The resolved modifier, not the raw argument, is captured for restarts, together with
             // the original $changed and $default.
-            endRestartGroup.updateScope((composer2, changed) -> updateFreeDeliveryStats(model, finalModifier, $changed, $default, (Composer) composer2, (Integer) changed));
+            endRestartGroup.updateScope((composer2, changed) -> updateFreeDeliveryStats(model, finalModifier, $changed, $default, composer2, changed));
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier2;
-            endRestartGroup.updateScope((composer4, changed2) -> updateNovaPoshtaFreeDeliveries(stats, finalModifier, $changed, $default, (Composer) composer4, (Integer) changed2));
+            endRestartGroup.updateScope((composer4, changed2) -> updateNovaPoshtaFreeDeliveries(stats, finalModifier, $changed, $default, composer4, changed2));
         }
     }
 

@@ -32,7 +32,7 @@ public final class NumberAdapter implements Adapter {
         // Reads every field whose name matches RESPONSE_NAMES; if number repeats, the last value
         // read is kept.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when number never appeared or was null, because NumberData requires it.
         Intrinsics.checkNotNull(number);

@@ -31,7 +31,7 @@ public final class NumberFieldAdapter implements Adapter {
         String str = null;
         // Reads while the next name is "number"; a repeated key keeps the last value.
         while (reader.selectName(responseNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing number field fails here, not later, since the phone requires a string.
         Intrinsics.checkNotNull(str);

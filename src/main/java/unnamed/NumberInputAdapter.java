@@ -34,7 +34,7 @@ public final class NumberInputAdapter implements Adapter {
         String number = null;
         // Repeats while the next name is "number", so a duplicated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when the object has no "number" or it is null, rather than building a phone
         // without a number.

@@ -49,7 +49,7 @@ public abstract class OnboardingCategoriesModule {
 
     public static final Module onboardingModule() {
         // The arguments false, 1 and null select the module builder's defaults.
-        return ModuleDSLKt.module(false, module -> configureModule((Module) module));
+        return ModuleDSLKt.module(false, module -> configureModule(module));
     }
 
     // Registers every onboarding definition as a factory in the root scope.

@@ -46,7 +46,7 @@ public final class OpinionAdapter4 implements Adapter {
                     Intrinsics.checkNotNull(bool);
                     return new OrderDetailsQuery.Product(opinionRating, bool.booleanValue());
                 }
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // The opinion may be null or absent, in which case it stays null.
                 opinionRating = (OrderDetailsQuery.OpinionRating) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingInputAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

@@ -35,7 +35,7 @@ public final class OpinionAdapter5 implements Adapter {
         String __typename = null;
         // Scans only for __typename. selectName returns -1 for other names, which ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds to the start of the object so the fragment adapter sees every field, including
         // the ones skipped above.

@@ -44,7 +44,7 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
         if (matchResult != null) {
             List<String> groups = matchResult.getGroupValues();
             // Group 1 is the digit run after /opinions/create/; group 0 is the whole match.
-            String it = groups != null ? (String) kotlin.collections.CollectionsKt.getOrNull(groups, 1) : null;
+            String it = groups != null ? kotlin.collections.CollectionsKt.getOrNull(groups, 1) : null;
             if (it != null) {
                 String str = it;
                 Integer rawIdStr = kotlin.text.StringsKt.toIntOrNull(str);

@@ -26,7 +26,7 @@ public final class OpinionErrorAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String code = null;
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            code = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Error requires a non-null code.
         Intrinsics.checkNotNull(code);

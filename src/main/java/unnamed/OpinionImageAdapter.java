@@ -35,13 +35,13 @@ public final class OpinionImageAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    thumbnail = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    thumbnail = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    fullscreen = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    fullscreen = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // All three fields are non-null in the query, so a missing one throws here.

@@ -40,10 +40,10 @@ public final class OpinionInfoAdapter implements Adapter {
                 // If a field appears more than once, the last value read wins.
                 case 0 -> opinion = (OrderDetailsQuery.Opinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsOpinionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 case 1 -> lastOpinion = (OrderDetailsQuery.LastOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsLastOpinionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
-                case 2 -> canAddOpinion = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                case 2 -> canAddOpinion = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 default -> {
                     Intrinsics.checkNotNull(canAddOpinion);
-                    boolean canAdd = ((Boolean) canAddOpinion).booleanValue();
+                    boolean canAdd = canAddOpinion.booleanValue();
                     return new OrderDetailsQuery.OpinionInfo(opinion, lastOpinion, canAdd);
                 }
             }

@@ -39,7 +39,7 @@ public final class OpinionPercentAdapter implements Adapter {
                 case 0:
                     // The nullable adapter is used, so a JSON null gives a null percent and no
                     // failure.
-                    opinionPositivePercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    opinionPositivePercent = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new ProductReviewFormCreateContextQuery.OpinionStats(opinionPositivePercent);

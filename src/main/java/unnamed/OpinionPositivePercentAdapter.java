@@ -34,7 +34,7 @@ public final class OpinionPositivePercentAdapter
         // Keys not listed in RESPONSE_NAMES end the loop. If the key is absent, a null percent is
         // produced. If it is repeated, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new GetFavoritesCompaniesQuery.OpinionStats(num);
     }

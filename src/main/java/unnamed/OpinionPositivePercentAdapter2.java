@@ -44,7 +44,7 @@ public final class OpinionPositivePercentAdapter2 implements Adapter {
             // so far.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 return new ListingProductFragment.OpinionStats(num);
             }

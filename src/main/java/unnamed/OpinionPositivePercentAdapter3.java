@@ -35,7 +35,7 @@ public final class OpinionPositivePercentAdapter3 implements Adapter {
         // The loop exits at the first name that is not the expected field; a repeated field keeps
         // its last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing field gives a null percent rather than an error.
         return new MultiSearchListingQuery.OpinionStats(num);

@@ -42,7 +42,7 @@ public final class OpinionPositivePercentAdapter4 implements Adapter {
 
     // A missing or null "opinionPositivePercent" leaves the value null, which the model accepts.
     while(reader.selectName(RESPONSE_NAMES) == 0) {
-      opinionPositivePercent = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+      opinionPositivePercent = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
     }
 
     return new CoreProductFragment.OpinionStats(opinionPositivePercent);

@@ -29,7 +29,7 @@ public final class OpinionPositivePercentAdapter7 implements Adapter {
         // Loops while the next name is index 0 of RESPONSE_FIELD_NAMES; any other result ends the
         // loop. A repeated field overwrites the earlier value, and an absent field leaves null.
         while (reader.selectName(RESPONSE_FIELD_NAMES) == 0) {
-            opinionPositivePercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            opinionPositivePercent = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
 
         return new ProductReviewFormEditContextQuery.OpinionStats(opinionPositivePercent);

@@ -46,7 +46,7 @@ public final class OpinionPositivePercentAdapter9 implements Adapter {
         // Index 0 is the only field; any other result ends the loop. If the field is absent, num
         // stays null, which OpinionStats accepts.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ListingByUrlQuery.OpinionStats(num);
     }

@@ -47,9 +47,9 @@ public final class OpinionSummaryAdapter implements Adapter {
 
             // Uses the non-null int adapter, so a JSON null total fails while the positive percent
             // may be null.
-            opinionTotal = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            opinionTotal = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            opinionPositivePercent = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            opinionPositivePercent = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

@@ -44,10 +44,10 @@ public final class OpinionsAdapter implements Adapter {
             // returns a value outside 0 to 2.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    opinionsCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    opinionsCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    pagesCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    pagesCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // List items may be null, but the list itself is required.

@@ -53,10 +53,10 @@ public final class OptionGroupAdapter implements Adapter {
                values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                continue;
             }
-            title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
-         name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 

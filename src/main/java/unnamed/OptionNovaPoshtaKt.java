@@ -186,7 +186,7 @@ public abstract class OptionNovaPoshtaKt {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             // The restart lambda reuses the resolved modifier and the original flags so a
             // recomposition of this scope repeats the same call.
-            scopeUpdateScope.updateScope((nextComposer, nextChanged) -> optionNovaPoshtaWithFlags(novaPoshta, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scopeUpdateScope.updateScope((nextComposer, nextChanged) -> optionNovaPoshtaWithFlags(novaPoshta, finalModifier, changed, defaults, nextComposer, nextChanged));
         }
     }
 

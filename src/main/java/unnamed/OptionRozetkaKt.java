@@ -79,7 +79,7 @@ public abstract class OptionRozetkaKt {
         ScopeUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((composer2, changed) -> updateOptionRozetka(rozetka, modifier3, i, i2, (Composer) composer2, (Integer) changed));
+            endRestartGroup.updateScope((composer2, changed) -> updateOptionRozetka(rozetka, modifier3, i, i2, composer2, changed));
         }
     }
 

@@ -37,7 +37,7 @@ public final class OptionalItemAdapter implements Adapter {
         // Only __typename is taken here. The rewind that follows lets the presence-status fragment
         // parse the same fields.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            string = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
         CoreProductPresenceStatus2 catalogPresenceStatusFragment = CatalogPresenceStatusFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);

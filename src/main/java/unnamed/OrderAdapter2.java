@@ -37,16 +37,16 @@ public final class OrderAdapter2 implements Adapter<CompanyReportFormContextQuer
             // index outside 0 to 5 means the object is done.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    status = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    status = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    statusText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    statusText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    dateCreated = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    dateCreated = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // Company and cart are wrapped by ObjectAdapter, which reads them as nested

@@ -83,43 +83,43 @@ public final class OrderAdapter4 implements Adapter {
          // Any name outside FIELD_NAMES, and the end of the object, fall into the default branch.
          switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 1:
-            id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            dateCreated = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            dateCreated = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            canBeCanceled = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            canBeCanceled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            status = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            status = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            statusText = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            statusText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            source = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            source = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 7:
-            sourceName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            sourceName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            cartId = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            cartId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
-            isEvoPayNeeded = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            isEvoPayNeeded = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 10:
-            isPayPartsNeeded = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            isPayPartsNeeded = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 11:
-            isArchived = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            isArchived = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 12:
-            totalPrice = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            totalPrice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 13:
             // Nullable wrappers accept an explicit JSON null. The bare obj adapters, as for
@@ -147,16 +147,16 @@ public final class OrderAdapter4 implements Adapter {
             deliveryFields = (OrderDetailsQuery.DeliveryFields)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 20:
-            clientFullname = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            clientFullname = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 21:
-            clientPhone = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            clientPhone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 22:
             company = (OrderDetailsQuery.Company2)new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter6.INSTANCE, true).fromJson(reader, customScalarAdapters);
             continue;
          case 23:
-            comment = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 24:
             // This list adapter has no nullable wrapper, so total must be a JSON array. An empty
@@ -164,7 +164,7 @@ public final class OrderAdapter4 implements Adapter {
             total = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemOptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 25:
-            canHaveComplaint = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            canHaveComplaint = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 26:
             orderCapabilities = (OrderDetailsQuery.OrderCapabilities)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CanBeOrderedAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

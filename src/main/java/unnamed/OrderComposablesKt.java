@@ -246,7 +246,7 @@ public abstract class OrderComposablesKt {
         if (updateScope != null) {
             // Captures the resolved modifier, so a restart reuses the default chosen in this pass.
             final Modifier scopeModifier = modifier2;
-            updateScope.updateScope((scopeComposer, scopeFlags) -> OrderDetailsRecompose(statusText, statusColor, orderNumber, onUserInteraction, scopeModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeFlags));
+            updateScope.updateScope((scopeComposer, scopeFlags) -> OrderDetailsRecompose(statusText, statusColor, orderNumber, onUserInteraction, scopeModifier, changed, defaults, scopeComposer, scopeFlags));
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class OrderComposablesKt {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((scopeComposer, scopeFlags) -> OrderProductsBlockRecompose(uiModel, onUserInteraction, changed, (Composer) scopeComposer, (Integer) scopeFlags));
+            updateScope.updateScope((scopeComposer, scopeFlags) -> OrderProductsBlockRecompose(uiModel, onUserInteraction, changed, scopeComposer, scopeFlags));
         }
     }
 

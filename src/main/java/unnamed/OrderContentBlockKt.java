@@ -220,7 +220,7 @@ public abstract class OrderContentBlockKt {
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = modifier2;
-            scope.updateScope((restartComposer, restartChanged) -> orderContentBlockWithFlags(uiModel, onUserInteraction, restartModifier, changed, defaultBits, (Composer) restartComposer, (Integer) restartChanged));
+            scope.updateScope((restartComposer, restartChanged) -> orderContentBlockWithFlags(uiModel, onUserInteraction, restartModifier, changed, defaultBits, restartComposer, restartChanged));
         }
     }
 

@@ -122,9 +122,9 @@ public final class OrderContextProductModel {
                 id = structureDecoder.decodeLongElement(serialDescriptor, 0);
                 name = structureDecoder.decodeStringElement(serialDescriptor, 1);
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                price = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
-                currency = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
-                imageUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, null);
+                price = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
+                currency = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
+                imageUrl = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, null);
                 quantity = structureDecoder.decodeDoubleElement(serialDescriptor, 5);
                 measureUnit = structureDecoder.decodeStringElement(serialDescriptor, 6);
                 isGift = structureDecoder.decodeBooleanElement(serialDescriptor, 7);
@@ -159,15 +159,15 @@ public final class OrderContextProductModel {
                             break;
                         case 2:
                             // The current value is passed so a repeated element can build on it.
-                            price = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, price);
+                            price = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, price);
                             seen |= 4;
                             break;
                         case 3:
-                            currency = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currency);
+                            currency = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currency);
                             seen |= 8;
                             break;
                         case 4:
-                            imageUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
                             seen |= 16;
                             break;
                         case 5:

@@ -194,8 +194,8 @@ public final class OrderContextResponse {
             // once (31).
             if (dec.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                cartTotalPriceText = (String) dec.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-                cartTotalPriceCurrencyText = (String) dec.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                cartTotalPriceText = dec.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                cartTotalPriceCurrencyText = dec.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 orderId = dec.decodeLongElement(serialDescriptor, 2);
                 statusId = dec.decodeIntElement(serialDescriptor, 3);
                 addedItems = (List) dec.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], null);
@@ -219,11 +219,11 @@ public final class OrderContextResponse {
                             it = false;
                             break;
                         case 0:
-                            cartTotalPriceText = (String) dec.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cartTotalPriceText);
+                            cartTotalPriceText = dec.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cartTotalPriceText);
                             seen1 |= 1;
                             break;
                         case 1:
-                            cartTotalPriceCurrencyText = (String) dec.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cartTotalPriceCurrencyText);
+                            cartTotalPriceCurrencyText = dec.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cartTotalPriceCurrencyText);
                             seen1 |= 2;
                             break;
                         case 2:
@@ -235,7 +235,7 @@ public final class OrderContextResponse {
                             seen1 |= 8;
                             break;
                         case 4:
-                            addedItems = (List) dec.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], addedItems);
+                            addedItems = dec.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], addedItems);
                             seen1 |= 16;
                             break;
                         default:

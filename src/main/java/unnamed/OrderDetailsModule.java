@@ -47,7 +47,7 @@ public abstract class OrderDetailsModule {
     public static final Module newModule() {
         // Passes false for created-at-start, so the singletons declared below resolve lazily
         // unless something else marks the module eager.
-        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
+        return ModuleDSLKt.module(false, module -> declareDefinitions(module));
     }
 
     /**

@@ -44,7 +44,7 @@ public abstract class OrderDetailsNavigation {
         Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(OrderDetailsState.Payload.class), PAYLOAD_NAV_TYPE));
         Function4 content = ComposableSingletons11.INSTANCE.getLambda1();
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OrderDetailsScreenRoute.class), typeMap, content);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OrderDetailsScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.deepLink(deepLink);
         }

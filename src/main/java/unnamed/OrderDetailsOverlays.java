@@ -85,7 +85,7 @@ public abstract class OrderDetailsOverlays {
         // forced on the flags.
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((p0, p1) -> OverlayContent$lambda$3(overlayState, overlayType, viewModel, onUserInteraction, i, (Composer) p0, (Integer) p1));
+            scope.updateScope((p0, p1) -> OverlayContent$lambda$3(overlayState, overlayType, viewModel, onUserInteraction, i, p0, p1));
         }
     }
 

@@ -143,7 +143,7 @@ public final class OrderDetailsScreenRoute {
                         }
                         // The previous payload is passed back in, so a repeated element 0 decodes
                         // on top of the earlier value.
-                        payload = (OrderDetailsState.Payload) composite.decodeSerializableElement(desc, 0, OrderDetailsState.Payload.PayloadSerializer.serializerInstance, payload);
+                        payload = composite.decodeSerializableElement(desc, 0, OrderDetailsState.Payload.PayloadSerializer.serializerInstance, payload);
                         seenMask = 1;
                         continue;
                     }

@@ -46,7 +46,7 @@ public final class OrderHistoryCartItemAdapter implements Adapter {
                 }
                 product = (OrderHistoryQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameImageUrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

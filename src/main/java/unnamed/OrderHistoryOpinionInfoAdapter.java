@@ -54,7 +54,7 @@ public final class OrderHistoryOpinionInfoAdapter implements Adapter {
                     continue;
                 case 2:
                     // canAddOpinion uses the non-null Boolean adapter.
-                    canAddOpinion = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    canAddOpinion = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // selectName returns a value outside 0..2 at the end of the object; an absent
                 // canAddOpinion fails the checkNotNull.

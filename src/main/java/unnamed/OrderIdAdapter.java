@@ -34,7 +34,7 @@ public final class OrderIdAdapter implements Adapter {
       // Reads while the next key is id; any other key ends the object, and a later duplicate
       // overwrites the earlier value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+         id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Fails if the response had no id.

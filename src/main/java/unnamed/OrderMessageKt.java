@@ -196,7 +196,7 @@ public abstract class OrderMessageKt {
       if (restartScope != null) {
          // The original $changed is captured, not $dirty; restartOrderHeader then sets bit 1 so
          // the rerun is marked as forced.
-         restartScope.updateScope((composer, force) -> restartOrderHeader(orderId, productsQuantity, onClick, $changed, (Composer)composer, (Integer)force));
+         restartScope.updateScope((composer, force) -> restartOrderHeader(orderId, productsQuantity, onClick, $changed, composer, force));
       }
    }
 
@@ -720,7 +720,7 @@ public abstract class OrderMessageKt {
          // the rerun resolves defaults the same way.
          final androidx.compose.ui.Modifier restartModifier = modifier2;
          restartScope.updateScope(
-            (composer, force) -> restartOrderMessage(restartModifier, order, onUserInteraction, $changed, $default, (Composer)composer, (Integer)force)
+            (composer, force) -> restartOrderMessage(restartModifier, order, onUserInteraction, $changed, $default, composer, force)
          );
       }
    }
@@ -883,7 +883,7 @@ public abstract class OrderMessageKt {
       // Lets the runtime recompose this label with the same arguments.
       ScopeUpdateScope restartScope = $composer2.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope((composer, force) -> restartShowAllProductsLabel(modifier, isExpanded, $changed, (Composer)composer, (Integer)force));
+         restartScope.updateScope((composer, force) -> restartShowAllProductsLabel(modifier, isExpanded, $changed, composer, force));
       }
    }
 

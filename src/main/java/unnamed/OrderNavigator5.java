@@ -171,7 +171,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Opens the same company screen, but pops checkout first, so back does not return to it.
         CompanyScreenNavigator.INSTANCE.openCompany(rootNavController, activity, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT,null, null, null,
-                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForSubscription((androidx.navigation.NavOptionsBuilder) builder)));
+                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForSubscription(builder)));
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
         // Pays with a saved card. The payment destination replaces checkout on the back stack.
         PaymentFlowLauncher.startPaymentWithNavigation$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.ExistingCard(paymentCard), null, null,
-                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForThankYou((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
+                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForThankYou(builder)), 96, null);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(token, "token");
         // Runs the same payment flow with a native payment token instead of a card.
         PaymentFlowLauncher.startPaymentWithNavigation$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.NativePayment(token), null, null,
-                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForCompanyScreen((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
+                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForCompanyScreen(builder)), 96, null);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         PaymentInPartsVerificationState.Payload payload = new PaymentInPartsVerificationState.Payload(orderDetail);
         // Opens payment-in-parts verification for this order and removes checkout from the back
         // stack.
-        PaymentInPartsNavigationKt.navigateToPayload(rootNavController, payload, androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForPaymentFlow((androidx.navigation.NavOptionsBuilder) builder)));
+        PaymentInPartsNavigationKt.navigateToPayload(rootNavController, payload, androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForPaymentFlow(builder)));
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         // status is not null-checked and goes into the payload as given; the two trailing payload
         // fields stay null.
         ThankYouPageState.Payload payload = new ThankYouPageState.Payload(orderDetail, status, null, null);
-        ThankYouNavigator.navigateToThankYou(rootNavController, payload, androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForOrderDetails((androidx.navigation.NavOptionsBuilder) builder)));
+        ThankYouNavigator.navigateToThankYou(rootNavController, payload, androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForOrderDetails(builder)));
     }
 
     @Override
@@ -267,6 +267,6 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         // Starts payment with a new card rather than a saved one; checkout is popped inclusive.
         PaymentFlowLauncher.startPaymentWithNavigation$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, SelectedCard.NewCard.INSTANCE, null, null,
-                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForSupportChat((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
+                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForSupportChat(builder)), 96, null);
     }
 }

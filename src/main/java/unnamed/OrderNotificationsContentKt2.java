@@ -366,7 +366,7 @@ public abstract class OrderNotificationsContentKt2 {
             final androidx.compose.ui.Modifier restartModifier = modifier;
             // Restarts this composable with the same arguments. Bit 1 is forced in $changed by
             // recompose.
-            scopeUpdate.updateScope((composer, force) -> recompose(restartModifier, listState, state, acceptIntent, $changed, $default, (Composer) composer, (Integer) force));
+            scopeUpdate.updateScope((composer, force) -> recompose(restartModifier, listState, state, acceptIntent, $changed, $default, composer, force));
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class OrderNotificationsContentKt2 {
      * and so returns false.
      */
     public static final boolean isLastItemVisible(LazyListState $this$isLastItemVisible) {
-        LazyListItemInfo lastVisibleItem = (LazyListItemInfo) CollectionsKt.lastOrNull($this$isLastItemVisible.getLayoutInfo().getVisibleItemsInfo());
+        LazyListItemInfo lastVisibleItem = CollectionsKt.lastOrNull($this$isLastItemVisible.getLayoutInfo().getVisibleItemsInfo());
         return lastVisibleItem != null && lastVisibleItem.getIndex() == $this$isLastItemVisible.getLayoutInfo().getTotalItemsCount() - 1;
     }
 }

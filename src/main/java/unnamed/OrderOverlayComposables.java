@@ -130,7 +130,7 @@ public abstract class OrderOverlayComposables {
         final Function2 binaryOperation2 = binaryOperation;
         // On recomposition this re-enters with the original i and i2, so the defaults are decided
         // again each time.
-        endRestartGroup.updateScope((composer2, changed) -> OrderOverlayContentComposable(productUiModels, onProductClick, footerContent, binaryOperation2, i, i2, (Composer) composer2, (Integer) changed));
+        endRestartGroup.updateScope((composer2, changed) -> OrderOverlayContentComposable(productUiModels, onProductClick, footerContent, binaryOperation2, i, i2, composer2, changed));
     }
 
     /**
@@ -398,7 +398,7 @@ public abstract class OrderOverlayComposables {
             return;
         }
         final androidx.compose.ui.Modifier modifier3 = modifier2;
-        endRestartGroup.updateScope((composer2, changed) -> restartProductComposable(productUiModel, onProductClick, modifier3, i, i2, (Composer) composer2, (Integer) changed));
+        endRestartGroup.updateScope((composer2, changed) -> restartProductComposable(productUiModel, onProductClick, modifier3, i, i2, composer2, changed));
     }
 
     public static final Unit restartProductComposable(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {

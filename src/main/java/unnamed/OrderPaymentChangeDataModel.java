@@ -85,7 +85,7 @@ public final class OrderPaymentChangeDataModel {
                 } else if (index == 0) {
                     i |= 1;
                     // The previous value is passed so that a repeated field can merge into it.
-                    purchaseResponse = (PurchaseResponse) composite.decodeNullableSerializableElement(descriptor2, 0, PurchaseResponse.PurchaseResponseSerializer.INSTANCE, purchaseResponse);
+                    purchaseResponse = composite.decodeNullableSerializableElement(descriptor2, 0, PurchaseResponse.PurchaseResponseSerializer.INSTANCE, purchaseResponse);
                 } else {
                     throw new UnknownFieldException(index);
                 }

@@ -254,7 +254,7 @@ public abstract class OrderPaymentErrorKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope((scopeComposer, scopeChanged) -> renderOrderPaymentError(uiModel, onPromPayEmailClick, onRozetkaPaySupportBotClick, onNativePaymentButtonClick, onPayOrderClick, changed, (Composer) scopeComposer, (Integer) scopeChanged));
+        endRestartGroup.updateScope((scopeComposer, scopeChanged) -> renderOrderPaymentError(uiModel, onPromPayEmailClick, onRozetkaPaySupportBotClick, onNativePaymentButtonClick, onPayOrderClick, changed, scopeComposer, scopeChanged));
     }
 
     /**

@@ -50,12 +50,12 @@ public final class OrderProductAdapter implements Adapter {
       // Reads names until one is not in RESPONSE_NAMES or the object ends; a repeated key
       // overwrites the earlier value.
       switch (reader.selectName(RESPONSE_NAMES)) {
-        case 0: orderId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+        case 0: orderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
         // productId is read as a long, unlike the int orderId and companyId.
         case 1: productId = (Long) new NullableAdapter(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
           break;
-        case 2: companyId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+        case 2: companyId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 3: productData = (ProductReviewFormCreateContextQuery.ProductData) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ShopAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;

@@ -36,7 +36,7 @@ public final class OrderProductAdapter2 implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
-                    orderId = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    orderId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The nullable wrapper lets a JSON null through as a null product instead of

@@ -264,7 +264,7 @@ public abstract class OrderProductComposables {
         ScopeUpdateScope scopeUpdate = composerRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier finalModifier = modifier;
-            scopeUpdate.updateScope((nextComposer, force) -> ProductItem$lambda$6(uiModel, finalModifier, onUserInteraction, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> ProductItem$lambda$6(uiModel, finalModifier, onUserInteraction, changed, defaults, nextComposer, force));
         }
     }
 

@@ -44,31 +44,31 @@ public final class OrderProductFragmentAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+               id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               productId = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+               productId = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               isGift = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+               isGift = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               quantity = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               quantity = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               productName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               productName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               productBasePrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               productBasePrice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               productPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               productPrice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               productPriceCurrencyId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               productPriceCurrencyId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               productPriceCurrencyText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               productPriceCurrencyText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 9:
                maybeProduct = (OrderProductFragment.MaybeProduct) new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);

@@ -39,7 +39,7 @@ public final class OrderProductFragmentProductAdapter implements Adapter {
       while (true) {
          int index = reader.selectName(RESPONSE_NAMES);
          if (index == 0) {
-            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 1) {
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -47,15 +47,15 @@ public final class OrderProductFragmentProductAdapter implements Adapter {
                String unitValue = null;
                reader.beginObject();
                while (reader.selectName(MEASURE_UNIT_NAMES) == 0) {
-                  unitValue = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                  unitValue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                }
                reader.endObject();
                measureUnit = new OrderProductFragment.MeasureUnit(unitValue);
             }
          } else if (index == 2) {
-            sku = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 3) {
-            imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             Intrinsics.checkNotNull(name);
             return new OrderProductFragment.Product(name, measureUnit, sku, imageUrl);

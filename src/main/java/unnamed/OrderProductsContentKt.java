@@ -222,7 +222,7 @@ public abstract class OrderProductsContentKt {
             final Modifier modifier2 = modifier;
             // The lambda captures modifier2, which holds the resolved modifier rather than the
             // defaulted parameter.
-            endRestartGroup.updateScope((localComposer, localChanged) -> orderProductsContentRestartLambda(order, onUserInteraction, modifier2, changed, changedSub, (Composer) localComposer, (Integer) localChanged));
+            endRestartGroup.updateScope((localComposer, localChanged) -> orderProductsContentRestartLambda(order, onUserInteraction, modifier2, changed, changedSub, localComposer, localChanged));
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class OrderProductsContentKt {
             // The restart block receives weightedModifier, so a replay keeps the resolved default
             // instead of re-deriving it.
             final Modifier restartModifier = weightedModifier;
-            endRestartGroup.updateScope((localComposer, localChanged) -> orderProductsSectionsRestartLambda(sourceModel, statusText, statusColor, orderNumberText, orderDateText, cancellationReason, products, expansionButtonModel, onUserInteraction, restartModifier, changed, changedSub, (Composer) localComposer, (Integer) localChanged));
+            endRestartGroup.updateScope((localComposer, localChanged) -> orderProductsSectionsRestartLambda(sourceModel, statusText, statusColor, orderNumberText, orderDateText, cancellationReason, products, expansionButtonModel, onUserInteraction, restartModifier, changed, changedSub, localComposer, localChanged));
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class OrderProductsContentKt {
         }
         ScopeUpdateScope ourUpdateScope = restartComposer.endRestartGroup();
         if (ourUpdateScope != null) {
-            ourUpdateScope.updateScope((localComposer, localChanged) -> sourceAndCompensationRowRestartLambda(model, onCompensationClick, changed, (Composer) localComposer, (Integer) localChanged));
+            ourUpdateScope.updateScope((localComposer, localChanged) -> sourceAndCompensationRowRestartLambda(model, onCompensationClick, changed, localComposer, localChanged));
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class OrderProductsContentKt {
         }
         ScopeUpdateScope ourUpdateScope = restartComposer.endRestartGroup();
         if (ourUpdateScope != null) {
-            ourUpdateScope.updateScope((localComposer, localChanged) -> orderDetailsRestartLambda(statusText, statusColor, orderNumberText, orderDateText, onOrderNumberClick, changed, (Composer) localComposer, (Integer) localChanged));
+            ourUpdateScope.updateScope((localComposer, localChanged) -> orderDetailsRestartLambda(statusText, statusColor, orderNumberText, orderDateText, onOrderNumberClick, changed, localComposer, localChanged));
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class OrderProductsContentKt {
         }
         ScopeUpdateScope ourUpdateScope = restartComposer.endRestartGroup();
         if (ourUpdateScope != null) {
-            ourUpdateScope.updateScope((localComposer, localChanged) -> productListRestartLambda(products, onUserInteraction, changed, (Composer) localComposer, (Integer) localChanged));
+            ourUpdateScope.updateScope((localComposer, localChanged) -> productListRestartLambda(products, onUserInteraction, changed, localComposer, localChanged));
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class OrderProductsContentKt {
         }
         ScopeUpdateScope ourUpdateScope = restartComposer.endRestartGroup();
         if (ourUpdateScope != null) {
-            ourUpdateScope.updateScope((localComposer, localChanged) -> expansionButtonRestartLambda(model, onUserInteraction, changed, (Composer) localComposer, (Integer) localChanged));
+            ourUpdateScope.updateScope((localComposer, localChanged) -> expansionButtonRestartLambda(model, onUserInteraction, changed, localComposer, localChanged));
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class OrderProductsContentKt {
         }
         ScopeUpdateScope ourUpdateScope = restartComposer.endRestartGroup();
         if (ourUpdateScope != null) {
-            ourUpdateScope.updateScope((localComposer, localChanged) -> cancellationReasonRestartLambda(cancellationReason, changed, (Composer) localComposer, (Integer) localChanged));
+            ourUpdateScope.updateScope((localComposer, localChanged) -> cancellationReasonRestartLambda(cancellationReason, changed, localComposer, localChanged));
         }
     }
 

@@ -151,8 +151,8 @@ public final class OrderReceiptDataModel {
             // Sequential decoding reads all three fields in order and marks them all as seen, 7.
             if (structure.decodeSequentially()) {
                 boolean decodedOk = structure.decodeBooleanElement(descriptor2, 0);
-                Integer decodedErrorCode = (Integer) structure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, null);
-                String decodedUrl = (String) structure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+                Integer decodedErrorCode = structure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, null);
+                String decodedUrl = structure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                 downloadUrl = decodedUrl;
                 ok = decodedOk;
                 errorCode = decodedErrorCode;
@@ -170,14 +170,14 @@ public final class OrderReceiptDataModel {
                         decoding = false;
                     } else if (index != 0) {
                         if (index == 1) {
-                            currentErrorCode = (Integer) structure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, currentErrorCode);
+                            currentErrorCode = structure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, currentErrorCode);
                             currentSeen |= 2;
                         } else {
                             if (index != 2) {
                                 // Unknown indices fail decoding.
                                 throw new UnknownFieldException(index);
                             }
-                            currentUrl = (String) structure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, currentUrl);
+                            currentUrl = structure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, currentUrl);
                             currentSeen |= 4;
                         }
                     } else {

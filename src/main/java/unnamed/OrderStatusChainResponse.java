@@ -179,7 +179,7 @@ public final class OrderStatusChainResponse {
             // 1|2|4).
             if (composite_decoder.decodeSequentially()) {
                 success = composite_decoder.decodeBooleanElement(desc, 0);
-                errors = (String) composite_decoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+                errors = composite_decoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 chain = composite_decoder.decodeSerializableElement(desc, 2, serializers[2], null);
                 seenFields = 7;
             } else {
@@ -196,7 +196,7 @@ public final class OrderStatusChainResponse {
                             decodedSuccess = composite_decoder.decodeBooleanElement(desc, 0);
                             seenFields |= 1;
                         } else if (decodeElementIndex == 1) {
-                            decodedErrors = (String) composite_decoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decodedErrors);
+                            decodedErrors = composite_decoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decodedErrors);
                             seenFields |= 2;
                         } else if (decodeElementIndex == 2) {
                             decodedChain = composite_decoder.decodeSerializableElement(desc, 2, serializers[2], decodedChain);

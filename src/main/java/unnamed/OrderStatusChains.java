@@ -137,7 +137,7 @@ public abstract class OrderStatusChains {
             Modifier modifier3 = modifier2;
             // The restart lambda keeps the resolved modifier and the original flags, so the replay
             // repeats the same defaulting.
-            scopeUpdateScope.updateScope((composer, changed) -> recomposeOrderStatusChain(steps, modifier3, $changed, $default, (Composer) composer, (Integer) changed));
+            scopeUpdateScope.updateScope((composer, changed) -> recomposeOrderStatusChain(steps, modifier3, $changed, $default, composer, changed));
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class OrderStatusChains {
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier2 = modifier;
-            scopeUpdateScope.updateScope((composer, changed) -> recomposeOrderStatusChainSection(chains, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            scopeUpdateScope.updateScope((composer, changed) -> recomposeOrderStatusChainSection(chains, modifier2, $changed, $default, composer, changed));
         }
     }
 

@@ -41,7 +41,7 @@ public final class OrderTypenameFragmentAdapter implements Adapter {
         String str = null;
         // Consumes the __typename entries that come first; any other key stops the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinding goes back to the start of the object so the fragment adapter sees every field,
         // __typename included.

@@ -346,8 +346,8 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // Captures the modifier as it was on entry, whether or not a default was applied,
             // because defaults are passed along again.
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scope.updateScope((nextComposer, force) -> recomposeContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, finalModifier, changed, defaults, (Composer) nextComposer,
-                    (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, finalModifier, changed, defaults, nextComposer,
+                    force));
         }
     }
 

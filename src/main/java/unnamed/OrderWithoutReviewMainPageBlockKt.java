@@ -59,7 +59,7 @@ public abstract class OrderWithoutReviewMainPageBlockKt {
 			// Captures the modifier after the default is applied so a restart reuses it.
 			Modifier modifier3 = modifier;
 			// Recomposes the block with the same arguments
-			scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> restartOrderWithoutReviewMainPageBlock(modifier3, i, i2, (Composer) scopeComposer, (Integer) scopeChanged));
+			scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> restartOrderWithoutReviewMainPageBlock(modifier3, i, i2, scopeComposer, scopeChanged));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public final class OrdersSummaryAdapter implements Adapter {
       // Any other index, including the end of the object, builds the result from what has been
       // read.
       switch (reader.selectName(fieldNames)) {
-        case 0: ordersCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);  break;
+        case 0: ordersCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);  break;
         // Each order is read as an object with CartInputResponseAdapter.
         case 1: orders = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartInputResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);  break;
         default: {

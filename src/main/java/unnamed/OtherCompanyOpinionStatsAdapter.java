@@ -40,7 +40,7 @@ public final class OtherCompanyOpinionStatsAdapter implements Adapter {
         // Reading stops at the first name outside RESPONSE_NAMES. A repeated key overwrites the
         // earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         // If the field is absent, the stats are built with a null percent; no error is raised.
         return new OtherCompanyFragment.OpinionStats(num);

@@ -55,7 +55,7 @@ public final class OtherProjectCardRoute {
         Intrinsics.checkNotNullParameter(context, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(screenContent, "screenContent");
         androidx.navigation.compose.NavGraphBuilderKt.composable(context, "otherProjectCard/{projectId}",
-                CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("projectId", argument -> declareProjectIdArg((androidx.navigation.NavArgumentBuilder) argument))),
+                CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("projectId", argument -> declareProjectIdArg(argument))),
                 CollectionsKt.emptyList(), null, null, null, null, null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-101172111, true, new OtherProjectCardScreen(screenContent)));
     }

@@ -133,7 +133,7 @@ public abstract class OtpHelpScreenRouteKt {
         List items = CollectionsKt.emptyList();
         // The destination carries no arguments: the type map and deep-link list are empty.
         ComposeNavigatorDestinationBuilder host = new ComposeNavigatorDestinationBuilder(
-                (ComposeNavigator) $this$registerOtpHelpScreen.getProvider().getNavigator(ComposeNavigator.class),
+                $this$registerOtpHelpScreen.getProvider().getNavigator(ComposeNavigator.class),
                 Reflection.getOrCreateKotlinClass(OtpHelpScreenRouteSerializer.class),
                 typeMap,
                 (Function4) content

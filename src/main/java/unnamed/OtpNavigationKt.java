@@ -141,7 +141,7 @@ public abstract class OtpNavigationKt {
         });
         Map typeArguments = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpScreenRoute.class), typeArguments, (Function4) composableContent);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpScreenRoute.class), typeArguments, (Function4) composableContent);
         Iterator it = deepLinks.iterator();
         while (it.hasNext()) {
             composableNavHost.deepLink((NavDeepLink) it.next());

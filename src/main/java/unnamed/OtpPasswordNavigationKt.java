@@ -104,7 +104,7 @@ public abstract class OtpPasswordNavigationKt {
         List deepLinks = CollectionsKt.emptyList();
         // The destination is keyed by the route class, with an empty type map, so route arguments
         // use default types.
-        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpPasswordScreenRoute.class), typeMap, (Function4) content);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpPasswordScreenRoute.class), typeMap, (Function4) content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);
         }

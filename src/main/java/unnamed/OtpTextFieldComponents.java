@@ -67,7 +67,7 @@ public abstract class OtpTextFieldComponents {
                 ComposerKt.traceEventStart(-768691095, dirty2, -1, "ua.midanor.b2c.ui.compose.widget.otp.Digit (OtpTextField.kt:97)");
             }
 
-            androidx.compose.ui.platform.SoftwareKeyboardController focusRequester = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.platform.SoftwareKeyboardController focusRequester = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
 
             // The error state wins over focus, so an errored cell keeps a 1dp border even when
             // focused; focus alone gives 2dp.
@@ -137,7 +137,7 @@ public abstract class OtpTextFieldComponents {
                         false,
                         null,
                         null,
-                        (Function0) onClick2,
+                        onClick2,
                         7,
                         null);
             }
@@ -219,8 +219,8 @@ public abstract class OtpTextFieldComponents {
                             hasError,
                             onClick,
                             changed,
-                            (Composer) composer2,
-                            (Integer) changed2));
+                            composer2,
+                            changed2));
         }
     }
 
@@ -533,8 +533,8 @@ public abstract class OtpTextFieldComponents {
                             countValue,
                             changed,
                             defaults,
-                            (Composer) composer2,
-                            (Integer) changed2));
+                            composer2,
+                            changed2));
         }
     }
 

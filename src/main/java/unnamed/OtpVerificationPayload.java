@@ -109,7 +109,7 @@ public final class OtpVerificationPayload {
             // In sequential mode the decoder supplies elements in declaration order, so user is
             // read directly and marked as present.
             if (sequential) {
-                user = (UserPayload) compositeDecoder.decodeSerializableElement(serialDesc, 0, UserPayload.Companion.serializer(), null);
+                user = compositeDecoder.decodeSerializableElement(serialDesc, 0, UserPayload.Companion.serializer(), null);
                 flag = 1;
             } else {
                 obj = null;
@@ -125,7 +125,7 @@ public final class OtpVerificationPayload {
                             reading = false;
                             break;
                         case 0:
-                            obj = (UserPayload) compositeDecoder.decodeSerializableElement(serialDesc, 0, UserPayload.Companion.serializer(), obj);
+                            obj = compositeDecoder.decodeSerializableElement(serialDesc, 0, UserPayload.Companion.serializer(), obj);
                             // A repeated user element is decoded again, with the previous value
                             // passed in, and the flag stays set.
                             flag |= 1;

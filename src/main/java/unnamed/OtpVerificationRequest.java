@@ -165,13 +165,13 @@ public final class OtpVerificationRequest {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The previous value passed is null because nothing has been read yet at this
                 // point.
-                cookie = (String) serDec.decodeNullableSerializableElement(serDesc, 0, stringSerializer, null);
+                cookie = serDec.decodeNullableSerializableElement(serDesc, 0, stringSerializer, null);
                 phone = serDec.decodeStringElement(serDesc, 1);
                 oneTimePw = serDec.decodeStringElement(serDesc, 2);
                 powCompl = serDec.decodeStringElement(serDesc, 3);
                 nonce = serDec.decodeStringElement(serDesc, 4);
                 prefix = serDec.decodeStringElement(serDesc, 5);
-                fingerp = (String) serDec.decodeNullableSerializableElement(serDesc, 6, stringSerializer, null);
+                fingerp = serDec.decodeNullableSerializableElement(serDesc, 6, stringSerializer, null);
                 flags = 127;
             } else {
                 boolean running = true;
@@ -193,7 +193,7 @@ public final class OtpVerificationRequest {
                         case 0:
                             // The current cookie is passed as the previous value, so a repeated
                             // key is decoded against what was already read.
-                            cookie = (String) serDec.decodeNullableSerializableElement(serDesc, 0, StringSerializer.INSTANCE, cookie);
+                            cookie = serDec.decodeNullableSerializableElement(serDesc, 0, StringSerializer.INSTANCE, cookie);
                             flags |= 1;
                             continue;
                         case 1:
@@ -217,7 +217,7 @@ public final class OtpVerificationRequest {
                             flags |= 32;
                             continue;
                         case 6:
-                            fingerp = (String) serDec.decodeNullableSerializableElement(serDesc, 6, StringSerializer.INSTANCE, fingerp);
+                            fingerp = serDec.decodeNullableSerializableElement(serDesc, 6, StringSerializer.INSTANCE, fingerp);
                             flags |= 64;
                             continue;
                         default:

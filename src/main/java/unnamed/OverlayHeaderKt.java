@@ -64,7 +64,7 @@ public abstract class OverlayHeaderKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = modifier;
-            scope.updateScope((composer1, changed1) -> recomposeOverlayHeaderLambda(str, finalModifier, i, i2, (Composer) composer1, (Integer) changed1));
+            scope.updateScope((composer1, changed1) -> recomposeOverlayHeaderLambda(str, finalModifier, i, i2, composer1, changed1));
         }
     }
 

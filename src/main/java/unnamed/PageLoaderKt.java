@@ -109,7 +109,7 @@ public abstract class PageLoaderKt {
             Modifier modifier3 = modifier2;
             // Restart replays the same arguments; modifier3 captures the resolved modifier, not
             // the raw parameter.
-            endRestartGroup.updateScope((composer1, flags) -> NextPageLoaderInternal(modifier3, i, i2, (Composer) composer1, (Integer) flags));
+            endRestartGroup.updateScope((composer1, flags) -> NextPageLoaderInternal(modifier3, i, i2, composer1, flags));
         }
     }
 

@@ -45,7 +45,7 @@ public final class PagedResultAdapter implements Adapter {
             int selectName = reader.selectName(responseNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Both fields are required. An object without either one fails here instead of
                     // yielding a partial result.

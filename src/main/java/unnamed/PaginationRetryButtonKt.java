@@ -123,7 +123,7 @@ public abstract class PaginationRetryButtonKt {
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier modifier2 = modifier;
             endRestartGroup.updateScope((given0, given1) -> PaginationRetryButton$lambda$1(onRetry, modifier2,
-                    changedFlags, defaultFlags, (Composer) given0, (Integer) given1));
+                    changedFlags, defaultFlags, given0, given1));
         }
     }
 

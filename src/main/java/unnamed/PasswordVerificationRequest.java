@@ -185,7 +185,7 @@ public final class PasswordVerificationRequest {
                 p2 = input.decodeStringElement(desc, 2);
                 p3 = input.decodeStringElement(desc, 3);
                 p4 = input.decodeStringElement(desc, 4);
-                p5 = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
+                p5 = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
                 seenFields = 63;
             } else {
                 boolean unknownPropertyMissing = true;
@@ -219,7 +219,7 @@ public final class PasswordVerificationRequest {
                             break;
                         case 5:
                             // The previous value is passed so that a repeated key replaces it.
-                            p5 = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, p5);
+                            p5 = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, p5);
                             seen2 |= 32;
                             break;
                         default:

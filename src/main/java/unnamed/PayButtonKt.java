@@ -96,7 +96,7 @@ public abstract class PayButtonKt {
             final ButtonType buttonType = type;
             // The corner radius is converted from dp to whole pixels, truncating; for example 100
             // dp at density 2.0 gives 200 px.
-            final int px = (int) ComposeJvm.Density_toPx_0680j_4((Density) restartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), cornerRadius);
+            final int px = (int) ComposeJvm.Density_toPx_0680j_4(restartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), cornerRadius);
             // The factory is recreated only when theme, type, pixel radius or payment methods
             // change, because these are fixed once the view is initialized.
             Object[] keys = {buttonTheme, buttonType, Integer.valueOf(px), allowedPaymentMethods};

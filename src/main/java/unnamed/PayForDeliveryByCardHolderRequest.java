@@ -92,8 +92,8 @@ public final class PayForDeliveryByCardHolderRequest {
                 // Sequential decoding reads every element, so all four bits, 1+2+4+8 = 15, are
                 // marked as seen.
                 classDesc = 15;
-                resultUrl = (String)decoder1.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
-                browserInfo = (String)decoder1.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+                resultUrl = decoder1.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
+                browserInfo = decoder1.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
             }
             else {
                 while(isCollection) {
@@ -118,12 +118,12 @@ public final class PayForDeliveryByCardHolderRequest {
                         case 2: {
                             // Passes the current value as the previous one, so a repeated key is
                             // decoded against what was read before.
-                            resultUrl = (String)decoder1.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, resultUrl);
+                            resultUrl = decoder1.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, resultUrl);
                             classDesc |= 4;
                             break;
                         }
                         case 3: {
-                            browserInfo = (String)decoder1.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, browserInfo);
+                            browserInfo = decoder1.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, browserInfo);
                             classDesc |= 8;
                             break;
                         }

@@ -152,7 +152,7 @@ public abstract class PayPartsKt {
             final Modifier finalModifier = currentModifier;
             // On restart the same arguments and the same defaults mask are replayed, so an omitted
             // modifier is defaulted again.
-            scope.updateScope((nextComposer, force) -> recomposePayParts(payPartsUiModel, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposePayParts(payPartsUiModel, finalModifier, changed, defaults, nextComposer, force));
         }
     }
 

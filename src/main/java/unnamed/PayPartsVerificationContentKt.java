@@ -93,8 +93,8 @@ public abstract class PayPartsVerificationContentKt {
             scope.updateScope((nextComposer, changed) -> PayPartsVerificationContentUpdate(
                     modifier,
                     i,
-                    (Composer) nextComposer,
-                    (Integer) changed));
+                    nextComposer,
+                    changed));
         }
     }
 
@@ -210,8 +210,8 @@ public abstract class PayPartsVerificationContentKt {
         if (scope != null) {
             scope.updateScope((nextComposer, changed) -> VerificationBannerUpdate(
                     i,
-                    (Composer) nextComposer,
-                    (Integer) changed));
+                    nextComposer,
+                    changed));
         }
     }
 

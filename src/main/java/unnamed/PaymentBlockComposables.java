@@ -231,7 +231,7 @@ public abstract class PaymentBlockComposables {
         if (cv != null) {
             // The restart lambda captures the original $changed, not $dirty. The re-run computes
             // its own change bits.
-            cv.updateScope((rcp2, flags2) -> updateDefaultPaymentOption(model, type, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
+            cv.updateScope((rcp2, flags2) -> updateDefaultPaymentOption(model, type, onUserInteraction, $changed, rcp2, flags2));
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class PaymentBlockComposables {
         }
         ScopeUpdateScope cv = $composer2.endRestartGroup();
         if (cv != null) {
-            cv.updateScope((rcp2, flags2) -> updateNoticeBanner(text, $changed, (Composer) rcp2, (Integer) flags2));
+            cv.updateScope((rcp2, flags2) -> updateNoticeBanner(text, $changed, rcp2, flags2));
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class PaymentBlockComposables {
         }
         ScopeUpdateScope cv = $composer2.endRestartGroup();
         if (cv != null) {
-            cv.updateScope((rcp2, flags2) -> updatePaymentBlock(model, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
+            cv.updateScope((rcp2, flags2) -> updatePaymentBlock(model, onUserInteraction, $changed, rcp2, flags2));
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class PaymentBlockComposables {
         }
         ScopeUpdateScope cv = $composer2.endRestartGroup();
         if (cv != null) {
-            cv.updateScope((rcp2, flags2) -> updatePaymentInPartsOption(model, type, $changed, (Composer) rcp2, (Integer) flags2));
+            cv.updateScope((rcp2, flags2) -> updatePaymentInPartsOption(model, type, $changed, rcp2, flags2));
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class PaymentBlockComposables {
         }
         ScopeUpdateScope cv = $composer2.endRestartGroup();
         if (cv != null) {
-            cv.updateScope((rcp2, flags2) -> updatePromPaymentOption(model, type, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
+            cv.updateScope((rcp2, flags2) -> updatePromPaymentOption(model, type, onUserInteraction, $changed, rcp2, flags2));
         }
     }
 

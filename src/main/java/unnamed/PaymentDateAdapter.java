@@ -38,9 +38,9 @@ public final class PaymentDateAdapter implements Adapter {
                 if (n != 1) {
                     break;
                 }
-                nextPaymentDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                nextPaymentDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                id2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         Intrinsics.checkNotNull(id2);

@@ -101,6 +101,6 @@ public final class PaymentExitOverlay implements PaymentComposeUiProvider, UiPro
         // The restart reuses the original $changed, not $dirty, so the change checks run again on
         // recomposition.
         updater.updateScope((given0, given1) -> restartExitOverlay(this, benefits, onStayClick, onLeaveClick, $changed,
-                (Composer) given0, (Integer) given1));
+                given0, given1));
     }
 }

@@ -46,13 +46,13 @@ public final class PaymentFieldsAdapter implements Adapter {
       while(true) {
          int index = reader.selectName(RESPONSE_NAMES);
          if (index == 0) {
-            id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 1) {
-            name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 2) {
-            type = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else if (index == 3) {
-            description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             // Any other index ends the object; id and name must have been read.
             Intrinsics.checkNotNull(id);

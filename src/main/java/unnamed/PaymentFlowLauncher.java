@@ -113,7 +113,7 @@ public final class PaymentFlowLauncher {
         // The second flag marks a delivery payment; Google Pay is offered only when the order
         // allows it.
         CardPickerState.Payload payload = new CardPickerState.Payload(str2, paymentType == PaymentType.DELIVERY, false, order.getNativePaymentConfig() != null);
-        CardPickerOverlayFragment.Factory.newInstance(payload, picked -> startPaymentWithNavigation$lambda$3(this, order, source, navController, paymentType, formatPaymentTitle, navOptions, (SelectedCard) picked))
+        CardPickerOverlayFragment.Factory.newInstance(payload, picked -> startPaymentWithNavigation$lambda$3(this, order, source, navController, paymentType, formatPaymentTitle, navOptions, picked))
                 .show(activity.getSupportFragmentManager(), "CardPickerOverlay");
     }
 
@@ -165,7 +165,7 @@ public final class PaymentFlowLauncher {
         if (str == null) {
             str = strFormatPaymentTitle;
         }
-        CardPickerOverlayFragment.Factory.newInstance(new CardPickerState.Payload(str, paymentType == PaymentType.DELIVERY, false, order.getNativePaymentConfig() != null), picked -> startPayment$lambda$2(this, order, source, activity, paymentType, strFormatPaymentTitle, webViewParams, (SelectedCard) picked))
+        CardPickerOverlayFragment.Factory.newInstance(new CardPickerState.Payload(str, paymentType == PaymentType.DELIVERY, false, order.getNativePaymentConfig() != null), picked -> startPayment$lambda$2(this, order, source, activity, paymentType, strFormatPaymentTitle, webViewParams, picked))
                 .show(activity.getSupportFragmentManager(), "CardPickerOverlay");
     }
 

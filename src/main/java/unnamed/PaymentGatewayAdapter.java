@@ -42,7 +42,7 @@ public final class PaymentGatewayAdapter implements Adapter {
             // arrive in either order, and a repeated key overwrites the earlier value.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                gateway = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                gateway = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields are required. A response missing either one fails here rather than
                 // producing a partial GPayData.
@@ -50,7 +50,7 @@ public final class PaymentGatewayAdapter implements Adapter {
                 Intrinsics.checkNotNull(gatewayMerchantId);
                 return new OrderPurchaseDataFragment.GPayData(gateway, gatewayMerchantId);
             } else {
-                gatewayMerchantId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                gatewayMerchantId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

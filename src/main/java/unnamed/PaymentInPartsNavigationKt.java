@@ -100,7 +100,7 @@ public abstract class PaymentInPartsNavigationKt {
       Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(PaymentInPartsVerificationState.Payload.class), payloadNavType));
       Function4 content = PayPartsVerificationSingletons.INSTANCE.getLambda1();
       List deepLinks = CollectionsKt.emptyList();
-      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationRoute.class), typeMap, content);
+      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationRoute.class), typeMap, content);
 
       for (NavDeepLink deepLink : (List<NavDeepLink>) deepLinks) {
          destination.deepLink(deepLink);

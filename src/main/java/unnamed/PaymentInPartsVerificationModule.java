@@ -33,7 +33,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
  */
 public abstract class PaymentInPartsVerificationModule {
     public static final Module module() {
-        return ModuleDSLKt.module(false, module -> declareModule((Module) module));
+        return ModuleDSLKt.module(false, module -> declareModule(module));
     }
 
     /** Описываем зависимости модуля */

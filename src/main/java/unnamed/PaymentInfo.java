@@ -319,10 +319,10 @@ public final class PaymentInfo {
 				CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 				if (compositeDecoder.decodeSequentially()) {
 					StringSerializer stringSerializer = StringSerializer.INSTANCE;
-					String decodedCardMask = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-					String decodedTerminalName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-					terminalIban = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-					terminalLegalIdentify = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+					String decodedCardMask = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+					String decodedTerminalName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+					terminalIban = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+					terminalLegalIdentify = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
 					seenMask = 15;
 					cardMask = decodedCardMask;
 					terminalName = decodedTerminalName;
@@ -341,13 +341,13 @@ public final class PaymentInfo {
 						if (index == -1) {
 							decoding = false;
 						} else if (index == 0) {
-							cardMask = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cardMask);
+							cardMask = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cardMask);
 							mask |= 1;
 						} else if (index == 1) {
-							pendingTerminalName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pendingTerminalName);
+							pendingTerminalName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pendingTerminalName);
 							mask |= 2;
 						} else if (index == 2) {
-							terminalIban = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, terminalIban);
+							terminalIban = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, terminalIban);
 							mask |= 4;
 						} else {
 							// An index above 3 throws UnknownFieldException rather than being
@@ -355,7 +355,7 @@ public final class PaymentInfo {
 							if (index != 3) {
 								throw new UnknownFieldException(index);
 							}
-							pendingLegalIdentify = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pendingLegalIdentify);
+							pendingLegalIdentify = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pendingLegalIdentify);
 							mask |= 8;
 						}
 					}
@@ -541,9 +541,9 @@ public final class PaymentInfo {
 				// tracking.
 				if (compositeDecoder.decodeSequentially()) {
 					StringSerializer stringSerializer = StringSerializer.INSTANCE;
-					terminalName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-					terminalIban = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-					terminalLegalIdentify = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+					terminalName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+					terminalIban = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+					terminalLegalIdentify = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
 					seenMask = 7;
 				} else {
 					boolean decoding = true;
@@ -556,17 +556,17 @@ public final class PaymentInfo {
 						if (index == -1) {
 							decoding = false;
 						} else if (index == 0) {
-							terminalName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, terminalName);
+							terminalName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, terminalName);
 							mask |= 1;
 						} else if (index == 1) {
-							terminalIban = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, terminalIban);
+							terminalIban = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, terminalIban);
 							mask |= 2;
 						} else {
 							// Index 3 or higher throws UnknownFieldException.
 							if (index != 2) {
 								throw new UnknownFieldException(index);
 							}
-							terminalLegalIdentify = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, terminalLegalIdentify);
+							terminalLegalIdentify = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, terminalLegalIdentify);
 							mask |= 4;
 						}
 					}
@@ -666,10 +666,10 @@ public final class PaymentInfo {
 			// The sequential path assumes all four elements are present and sets the mask to 15.
 			if (compositeDecoder.decodeSequentially()) {
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
-				title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+				title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
 				info = (Info) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PaymentInfo.Info.InfoSerializer.INSTANCE, null);
 				promCommonInfo = (PromCommonInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PaymentInfo.PromCommonInfo.PromCommonInfoSerializer.INSTANCE, null);
-				type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+				type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
 				seenMask = 15;
 			} else {
 				boolean decoding = true;
@@ -685,19 +685,19 @@ public final class PaymentInfo {
 					if (index == -1) {
 						decoding = false;
 					} else if (index == 0) {
-						title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+						title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
 						seenMask |= 1;
 					} else if (index == 1) {
-						info = (Info) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PaymentInfo.Info.InfoSerializer.INSTANCE, info);
+						info = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PaymentInfo.Info.InfoSerializer.INSTANCE, info);
 						seenMask |= 2;
 					} else if (index == 2) {
-						promCommonInfo = (PromCommonInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PaymentInfo.PromCommonInfo.PromCommonInfoSerializer.INSTANCE, promCommonInfo);
+						promCommonInfo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PaymentInfo.PromCommonInfo.PromCommonInfoSerializer.INSTANCE, promCommonInfo);
 						seenMask |= 4;
 					} else {
 						if (index != 3) {
 							throw new UnknownFieldException(index);
 						}
-						type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
+						type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
 						seenMask |= 8;
 					}
 				}

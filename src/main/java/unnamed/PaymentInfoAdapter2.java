@@ -38,7 +38,7 @@ public final class PaymentInfoAdapter2 implements Adapter {
             int selectName = jsonReader.selectName(NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    status = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    status = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     // Both fields are required; a missing type or status fails here instead of
                     // taking a default.
@@ -50,7 +50,7 @@ public final class PaymentInfoAdapter2 implements Adapter {
                 }
             } else {
                 // A repeated key overwrites the earlier value.
-                type = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                type = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -44,22 +44,22 @@ public final class PaymentMethodAdapter implements Adapter {
             // end gives another value and reaches default, which ends parsing.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    expiresAt = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    expiresAt = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    platform = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    platform = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    provider = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    provider = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fields may arrive in any order, and a repeated field keeps its last value. A

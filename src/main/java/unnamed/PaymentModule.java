@@ -36,7 +36,7 @@ public abstract class PaymentModule {
     }
 
     public static final Module createPaymentModule() {
-        return ModuleDSLKt.module(false, module -> moduleDeclaration((Module) module));
+        return ModuleDSLKt.module(false, module -> moduleDeclaration(module));
     }
 
     public static final Unit declareDefinitions(Module $this$module) {

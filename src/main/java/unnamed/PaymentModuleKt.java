@@ -34,7 +34,7 @@ public abstract class PaymentModuleKt {
 	public static final Module createPaymentModule() {
 		// Builds the Koin module for the payment feature; the trailing 1 and null are Kotlin
 		// default-argument plumbing, so only the lambda is really supplied.
-		return ModuleDSLKt.module(false, module -> configurePaymentModule((Module) module));
+		return ModuleDSLKt.module(false, module -> configurePaymentModule(module));
 	}
 
 	public static final Unit configurePaymentModule(Module $this$module) {

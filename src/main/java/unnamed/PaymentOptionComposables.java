@@ -263,7 +263,7 @@ public abstract class PaymentOptionComposables {
         if (endRestartGroup != null) {
             // The resolved modifier is captured, so a restart reuses the value from this pass.
             final androidx.compose.ui.Modifier finalModifier = modifier;
-            endRestartGroup.updateScope((given0, given1) -> CommonPaymentOption$lambda$3(model, isSelected, onPaymentByPartsInfoClick, finalModifier, $changed, $default, (Composer) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> CommonPaymentOption$lambda$3(model, isSelected, onPaymentByPartsInfoClick, finalModifier, $changed, $default, given0, given1.intValue()));
         }
     }
 

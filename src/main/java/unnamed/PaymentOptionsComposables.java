@@ -124,7 +124,7 @@ public abstract class PaymentOptionsComposables {
         ScopeUpdateScope scopeUpdater = currentComposer.endRestartGroup();
         if (scopeUpdater != null) {
             Modifier capturedModifier = modifier;
-            scopeUpdater.updateScope((nextComposer, flags) -> paymentOptionsListAt(attributeList, resultSupplier, capturedModifier, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scopeUpdater.updateScope((nextComposer, flags) -> paymentOptionsListAt(attributeList, resultSupplier, capturedModifier, changed, defaults, nextComposer, flags));
         }
     }
 

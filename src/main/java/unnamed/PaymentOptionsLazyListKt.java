@@ -113,7 +113,7 @@ public abstract class PaymentOptionsLazyListKt {
         ScopeUpdateScope endRestartGroup = $this$PaymentOptionsLazyList_u24lambda_u2411_u240.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((given0, given1) -> restartPaymentOptionsLazyList(items, policyList, onUserInteraction, modifier3, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartPaymentOptionsLazyList(items, policyList, onUserInteraction, modifier3, $changed, $default, given0, given1));
         }
     }
 

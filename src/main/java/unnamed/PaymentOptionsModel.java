@@ -376,7 +376,7 @@ public final class PaymentOptionsModel {
                                 // A fresh map serializer is built on each occurrence. The previous
                                 // map is passed in, so a repeated key continues from the earlier
                                 // result.
-                                tariffs = (Map) input.decodeNullableSerializableElement(serialDescriptor, 4, new LinkedHashMapSerializer(StringSerializer.INSTANCE, INSTANCE), tariffs);
+                                tariffs = input.decodeNullableSerializableElement(serialDescriptor, 4, new LinkedHashMapSerializer(StringSerializer.INSTANCE, INSTANCE), tariffs);
                                 seenMask |= 16;
                                 break;
                             default:
@@ -689,19 +689,19 @@ public final class PaymentOptionsModel {
                                 seenMask |= 2;
                                 break;
                             case 2:
-                                image = (PaymentOptionsModel.BankDto.ImageDto) input.decodeSerializableElement(serialDescriptor, 2, PaymentOptionsModel.BankDto.ImageDto.ImageDtoSerializer.INSTANCE, image);
+                                image = input.decodeSerializableElement(serialDescriptor, 2, PaymentOptionsModel.BankDto.ImageDto.ImageDtoSerializer.INSTANCE, image);
                                 seenMask |= 4;
                                 break;
                             case 3:
-                                inputs = (PaymentOptionsModel.BankDto.InputsDto) input.decodeNullableSerializableElement(serialDescriptor, 3, PaymentOptionsModel.BankDto.InputsDto.InputsDtoSerializer.INSTANCE, inputs);
+                                inputs = input.decodeNullableSerializableElement(serialDescriptor, 3, PaymentOptionsModel.BankDto.InputsDto.InputsDtoSerializer.INSTANCE, inputs);
                                 seenMask |= 8;
                                 break;
                             case 4:
-                                periods = (List) input.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], periods);
+                                periods = input.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], periods);
                                 seenMask |= 16;
                                 break;
                             case 5:
-                                paymentTerms = (PaymentOptionsModel.BankDto.TermsDto) input.decodeNullableSerializableElement(serialDescriptor, 5, PaymentOptionsModel.BankDto.TermsDto.TermsDtoSerializer.INSTANCE, paymentTerms);
+                                paymentTerms = input.decodeNullableSerializableElement(serialDescriptor, 5, PaymentOptionsModel.BankDto.TermsDto.TermsDtoSerializer.INSTANCE, paymentTerms);
                                 seenMask |= 32;
                                 break;
                             case 6:
@@ -888,8 +888,8 @@ public final class PaymentOptionsModel {
                     if (input.decodeSequentially()) {
                         numberedList = (List) input.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], null);
                         StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                        bannerText = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
-                        clarificationText = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
+                        bannerText = input.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                        clarificationText = input.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
                         seenMask = 7;
                     } else {
                         boolean reading = true;
@@ -903,15 +903,15 @@ public final class PaymentOptionsModel {
                                     reading = false;
                                     break;
                                 case 0:
-                                    numberedList = (List) input.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], numberedList);
+                                    numberedList = input.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], numberedList);
                                     seenMask |= 1;
                                     break;
                                 case 1:
-                                    bannerText = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bannerText);
+                                    bannerText = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bannerText);
                                     seenMask |= 2;
                                     break;
                                 case 2:
-                                    clarificationText = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, clarificationText);
+                                    clarificationText = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, clarificationText);
                                     seenMask |= 4;
                                     break;
                                 default:
@@ -1267,7 +1267,7 @@ public final class PaymentOptionsModel {
                     List types;
                     int seenMask;
                     if (input.decodeSequentially()) {
-                        descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                        descriptionText = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                         types = (List) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], null);
                         seenMask = 3;
                     } else {
@@ -1282,11 +1282,11 @@ public final class PaymentOptionsModel {
                                     reading = false;
                                     break;
                                 case 0:
-                                    descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, descriptionText);
+                                    descriptionText = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, descriptionText);
                                     seenMask |= 1;
                                     break;
                                 case 1:
-                                    types = (List) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], types);
+                                    types = input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], types);
                                     seenMask |= 2;
                                     break;
                                 default:
@@ -1440,7 +1440,7 @@ public final class PaymentOptionsModel {
                     PaymentOptionsModel.BankDto.OverlayDto overlay;
                     int seenMask;
                     if (input.decodeSequentially()) {
-                        descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                        descriptionText = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                         overlay = (PaymentOptionsModel.BankDto.OverlayDto) input.decodeNullableSerializableElement(serialDescriptor, 1, PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE, null);
                         seenMask = 3;
                     } else {
@@ -1455,11 +1455,11 @@ public final class PaymentOptionsModel {
                                     reading = false;
                                     break;
                                 case 0:
-                                    descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, descriptionText);
+                                    descriptionText = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, descriptionText);
                                     seenMask |= 1;
                                     break;
                                 case 1:
-                                    overlay = (PaymentOptionsModel.BankDto.OverlayDto) input.decodeNullableSerializableElement(serialDescriptor, 1, PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE, overlay);
+                                    overlay = input.decodeNullableSerializableElement(serialDescriptor, 1, PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE, overlay);
                                     seenMask |= 2;
                                     break;
                                 default:
@@ -1737,14 +1737,14 @@ public final class PaymentOptionsModel {
                 type = input.decodeStringElement(serialDescriptor, 1);
                 name = input.decodeStringElement(serialDescriptor, 2);
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
-                icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, null);
-                darkIcon = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, stringAdapter, null);
-                position = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, null);
+                descriptionText = input.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
+                icon = input.decodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, null);
+                darkIcon = input.decodeNullableSerializableElement(serialDescriptor, 5, stringAdapter, null);
+                position = input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, null);
                 deps = (List) input.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], null);
                 pricesSchema = (PricesSchemaContainerDto) input.decodeNullableSerializableElement(serialDescriptor, 8, PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer.INSTANCE, null);
                 banks = (List) input.decodeNullableSerializableElement(serialDescriptor, 9, childSerializers[9], null);
-                legalNoticeMessage = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, stringAdapter, null);
+                legalNoticeMessage = input.decodeNullableSerializableElement(serialDescriptor, 10, stringAdapter, null);
                 seenMask = 2047;
             } else {
                 // These are placeholders only. Any element not decoded keeps its placeholder, and
@@ -1784,35 +1784,35 @@ public final class PaymentOptionsModel {
                         case 3:
                             // The previous value is passed back, so a key that appears twice is
                             // decoded with the earlier result as its starting value.
-                            descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, descriptionText);
+                            descriptionText = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, descriptionText);
                             seenMask |= 8;
                             break;
                         case 4:
-                            icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, icon);
+                            icon = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, icon);
                             seenMask |= 16;
                             break;
                         case 5:
-                            darkIcon = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, darkIcon);
+                            darkIcon = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, darkIcon);
                             seenMask |= 32;
                             break;
                         case 6:
-                            position = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, position);
+                            position = input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, position);
                             seenMask |= 64;
                             break;
                         case 7:
-                            deps = (List) input.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], deps);
+                            deps = input.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], deps);
                             seenMask |= 128;
                             break;
                         case 8:
-                            pricesSchema = (PricesSchemaContainerDto) input.decodeNullableSerializableElement(serialDescriptor, 8, PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer.INSTANCE, pricesSchema);
+                            pricesSchema = input.decodeNullableSerializableElement(serialDescriptor, 8, PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer.INSTANCE, pricesSchema);
                             seenMask |= 256;
                             break;
                         case 9:
-                            banks = (List) input.decodeNullableSerializableElement(serialDescriptor, 9, childSerializers[9], banks);
+                            banks = input.decodeNullableSerializableElement(serialDescriptor, 9, childSerializers[9], banks);
                             seenMask |= 512;
                             break;
                         case 10:
-                            legalNoticeMessage = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, legalNoticeMessage);
+                            legalNoticeMessage = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, legalNoticeMessage);
                             seenMask |= 1024;
                             break;
                         default:

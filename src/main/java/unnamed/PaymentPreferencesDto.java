@@ -139,8 +139,8 @@ public final class PaymentPreferencesDto {
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The sequential path reads both elements in index order and marks both as seen.
             if (compositeDecoder.decodeSequentially()) {
-                paymentOptionType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-                expanded = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, null);
+                paymentOptionType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                expanded = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 boolean z = true;
@@ -159,10 +159,10 @@ public final class PaymentPreferencesDto {
                         }
                         // The previous value is passed back, so a repeated key is decoded over the
                         // earlier one.
-                        expanded = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, expanded);
+                        expanded = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, expanded);
                         seen |= 2;
                     } else {
-                        paymentOptionType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, paymentOptionType);
+                        paymentOptionType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, paymentOptionType);
                         seen |= 1;
                     }
                 }

@@ -108,7 +108,7 @@ public final class PaymentScreenRoute {
                     if (i3 == -1) {
                         z = false;
                     } else if (i3 == 0) {
-                        payload2 = (PaymentState.Payload) beginStructure.decodeSerializableElement(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, payload2);
+                        payload2 = beginStructure.decodeSerializableElement(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, payload2);
                         i2 |= 1;
                     } else {
                         throw new UnknownFieldException(i3);

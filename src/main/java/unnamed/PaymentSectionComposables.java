@@ -160,7 +160,7 @@ public abstract class PaymentSectionComposables {
       if (scope != null) {
          // On restart the same arguments are replayed, with the original $changed rather than
          // $dirty.
-         scope.updateScope((nextComposer, force) -> renderDefaultPaymentDetailsChangedAction(model, onUserInteraction, $changed, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> renderDefaultPaymentDetailsChangedAction(model, onUserInteraction, $changed, nextComposer, force));
       }
 
    }
@@ -314,7 +314,7 @@ public abstract class PaymentSectionComposables {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((nextComposer, force) -> renderPayPartsDetailsChanged(model, $changed, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> renderPayPartsDetailsChanged(model, $changed, nextComposer, force));
       }
 
    }
@@ -584,7 +584,7 @@ public abstract class PaymentSectionComposables {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((nextComposer, force) -> renderPaymentBlockChanged(model, onUserInteraction, $changed, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> renderPaymentBlockChanged(model, onUserInteraction, $changed, nextComposer, force));
       }
 
    }
@@ -694,7 +694,7 @@ public abstract class PaymentSectionComposables {
          // The effective modifier is captured in a final local because the restart lambda needs an
          // effectively final value.
          Modifier finalModifier = modifier1;
-         scope.updateScope((nextComposer, force) -> renderPaymentSectionChanged(model, onUserInteraction, finalModifier, $changed, $default, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> renderPaymentSectionChanged(model, onUserInteraction, finalModifier, $changed, $default, nextComposer, force));
       }
 
    }
@@ -850,7 +850,7 @@ public abstract class PaymentSectionComposables {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((nextComposer, force) -> renderPromPayDetailsChanged(model, $changed, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> renderPromPayDetailsChanged(model, $changed, nextComposer, force));
       }
 
    }

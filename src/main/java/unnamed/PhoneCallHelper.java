@@ -68,7 +68,7 @@ public abstract class PhoneCallHelper {
         MerchantPhoneAdapter phoneList = new MerchantPhoneAdapter(destination);
         BottomSheetDialog dialog = new CallMerchantBottomSheetDialogBuilder(title, phoneList).createDialog(context);
         // The listener is set after build because it needs the dialog reference to dismiss it.
-        phoneList.setOnPhoneClickListener(phone -> PhoneCallHelper.callPhone(analytics, context, dialog, (String) phone));
+        phoneList.setOnPhoneClickListener(phone -> PhoneCallHelper.callPhone(analytics, context, dialog, phone));
 
         // The contact event is logged when the sheet opens. The call event is logged only when a
         // phone is picked.

@@ -33,7 +33,7 @@ public final class PhoneInputAdapter implements Adapter {
         // Reads every field listed in PATH; unknown fields end the loop because selectName returns
         // a non-zero index.
         while (reader.selectName(PATH) == 0) {
-            phone = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            phone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no phone, since the field is required.
         Intrinsics.checkNotNull(phone);

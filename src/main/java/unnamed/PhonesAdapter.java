@@ -51,27 +51,27 @@ public final class PhonesAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // The image URL and the delivered-orders text are nullable and may stay null;
                     // every other field is required.
-                    imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    inTopSegment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    isWorkingNow = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isWorkingNow = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    ageYears = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    ageYears = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    deliveredOrdersText = (String) Adapters.NullableStringAdapter.fromJson(reader,
+                    deliveredOrdersText = Adapters.NullableStringAdapter.fromJson(reader,
                             customScalarAdapters);
                     continue;
                 case 7:

@@ -349,7 +349,7 @@ public abstract class PhotoFormBlockKt {
 
         if (updateScope != null) {
             final androidx.compose.ui.Modifier capturedModifier = modifier;
-            updateScope.updateScope((composer5, changed5) -> PhotoFormBlockContent$lambda$4(photoList, loadButtonEnabled, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, title, description, capturedModifier, i, i2, (Composer) composer5, (Integer) changed5));
+            updateScope.updateScope((composer5, changed5) -> PhotoFormBlockContent$lambda$4(photoList, loadButtonEnabled, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, title, description, capturedModifier, i, i2, composer5, changed5));
         }
     }
 

@@ -258,7 +258,7 @@ public abstract class PhotoItemComposables {
         // 8, a defaulted modifier is resolved again on restart.
         ScopeUpdateScope endRestartGroup = startRestartGroup2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> restartPhotoItem(photoUiModel, onCancelClick, onReloadClick, modifier2, startRestartGroup, definition, (Composer) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> restartPhotoItem(photoUiModel, onCancelClick, onReloadClick, modifier2, startRestartGroup, definition, given0, given1.intValue()));
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class PhotoItemComposables {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> restartCancelButton(resultSupplier, modifier2, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> restartCancelButton(resultSupplier, modifier2, changed, defaults, given0, given1.intValue()));
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class PhotoItemComposables {
         if (endRestartGroup != null) {
             // modifier2 is reassigned above, so it is copied into a local the lambda can capture.
             Modifier restartModifier = modifier2;
-            endRestartGroup.updateScope((given0, given1) -> restartReloadButton(resultSupplier, restartModifier, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> restartReloadButton(resultSupplier, restartModifier, changed, defaults, given0, given1.intValue()));
         }
     }
 

@@ -40,13 +40,13 @@ public final class PhotoNameAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                photo = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                photo = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     Intrinsics.checkNotNull(firstName);
                     return new ProductReviewListQuery.Author(photo, firstName);
                 }
-                firstName = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                firstName = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -104,7 +104,7 @@ public abstract class PinnedContextContainerKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers how to rerun this function when its scope is invalidated.
-            scope.updateScope((nextComposer, flags) -> PinnedContextContainer$lambda$0(modifier, content, changed, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> PinnedContextContainer$lambda$0(modifier, content, changed, nextComposer, flags));
         }
     }
 

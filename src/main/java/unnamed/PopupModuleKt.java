@@ -29,7 +29,7 @@ public abstract class PopupModuleKt {
     * defaults apart from the definitions that defineModule adds.
     */
    public static final Module popupModule() {
-      return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+      return ModuleDSLKt.module(false, module -> defineModule(module));
    }
 
    /**

@@ -28,7 +28,7 @@ import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 public abstract class PowModule {
     public static final Module createPowModule() {
         // The default arguments give a module without eager creation.
-        return ModuleDSLKt.module(false, module -> definePowModule((Module) module));
+        return ModuleDSLKt.module(false, module -> definePowModule(module));
     }
 
     public static final Unit definePowModule(Module $this$module) {

@@ -43,28 +43,28 @@ public final class PresenceAdapter implements Adapter {
          // field each case fills.
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               presence = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               presence = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 1:
-               title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 2:
-               isPresenceSure = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+               isPresenceSure = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 3:
-               isAvailable = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isAvailable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 4:
-               isOrderable = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isOrderable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 5:
-               isUnknown = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isUnknown = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 6:
-               isEnding = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isEnding = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                continue;
             case 7:
-               isWait = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               isWait = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                continue;
             // Only presence and isPresenceSure may be missing or null; a missing title or flag
             // fails the not-null check here.

@@ -76,7 +76,7 @@ public abstract class PresenceKt {
             Modifier modifier2 = currentModifier;
             // The original changed and defaults values are captured so that a restart reproduces
             // this call.
-            endRestartGroup.updateScope((composer2, force) -> restartPresenceLambda(presence, modifier2, changed, defaults, (Composer) composer2, (Integer) force));
+            endRestartGroup.updateScope((composer2, force) -> restartPresenceLambda(presence, modifier2, changed, defaults, composer2, force));
         }
     }
 

@@ -48,9 +48,9 @@ public final class PriceAdapter implements Adapter {
                 if (index != 1) {
                     return new ProductReviewFormCreateContextQuery.Product(price, priceCurrencyLocalized);
                 }
-                priceCurrencyLocalized = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                priceCurrencyLocalized = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                price = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                price = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -49,9 +49,9 @@ public final class PriceAdapter2 implements Adapter {
         while (true) {
             int h2 = jsonReader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // Both fields are required, so a response that lacks either one fails here rather
                 // than producing a Price with a null field.

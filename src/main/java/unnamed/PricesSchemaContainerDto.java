@@ -331,7 +331,7 @@ public final class PricesSchemaContainerDto {
                      } else if (index == 2) {
                         // The previous value is passed in so that a repeated field can merge with
                         // what was already decoded.
-                        tariffsValue = (Map)composite.decodeNullableSerializableElement(desc, 2, new LinkedHashMapSerializer((KSerializer)StringSerializer.INSTANCE, (KSerializer)INSTANCE), tariffsValue);
+                        tariffsValue = composite.decodeNullableSerializableElement(desc, 2, new LinkedHashMapSerializer((KSerializer)StringSerializer.INSTANCE, (KSerializer)INSTANCE), tariffsValue);
                         seenFields |= 4;
                      } else {
                         // Any index beyond the three declared elements is rejected rather than
@@ -440,14 +440,14 @@ public final class PricesSchemaContainerDto {
                   if (index == -1) {
                      readMore = false;
                   } else if (index == 0) {
-                     defaultPriceValue = (PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto)composite.decodeSerializableElement(desc, 0, PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE, defaultPriceValue);
+                     defaultPriceValue = composite.decodeSerializableElement(desc, 0, PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE, defaultPriceValue);
                      seenFields |= 1;
                   } else if (index == 1) {
-                     productCardPriceValue = (PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto)composite.decodeSerializableElement(desc, 1, PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE, productCardPriceValue);
+                     productCardPriceValue = composite.decodeSerializableElement(desc, 1, PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE, productCardPriceValue);
                      seenFields |= 2;
                   } else if (index == 2) {
                      // The previous map is passed in so that a repeated field can merge into it.
-                     depsValue = (Map)composite.decodeSerializableElement(desc, 2, serializers[2], depsValue);
+                     depsValue = composite.decodeSerializableElement(desc, 2, serializers[2], depsValue);
                      seenFields |= 4;
                   } else {
                      throw new UnknownFieldException(index);
@@ -547,10 +547,10 @@ public final class PricesSchemaContainerDto {
                if (index == -1) {
                   readMore = false;
                } else if (index == 0) {
-                  ruValue = (PricesSchemaContainerDto.PricesSchemaDto)composite.decodeNullableSerializableElement(desc, 0, PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE, ruValue);
+                  ruValue = composite.decodeNullableSerializableElement(desc, 0, PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE, ruValue);
                   seenFields |= 1;
                } else if (index == 1) {
-                  uaValue = (PricesSchemaContainerDto.PricesSchemaDto)composite.decodeNullableSerializableElement(desc, 1, PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE, uaValue);
+                  uaValue = composite.decodeNullableSerializableElement(desc, 1, PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE, uaValue);
                   seenFields |= 2;
                } else {
                   // Field indices beyond 1 fail the decode.

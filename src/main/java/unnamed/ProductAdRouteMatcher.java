@@ -33,7 +33,7 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
          Regex matcher = (Regex)iterator.next();
          MatchResult match = matcher.find(input, 0);
          if (match != null) {
-            String productId = (String)CollectionsKt.getOrNull(match.getGroupValues(), 1);
+            String productId = CollectionsKt.getOrNull(match.getGroupValues(), 1);
             return productId != null ? kotlin.text.StringsKt.toLongOrNull(productId) : null;
          }
       }

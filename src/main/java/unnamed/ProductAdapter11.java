@@ -52,7 +52,7 @@ public final class ProductAdapter11 implements Adapter {
     while (true) {
       int selectName = reader.selectName(responseNames);
       if (selectName == 0) {
-        typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else if (selectName == 1) {
         productInfo = (BuyBoxProductsQuery.ProductInfo)new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
       } else {

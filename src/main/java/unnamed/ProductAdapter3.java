@@ -45,35 +45,35 @@ public final class ProductAdapter3 implements Adapter {
             // object. Unknown names are skipped by the reader.
             switch (reader.selectName(RESPONSE_FIELDS)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // A required list of nullable-adapted numbers.
-                    phones = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NumberAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    phones = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NumberAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    isWorkingNow = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isWorkingNow = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     opinionStats = (ListingProductFragment.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    inTopSegment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    deliveredOrdersText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    deliveredOrdersText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
                     deliveryStats = (ListingProductFragment.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    ageYears = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    ageYears = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    mainLogoUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    mainLogoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Reaching here means the object is fully read. Every non-nullable field must have
                 // been present, or checkNotNull throws. Only deliveredOrdersText and mainLogoUrl

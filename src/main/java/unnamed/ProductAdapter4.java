@@ -66,35 +66,35 @@ public final class ProductAdapter4 implements Adapter {
             // field.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     // A field that appears more than once keeps its last value.
-                    id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    sku = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    payPartsPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    payPartsPrice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    buyButtonDisplayType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    buyButtonDisplayType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    payPartsButtonText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    payPartsButtonText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    minimumOrderQuantity = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    minimumOrderQuantity = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    isRozetkaDeliveryEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isRozetkaDeliveryEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     // Passing true to obj makes the nested object parsed with buffering, so its
@@ -105,7 +105,7 @@ public final class ProductAdapter4 implements Adapter {
                     catalogPresence = (CoreProductFragment.CatalogPresence) new com.apollographql.apollo3.api.ObjectAdapter(OptionalItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    mobileProhibitedStatus = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    mobileProhibitedStatus = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     // promoLabelBanner may be JSON null. The other nested objects are required.
@@ -121,7 +121,7 @@ public final class ProductAdapter4 implements Adapter {
                     category = (CoreProductFragment.Category) new com.apollographql.apollo3.api.ObjectAdapter(MobileOfferAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    isFavorite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isFavorite = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     {

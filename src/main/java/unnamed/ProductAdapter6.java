@@ -54,20 +54,20 @@ public final class ProductAdapter6 implements Adapter {
                         return new BasketProductsUpdateCatalogQuery.GiftItem(idValue, name, image, measureUnit, quantityInStock);
                      }
 
-                     quantityInStock = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                     quantityInStock = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   } else {
-                     measureUnit = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                     measureUnit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
-                  image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                  image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
             // LongAdapter rejects a JSON null, unlike the nullable adapters used for image,
             // measureUnit and quantityInStock.
-            id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

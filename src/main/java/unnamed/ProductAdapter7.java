@@ -33,7 +33,7 @@ public final class ProductAdapter7 implements Adapter {
         // Stops at the first name other than __typename. The rest of the object is read by the
         // fragment adapter from the same reader.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
         ProductItem2 fromJson = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);

@@ -35,7 +35,7 @@ public final class ProductAdvertFragmentAdapter implements Adapter {
 
       // Reads __typename whenever it appears and stops at the first name not in RESPONSE_NAMES.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Rewinds so the fragment adapter reads the whole object again from its start.

@@ -56,6 +56,6 @@ public abstract class ProductBlockModule {
 
     public static final Module productBlockModule() {
         // CoreModuleKt.register runs before these declarations each time the module is defined.
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 }

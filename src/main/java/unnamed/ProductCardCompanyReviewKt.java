@@ -168,7 +168,7 @@ public abstract class ProductCardCompanyReviewKt {
             // Holds the measured content height in dp
             final MutableIntState mutableIntState = (MutableIntState) rememberedValue;
             restartGroup.endReplaceGroup();
-            final Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            final Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             // The card counts as having content if any of text, media or tags is present; a text
             // made only of whitespace does not count, but an empty media or tag list with blank
             // text shows the empty-review message.

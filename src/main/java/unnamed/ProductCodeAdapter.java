@@ -33,7 +33,7 @@ public final class ProductCodeAdapter implements Adapter {
         String code = null;
         // Loops until selectName stops matching; a repeated code field leaves the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            code = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing code field fails here instead of building a Status with null code.
         Intrinsics.checkNotNull(code);

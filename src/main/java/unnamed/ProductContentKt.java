@@ -167,7 +167,7 @@ public abstract class ProductContentKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = currentModifier;
-            scope.updateScope((given0, given1) -> ProductContentKt.ProductCell$lambda$14(productUiModel, onIntent, flag, finalModifier, changed, defaults, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> ProductContentKt.ProductCell$lambda$14(productUiModel, onIntent, flag, finalModifier, changed, defaults, given0, given1));
         }
     }
 

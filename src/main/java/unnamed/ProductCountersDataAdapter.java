@@ -39,10 +39,10 @@ public final class ProductCountersDataAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    allProductOpinionsCounter = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    allProductOpinionsCounter = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // obj$default wraps the adapter with its default flag; each nested object is

@@ -129,7 +129,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
         if (match == null || (groupValues = match.getGroupValues()) == null) {
             return null;
         }
-        String idText = (String) CollectionsKt.getOrNull(groupValues, 1);
+        String idText = CollectionsKt.getOrNull(groupValues, 1);
         if (idText != null) {
             // Returns null when the digits overflow a long.
             return kotlin.text.StringsKt.toLongOrNull(idText);

@@ -42,7 +42,7 @@ public final class ProductDeepLinkHandler2 extends RegexPatternBase {
         MatchResult match = new Regex(this.productUrlRegex).matchEntire(str);
         // Returns null when there is no match or no group 1. For example,
         // "<scheme>://product/123?a=1" yields "123".
-        if (match == null || (groups = match.getGroupValues()) == null || (str2 = (String) CollectionsKt.getOrNull(groups, 1)) == null) {
+        if (match == null || (groups = match.getGroupValues()) == null || (str2 = CollectionsKt.getOrNull(groups, 1)) == null) {
             return null;
         }
         return kotlin.text.StringsKt.toLongOrNull(str2);

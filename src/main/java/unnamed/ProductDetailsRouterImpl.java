@@ -317,7 +317,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
         }
         OtherCompanyListDialogPayload payload = new OtherCompanyListDialogPayload(shops);
         OtherCompanyListDialog dialog = companion.newInstance(payload);
-        dialog.setOnItemSelected((companyId) -> openCompanyScreen(context, companyScreenSource, listViewedSource, (Integer) companyId));
+        dialog.setOnItemSelected((companyId) -> openCompanyScreen(context, companyScreenSource, listViewedSource, companyId));
         dialog.show(fragmentManager, null);
     }
 

@@ -194,7 +194,7 @@ public final class ProductDetailsState {
         });
         // sortedWith returns a new list and sorts stably, so ties keep the array order above. With
         // an empty blocksOrder every block gets 1000, and the result is exactly that array order.
-        this.sortedBlocks = CollectionsKt.sortedWith((Iterable) allBlocks, (Comparator) sortedBlocksComparator);
+        this.sortedBlocks = CollectionsKt.sortedWith((Iterable) allBlocks, sortedBlocksComparator);
     }
 
     public final List getSortedBlocks() {

@@ -404,23 +404,23 @@ public final class ProductDto {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The null passed as the previous value means nothing is merged into the result in
                 // sequential mode.
-                productSku = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-                productPictureLarge = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                productSku = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                productPictureLarge = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
                 itemPrice = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                 itemPriceRaw = compositeDecoder.decodeDoubleElement(serialDescriptor, 6);
-                itemPriceBase = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                itemPriceBase = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
                 itemPriceBaseRaw = compositeDecoder.decodeDoubleElement(serialDescriptor, 8);
                 totalCartItemPrice = compositeDecoder.decodeStringElement(serialDescriptor, 9);
-                totalCartItemPriceBase = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
-                productMeasureUnit = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
+                totalCartItemPriceBase = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+                productMeasureUnit = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
                 productQuantity = compositeDecoder.decodeStringElement(serialDescriptor, 12);
-                productPresence = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
-                productCategoryId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, null);
+                productPresence = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
+                productCategoryId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, null);
                 BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                isProductPresenceUnavailable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, booleanSerializer, null);
-                isProductPresenceLastFewUnits = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, booleanSerializer, null);
-                isProductPresenceOnOrder = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, booleanSerializer, null);
-                isGift = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, booleanSerializer, null);
+                isProductPresenceUnavailable = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, booleanSerializer, null);
+                isProductPresenceLastFewUnits = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, booleanSerializer, null);
+                isProductPresenceOnOrder = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, booleanSerializer, null);
+                isGift = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, booleanSerializer, null);
                 seen = 524287;
             } else {
                 // Keyed mode: elements may arrive in any order. Unset fields start at null or 0,
@@ -471,11 +471,11 @@ public final class ProductDto {
                             // The current value is passed as the previous value. If a key appears
                             // twice, the later occurrence is decoded with that value available,
                             // and the bit is simply set again.
-                            productSku = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, productSku);
+                            productSku = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, productSku);
                             seen |= 8;
                             continue;
                         case 4:
-                            productPictureLarge = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productPictureLarge);
+                            productPictureLarge = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productPictureLarge);
                             seen |= 16;
                             continue;
                         case 5:
@@ -487,7 +487,7 @@ public final class ProductDto {
                             seen |= 64;
                             continue;
                         case 7:
-                            itemPriceBase = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, itemPriceBase);
+                            itemPriceBase = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, itemPriceBase);
                             seen |= 128;
                             continue;
                         case 8:
@@ -499,11 +499,11 @@ public final class ProductDto {
                             seen |= 512;
                             continue;
                         case 10:
-                            totalCartItemPriceBase = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, totalCartItemPriceBase);
+                            totalCartItemPriceBase = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, totalCartItemPriceBase);
                             seen |= 1024;
                             continue;
                         case 11:
-                            productMeasureUnit = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, productMeasureUnit);
+                            productMeasureUnit = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, productMeasureUnit);
                             seen |= 2048;
                             continue;
                         case 12:
@@ -511,30 +511,30 @@ public final class ProductDto {
                             seen |= 4096;
                             continue;
                         case 13:
-                            productPresence = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, productPresence);
+                            productPresence = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, productPresence);
                             seen |= 8192;
                             continue;
                         case 14:
-                            productCategoryId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, productCategoryId);
+                            productCategoryId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, productCategoryId);
                             seen |= 16384;
                             continue;
                         // Cases 15 to 18 set their bit through seenBit after the switch rather
                         // than inline. The result is the same, with bit n equal to 1 << n, so 15
                         // gives 32768.
                         case 15:
-                            isProductPresenceUnavailable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, isProductPresenceUnavailable);
+                            isProductPresenceUnavailable = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, isProductPresenceUnavailable);
                             seenBit = 32768;
                             break;
                         case 16:
-                            isProductPresenceLastFewUnits = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, isProductPresenceLastFewUnits);
+                            isProductPresenceLastFewUnits = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, isProductPresenceLastFewUnits);
                             seenBit = 65536;
                             break;
                         case 17:
-                            isProductPresenceOnOrder = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, isProductPresenceOnOrder);
+                            isProductPresenceOnOrder = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, isProductPresenceOnOrder);
                             seenBit = 131072;
                             break;
                         case 18:
-                            isGift = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, isGift);
+                            isGift = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, isGift);
                             seenBit = 262144;
                             break;
                         default:

@@ -29,7 +29,7 @@ import org.koin.core.qualifier.QualifierKt;
  */
 public abstract class ProductFeedModuleKt {
     public static final Module feedModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     /**

@@ -60,7 +60,7 @@ public final class ProductFeedRecommendedTopBarComposable implements ComposableV
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((given0, given1) -> restartView(this, onUserInteraction, modifier, $changed, (Composer)given0, (Integer)given1));
+         scope.updateScope((given0, given1) -> restartView(this, onUserInteraction, modifier, $changed, given0, given1));
       }
 
    }

@@ -117,7 +117,7 @@ public final class ProductFeedRelatedScreenRoute {
 							throw new UnknownFieldException(idx);
 						}
 						seen |= 1;
-						listingType = (RelatedProductsProductFeedListingType) composite.decodeSerializableElement(desc, 0, RelatedProductsProductFeedListingType.Serializer.INSTANCE, listingType);
+						listingType = composite.decodeSerializableElement(desc, 0, RelatedProductsProductFeedListingType.Serializer.INSTANCE, listingType);
 					} else {
 						proceed = false;
 					}

@@ -153,7 +153,7 @@ public abstract class ProductFeedRelatedTopBarKt {
         // recomposition.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((scopeComposer, force) -> invokeRestartBasketButton(basketMenuItem, onClick, modifier2, changed, defaultBits, (Composer) scopeComposer, (Integer) force));
+            endRestartGroup.updateScope((scopeComposer, force) -> invokeRestartBasketButton(basketMenuItem, onClick, modifier2, changed, defaultBits, scopeComposer, force));
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class ProductFeedRelatedTopBarKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier so that a later restart reuses the
             // default rather than resolving it again.
-            endRestartGroup.updateScope((scopeComposer, force) -> invokeRestartChatButton(chatMenuItem, onClick, modifier2, changed, defaultBits, (Composer) scopeComposer, (Integer) force));
+            endRestartGroup.updateScope((scopeComposer, force) -> invokeRestartChatButton(chatMenuItem, onClick, modifier2, changed, defaultBits, scopeComposer, force));
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class ProductFeedRelatedTopBarKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier so that a later restart reuses the
             // default rather than resolving it again.
-            endRestartGroup.updateScope((scopeComposer, force) -> invokeRestartNotificationCenterButton(notificationCenterMenuItem, onClick, modifier2, changed, defaultBits, (Composer) scopeComposer, (Integer) force));
+            endRestartGroup.updateScope((scopeComposer, force) -> invokeRestartNotificationCenterButton(notificationCenterMenuItem, onClick, modifier2, changed, defaultBits, scopeComposer, force));
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class ProductFeedRelatedTopBarKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((scopeComposer, force) -> invokeRestartProductFeedRelatedTopBar(topBar, onIntent, changed, (Composer) scopeComposer, (Integer) force));
+            endRestartGroup.updateScope((scopeComposer, force) -> invokeRestartProductFeedRelatedTopBar(topBar, onIntent, changed, scopeComposer, force));
         }
     }
 

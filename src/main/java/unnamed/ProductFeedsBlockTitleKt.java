@@ -60,7 +60,7 @@ public abstract class ProductFeedsBlockTitleKt {
             // This restart lambda recomposes with the resolved modifier and the original title,
             // $changed and $default.
             endRestartGroup.updateScope((p, p2) -> {
-                return ProductFeedsBlockTitleWithDefaults(modifier3, title, $changed, $default, (Composer) p, ((Integer) p2).intValue());
+                return ProductFeedsBlockTitleWithDefaults(modifier3, title, $changed, $default, p, p2.intValue());
             });
         }
     }

@@ -239,7 +239,7 @@ public abstract class ProductFeedsNavigation {
       });
       // No deep links, so the loop below adds nothing.
       List deepLinks = CollectionsKt.emptyList();
-      ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator)navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class), navTypeMap, (Function4) content);
+      ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class), navTypeMap, (Function4) content);
       for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
          destinationBuilder.deepLink(deepLink);
       }

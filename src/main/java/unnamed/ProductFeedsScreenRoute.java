@@ -160,7 +160,7 @@ public final class ProductFeedsScreenRoute {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                         // The previous value is passed so a repeated element can merge into it.
-                        productFeedsModulePayload2 = (ProductFeedsModulePayload) beginStructure.decodeSerializableElement(descriptor2, 0, dataSerializerArr[0], productFeedsModulePayload2);
+                        productFeedsModulePayload2 = beginStructure.decodeSerializableElement(descriptor2, 0, dataSerializerArr[0], productFeedsModulePayload2);
                         // Record payload in bit 0 for the required field check.
                         seen |= 1;
                     }

@@ -151,7 +151,7 @@ public final class ProductFeedsState {
      * Returns the first entry of the payload stack, or null for an empty stack.
      */
     public final ListingPayload getFirstListingType() {
-        return (ListingPayload) CollectionsKt.firstOrNull(this.listingPayloadsStack);
+        return CollectionsKt.firstOrNull(this.listingPayloadsStack);
     }
 
     /**

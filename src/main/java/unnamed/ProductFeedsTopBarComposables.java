@@ -260,7 +260,7 @@ public abstract class ProductFeedsTopBarComposables {
         // registered.
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((scopeComposer, changed) -> productFeedsTopBar$lambda$11(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, i, (Composer) scopeComposer, (Integer) changed));
+            updateScope.updateScope((scopeComposer, changed) -> productFeedsTopBar$lambda$11(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, i, scopeComposer, changed));
         }
     }
 

@@ -38,15 +38,15 @@ public final class ProductFieldsAdapter implements Adapter {
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_FIELDS);
             if (fieldIndex == 0) {
-                id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                nameForCatalog = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                nameForCatalog = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {
-                price = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                price = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 3) {
-                priceCurrencyLocalized = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                priceCurrencyLocalized = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 4) {
-                image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex != 5) {
                 Intrinsics.checkNotNull(id);
                 long longValue = id;

@@ -38,7 +38,7 @@ public final class ProductFragmentAdapter implements Adapter {
         String str = null;
         // Only __typename is consumed; other names end the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the whole object from the start.
         reader.rewind();

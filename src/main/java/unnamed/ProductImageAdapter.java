@@ -43,13 +43,13 @@ public final class ProductImageAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                alias = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                mobileWeight = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                mobileWeight = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Index 4 is "isVisual"; any other index, including the end of the object,
                 // finishes reading.
@@ -63,7 +63,7 @@ public final class ProductImageAdapter implements Adapter {
                     Intrinsics.checkNotNull(isVisual);
                     return new BasketProductsUpdateCatalogQuery.Category(intValue, alias, mobileWeight, caption, isVisual.booleanValue());
                 }
-                isVisual = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isVisual = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

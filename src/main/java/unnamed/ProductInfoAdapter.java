@@ -46,26 +46,26 @@ public final class ProductInfoAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    l = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    l = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // price and hash are the only nullable fields; all others must be present.
-                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any of productId, token, campaignId, commission_type or source missing throws
                 // here instead of creating a partial value.

@@ -25,7 +25,7 @@ public abstract class ProductInfoMapperKt {
             }
         }
         String productsText = CollectionsKt.joinToString(destination$iv$iv, ", ", "", "", -1, "...", null);
-        OrderHistoryQuery.CartItem it2 = (OrderHistoryQuery.CartItem) CollectionsKt.firstOrNull($this$toProductInfo.getCart().getCartItems());
+        OrderHistoryQuery.CartItem it2 = CollectionsKt.firstOrNull($this$toProductInfo.getCart().getCartItems());
         OrderHistoryQuery.Product product;
         String photoLink;
         // The photo is null when the cart is empty or when the first item has no product. Later

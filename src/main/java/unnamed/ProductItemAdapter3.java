@@ -33,7 +33,7 @@ public final class ProductItemAdapter3 implements Adapter {
         String __typename = null;
         // Loops while the next name is __typename, so a repeated key keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can parse the same object from its start.
         jsonReader.rewind();

@@ -84,16 +84,16 @@ public final class ProductJsonAdapter implements Adapter {
             // repeated in the JSON the last value wins.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    discountedPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    discountedPrice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    quantityInStock = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    quantityInStock = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    isQuantityReset = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isQuantityReset = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     labels = (BasketProductsUpdateCatalogQuery.Labels) new com.apollographql.apollo3.api.ObjectAdapter(LabelsAdapter.INSTANCE, false)
@@ -104,26 +104,26 @@ public final class ProductJsonAdapter implements Adapter {
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    price = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    price = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    priceCurrency = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    priceCurrency = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     wholesalePrices = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WholesalePriceAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    isPromFreeDelivery = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isPromFreeDelivery = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    sku = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    companyId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    companyId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     presence = (BasketProductsUpdateCatalogQuery.Presence) new com.apollographql.apollo3.api.ObjectAdapter(BasketProductPresenceAdapter.INSTANCE, false)
@@ -134,10 +134,10 @@ public final class ProductJsonAdapter implements Adapter {
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    canShowPrice = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    canShowPrice = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    sellingTypeDB = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    sellingTypeDB = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
                     paymentOptions = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RawTypeAdapter.INSTANCE, false))

@@ -117,7 +117,7 @@ public abstract class ProductListingActions2 {
         if (scopeUpdateScopeEndRestartGroup != null) {
             androidx.compose.ui.Modifier finalModifier = modifier2;
             // Recomposition calls back with the resolved modifier and the original flags.
-            scopeUpdateScopeEndRestartGroup.updateScope((composer, force) -> ProductListingActions2.ProductListingActionsContentRecompose(onEditClicked, onDeleteClicked, finalModifier, $changed, $default, (Composer) composer, (Integer) force));
+            scopeUpdateScopeEndRestartGroup.updateScope((composer, force) -> ProductListingActions2.ProductListingActionsContentRecompose(onEditClicked, onDeleteClicked, finalModifier, $changed, $default, composer, force));
         }
     }
 

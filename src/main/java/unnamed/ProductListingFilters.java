@@ -146,7 +146,7 @@ public final class ProductListingFilters implements ScrollableItemComposable {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> restartViewLambda(this, function1, e, n, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartViewLambda(this, function1, e, n, given0, given1));
         }
     }
     

@@ -104,7 +104,7 @@ public abstract class ProductMapper3 {
                 // list is empty, and the result may still be an empty list.
                 List managerPhones = !groupPhones.isEmpty() ? groupPhones : null;
 
-                return new CoreProductActionButtonType.Call((List)(managerPhones != null ? managerPhones : companyPhones));
+                return new CoreProductActionButtonType.Call(managerPhones != null ? managerPhones : companyPhones);
             }
         }
     }

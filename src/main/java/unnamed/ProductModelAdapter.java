@@ -42,18 +42,18 @@ public final class ProductModelAdapter implements Adapter {
          // these cases would put values into the wrong fields.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            modelId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            modelId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
             // Both prices go through the nullable adapter, so a JSON null or an absent key leaves
             // them null without an error.
-            minPrice = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            minPrice = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            maxPrice = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            maxPrice = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            companyCount = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            companyCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
             modelProductIds = new ListAdapter(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);

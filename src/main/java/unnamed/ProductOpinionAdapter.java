@@ -53,10 +53,10 @@ public final class ProductOpinionAdapter implements Adapter {
                opinionStats = (ProductReviewFormCreateContextQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPercentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                continue;
             }
-            inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            inTopSegment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
-         name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
    

@@ -42,7 +42,7 @@ public final class ProductOpinionCountersAdapter implements Adapter {
         // Reads __typename first, then rewinds so the fragment adapter sees the whole object
         // again.
         while (jsonReader.selectName(typenameFields) == 0) {
-           typename = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+           typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
         CoreProductProductOpinionFragment ratingSummary = RatingAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);

@@ -331,7 +331,7 @@ public abstract class ProductOpinionItemKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            restartScope.updateScope((scopeComposer, scopeChanged) -> restartCallback(opinionUiModel, onUserInteraction, finalModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+            restartScope.updateScope((scopeComposer, scopeChanged) -> restartCallback(opinionUiModel, onUserInteraction, finalModifier, changed, defaults, scopeComposer, scopeChanged));
         }
     }
 

@@ -56,7 +56,7 @@ public final class ProductOpinionObjectAdapter implements Adapter {
         public ProductReviewCommentListQuery.Author fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             while (reader.selectName(responseFields) == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
             Intrinsics.checkNotNull(id);
             return new ProductReviewCommentListQuery.Author(id);

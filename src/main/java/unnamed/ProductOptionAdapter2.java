@@ -42,25 +42,25 @@ public final class ProductOptionAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    price = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    price = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    isFree = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isFree = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    icon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    darkIcon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    darkIcon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // id, name, price and isFree are required and throw if absent; icon, darkIcon and
                 // description stay null when missing.

@@ -50,36 +50,36 @@ public final class ProductOptionAdapter3 implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    rawType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    rawType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // icon, darkIcon, label, comment and commentJsonview may be absent or JSON
                     // null; they then stay null in the result.
-                    icon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    darkIcon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    darkIcon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    label = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    comment = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    commentJsonview = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    commentJsonview = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    isPromShipping = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isPromShipping = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    isFreePromShipping = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isFreePromShipping = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id, raw_type, name and both shipping flags are required. id and the flags

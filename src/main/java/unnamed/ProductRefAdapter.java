@@ -34,7 +34,7 @@ public final class ProductRefAdapter implements Adapter {
 
         // Only "__typename" is consumed here; other keys are left for the fragment adapter.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // the fragment reads its fields from the same object again

@@ -171,7 +171,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
         // is needed.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartLambda(onEditClick, onDeleteClick, modifier2, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartLambda(onEditClick, onDeleteClick, modifier2, changed, defaults, restartComposer, restartChanged));
         }
     }
 

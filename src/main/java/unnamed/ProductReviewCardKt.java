@@ -281,8 +281,8 @@ public abstract class ProductReviewCardKt {
             scope.updateScope((given0, given1) -> ScrollableProductReviewCardAt(model, showTitle, showAuthor, showMedia,
                     onMoreActionButtonClicked, onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded,
                     onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked,
-                    onReviewWasUsefulClicked, onReviewWasUnusefulClicked, changed, changed1, (Composer) given0,
-                    (Integer) given1));
+                    onReviewWasUsefulClicked, onReviewWasUnusefulClicked, changed, changed1, given0,
+                    given1));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ProductReviewCardKt {
             scope.updateScope((given0, given1) -> StaticContentAt(model, isCompact, isExpanded, onCreateCommentClick,
                     onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
                     onReviewWasUnusefulClicked, appliedReactionsModifier, appliedFeedbackModifier, changed, changed1,
-                    defaults, (Composer) given0, (Integer) given1));
+                    defaults, given0, given1));
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class ProductReviewCardKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((given0, given1) -> AppendDotAt(builder, changed, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> AppendDotAt(builder, changed, given0, given1));
         }
     }
 
@@ -893,8 +893,8 @@ public abstract class ProductReviewCardKt {
             scope.updateScope((given0, given1) -> ConstraintProductReviewCardAt(model, showTitle, showAuthor, showMedia,
                     onMoreActionButtonClicked, onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded,
                     onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked,
-                    onReviewWasUsefulClicked, onReviewWasUnusefulClicked, changed, changed1, (Composer) given0,
-                    (Integer) given1));
+                    onReviewWasUsefulClicked, onReviewWasUnusefulClicked, changed, changed1, given0,
+                    given1));
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class ProductReviewCardKt {
         if (scope != null) {
             Modifier restartModifier = labelModifier;
             scope.updateScope((given0, given1) -> LabelTextAt(purchaseOrigin, companyName, variationMap, restartModifier,
-                    changed, defaults, (Composer) given0, (Integer) given1));
+                    changed, defaults, given0, given1));
         }
     }
 
@@ -1297,7 +1297,7 @@ public abstract class ProductReviewCardKt {
                     onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList,
                     onLikeClicked, onDislikeClicked, onShareClicked, cardModifier, usefulHandler, unusefulHandler,
                     restartShowAuthor, restartShowTitle, restartShowMedia, restartShowFooter, changed, changed1,
-                    defaults, (Composer) given0, (Integer) given1));
+                    defaults, given0, given1));
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class ProductReviewCardKt {
         if (scope != null) {
             Modifier restartModifier = feedbackModifier;
             scope.updateScope((given0, given1) -> ReviewUsefulFeedbackAt(onReviewWasUsefulClicked, onReviewWasUnusefulClicked,
-                    restartModifier, changed, defaults, (Composer) given0, (Integer) given1));
+                    restartModifier, changed, defaults, given0, given1));
         }
     }
 
@@ -1642,7 +1642,7 @@ public abstract class ProductReviewCardKt {
             scope.updateScope((given0, given1) -> ScrollableContentAt(model, showTitle, showAuthor, showMedia,
                     onMoreActionButtonClicked, onShowMoreTextClicked, onMediaItemClicked, appliedHeaderModifier,
                     appliedTitleModifier, appliedLabelModifier, appliedTextModifier, appliedMediaModifier, changed,
-                    changed1, defaults, (Composer) given0, (Integer) given1));
+                    changed1, defaults, given0, given1));
         }
     }
 

@@ -179,7 +179,7 @@ public abstract class ProductReviewComponents {
             final Modifier modifier3 = modifier2;
             // The lambda captures the original changed and i, not i2. Recomputing the mask on
             // restart avoids reusing stale comparison results.
-            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewContentText(comment, pros, cons, modifier3, changed, i, (Composer) nextComposer, (Integer) nextChanged));
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewContentText(comment, pros, cons, modifier3, changed, i, nextComposer, nextChanged));
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ProductReviewComponents {
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final boolean z = showCollapse;
-            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier3, z, changed, i, (Composer) nextComposer, (Integer) nextChanged));
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier3, z, changed, i, nextComposer, nextChanged));
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class ProductReviewComponents {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewExpandButton(onMoreClicked, modifier3, changed, i, (Composer) nextComposer, (Integer) nextChanged));
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeProductReviewExpandButton(onMoreClicked, modifier3, changed, i, nextComposer, nextChanged));
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class ProductReviewComponents {
                     PromTheme localProviders = PromTheme.INSTANCE;
                     int defaultIndex = PromTheme.$stable;
                     // Measures the full text to decide whether it overflows the available height.
-                    Paragraph paragraph = ComposeJvm.Paragraph_UdtVg6A_default(plainText, PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 0, ComposeJvm.Constraints_getMaxHeight_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                    Paragraph paragraph = ComposeJvm.Paragraph_UdtVg6A_default(plainText, PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 0, ComposeJvm.Constraints_getMaxHeight_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 5, null), composer.consume(CompositionLocalsKt.getLocalDensity()), composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
                     AnnotatedString annotatedString = text;
                     boolean z = showCollapse;
                     Function0 function0 = onMoreClicked;
@@ -591,7 +591,7 @@ public abstract class ProductReviewComponents {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeTextWithConstraints(modifier, text, showCollapse, onMoreClicked, changed, (Composer) nextComposer, (Integer) nextChanged));
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> recomposeTextWithConstraints(modifier, text, showCollapse, onMoreClicked, changed, nextComposer, nextChanged));
         }
     }
 

@@ -229,7 +229,7 @@ public abstract class ProductReviewComposables {
         ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             final Modifier modifier4 = modifier2;
-            endScope.updateScope((nextComposer, force) -> productReviewHeaderWithFlags(userPhotoUrl, showUserPhoto, userName, date, rating, showMoreActionButton, onMoreActionButtonClicked, modifier4, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue()));
+            endScope.updateScope((nextComposer, force) -> productReviewHeaderWithFlags(userPhotoUrl, showUserPhoto, userName, date, rating, showMoreActionButton, onMoreActionButtonClicked, modifier4, changed, defaults, nextComposer, force.intValue()));
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class ProductReviewComposables {
         }
         ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope((nextComposer, force) -> userIconPlaceholderWithFlags(changed, (Composer) nextComposer, ((Integer) force).intValue()));
+            endScope.updateScope((nextComposer, force) -> userIconPlaceholderWithFlags(changed, nextComposer, force.intValue()));
         }
     }
 

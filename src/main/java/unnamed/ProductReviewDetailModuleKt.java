@@ -37,7 +37,7 @@ public abstract class ProductReviewDetailModuleKt {
     public static final Module createProductReviewDetailModule() {
         // The default-flag call leaves createdAtStart false, so nothing here is instantiated until
         // first requested.
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     public static final Unit defineModule(Module module) {

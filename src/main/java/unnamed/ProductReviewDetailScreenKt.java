@@ -104,7 +104,7 @@ public abstract class ProductReviewDetailScreenKt {
             androidx.compose.ui.Modifier modifier2 = modifier;
             // The restart lambda captures the resolved modifier and the original flags, so a
             // recomposition of this scope replays the same call.
-            scopeUpdateScope.updateScope((composer2, changed2) -> ProductReviewDetailLoadingUpdate(modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdateScope.updateScope((composer2, changed2) -> ProductReviewDetailLoadingUpdate(modifier2, changed, defaults, composer2, changed2));
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class ProductReviewDetailScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1584642253, dirty, -1, "ua.midanor.b2c.feature.product.review.detail.activity.compose.ProductReviewDetailScreen (ProductReviewDetailScreen.kt:42)");
             }
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The coroutine scope is created once and kept across recompositions; the holder ties
             // its lifetime to this call's place in the composition.
@@ -332,7 +332,7 @@ public abstract class ProductReviewDetailScreenKt {
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposition replays this call with the same arguments and original flags.
-            scopeUpdateScope.updateScope((composer2, changed2) -> ProductReviewDetailScreenUpdate(state, snackbarState, overlayState, overlayType, onUserInteraction, navigateBack, changed, (Composer) composer2, (Integer) changed2));
+            scopeUpdateScope.updateScope((composer2, changed2) -> ProductReviewDetailScreenUpdate(state, snackbarState, overlayState, overlayType, onUserInteraction, navigateBack, changed, composer2, changed2));
         }
     }
 

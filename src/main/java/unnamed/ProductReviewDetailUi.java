@@ -184,7 +184,7 @@ public abstract class ProductReviewDetailUi {
             Modifier modifier3 = modifier2;
             PaddingValues contentPadding3 = contentPadding2;
             scope.updateScope((given0, given1) -> lambda$made$2(model, onUserInteraction, modifier3, contentPadding3,
-                    $changed, $default, (Composer) given0, (Integer) given1));
+                    $changed, $default, given0, given1));
         }
     }
 

@@ -213,7 +213,7 @@ public abstract class ProductReviewEmptyListingKt {
             androidx.compose.ui.Modifier capturedModifier = actualModifier;
             // The restart lambda re-enters with the original i and i2. The changed value supplied
             // by the scope is passed on as the composer flags.
-            slotScope.updateScope((nextComposer, changed) -> restartProductReviewEmptyListing(uiModel, onUserInteraction, capturedModifier, i, i2, (Composer) nextComposer, ((Integer) changed).intValue()));
+            slotScope.updateScope((nextComposer, changed) -> restartProductReviewEmptyListing(uiModel, onUserInteraction, capturedModifier, i, i2, nextComposer, changed.intValue()));
         }
     }
 

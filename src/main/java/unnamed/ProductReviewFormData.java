@@ -72,6 +72,6 @@ public final class ProductReviewFormData {
     public ProductReviewFormData(ProductReviewFormState productReviewFormState) {
         // Copies the current input values; the casts assume each form input holds a String, or a
         // ReviewFormVideo for the video.
-        this(productReviewFormState.getRating().getValue(), productReviewFormState.getPhotos(), productReviewFormState.getTitle().getValue(), (String) productReviewFormState.getComment().getValue(), (String) productReviewFormState.getPros().getValue(), (String) productReviewFormState.getCons().getValue(), (ReviewFormVideo) productReviewFormState.getVideo().getValue());
+        this(productReviewFormState.getRating().getValue(), productReviewFormState.getPhotos(), productReviewFormState.getTitle().getValue(), productReviewFormState.getComment().getValue(), productReviewFormState.getPros().getValue(), productReviewFormState.getCons().getValue(), productReviewFormState.getVideo().getValue());
     }
 }

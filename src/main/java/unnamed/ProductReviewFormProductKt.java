@@ -299,7 +299,7 @@ public abstract class ProductReviewFormProductKt {
             // The resolved modifier is captured so that a restart does not repeat the default
             // substitution.
             final Modifier scopeModifier = currentModifier;
-            endScope.updateScope((scopeComposer, scopeChanged) -> ProductReviewFormProductEntry(productItem, resultSupplier, resultSupplier2, scopeModifier, changed, defaults, (Composer)scopeComposer, (Integer)scopeChanged));
+            endScope.updateScope((scopeComposer, scopeChanged) -> ProductReviewFormProductEntry(productItem, resultSupplier, resultSupplier2, scopeModifier, changed, defaults, scopeComposer, scopeChanged));
         }
     }
     

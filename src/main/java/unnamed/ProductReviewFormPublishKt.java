@@ -160,7 +160,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             final Modifier modifier2 = modifier;
-            scope.updateScope((restartComposer, restartFlags) -> updateProductReviewFormPublish(enabled, onClick, onRulesClicked, modifier2, changed, defaults, (Composer) restartComposer, (Integer) restartFlags));
+            scope.updateScope((restartComposer, restartFlags) -> updateProductReviewFormPublish(enabled, onClick, onRulesClicked, modifier2, changed, defaults, restartComposer, restartFlags));
         }
     }
 

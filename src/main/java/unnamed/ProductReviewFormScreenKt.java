@@ -142,7 +142,7 @@ public abstract class ProductReviewFormScreenKt {
         ScopeUpdateScope listener = composer2.endRestartGroup();
         if (listener != null) {
             androidx.compose.ui.Modifier capturedModifier = modifier;
-            listener.updateScope((composer5, changed5) -> productReviewFormLoadingWithUpdate(capturedModifier, changed, defaults, (Composer) composer5, (Integer) changed5));
+            listener.updateScope((composer5, changed5) -> productReviewFormLoadingWithUpdate(capturedModifier, changed, defaults, composer5, changed5));
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class ProductReviewFormScreenKt {
                             androidx.compose.ui.Modifier contentModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                             // The start inset from the scaffold is resolved for the current layout
                             // direction, so RTL picks the correct side.
-                            float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padVal, (LayoutDirection) composer4.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+                            float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padVal, composer4.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                             // Horizontal padding is at least 12dp on both sides
                             float spacing = 12;
                             // For example, a 0dp scaffold inset becomes 12dp, while a 16dp inset
@@ -346,7 +346,7 @@ public abstract class ProductReviewFormScreenKt {
                             float bottom = ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(padVal);
                             // The top and bottom insets pass through unchanged, so the list can
                             // scroll under neither bar.
-                            ProductReviewFormKt.ProductReviewFormContent(content, onProductClickedLocal, onCompanyAchievementsClickedLocal, onRatingChangeLocal, onLoadImageClickedLocal, onCancelPhotoClickLocal, onReloadPhotoClickLocal, onTitleChangedLocal, onCommentChangedLocal, onProsChangedLocal, onConsChangedLocal, onVideoUrlChangedLocal, onCancelVideoClickLocal, onVideoSubmittedLocal, onPublishClickLocal, onRulesClickedLocal, ComposeJvm.padding_qDBjuR0(contentModifier, horizontalPadding, top, ComposeJvm.Dp_constructor_impl(Math.max(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padVal, (LayoutDirection) composer4.consume(CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.Dp_constructor_impl(spacing))), bottom), lazyListState, composer4, 0, 0, 0);
+                            ProductReviewFormKt.ProductReviewFormContent(content, onProductClickedLocal, onCompanyAchievementsClickedLocal, onRatingChangeLocal, onLoadImageClickedLocal, onCancelPhotoClickLocal, onReloadPhotoClickLocal, onTitleChangedLocal, onCommentChangedLocal, onProsChangedLocal, onConsChangedLocal, onVideoUrlChangedLocal, onCancelVideoClickLocal, onVideoSubmittedLocal, onPublishClickLocal, onRulesClickedLocal, ComposeJvm.padding_qDBjuR0(contentModifier, horizontalPadding, top, ComposeJvm.Dp_constructor_impl(Math.max(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padVal, composer4.consume(CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.Dp_constructor_impl(spacing))), bottom), lazyListState, composer4, 0, 0, 0);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.Loading.INSTANCE)) {
                             composer4.startReplaceGroup(-22958360);
@@ -463,7 +463,7 @@ public abstract class ProductReviewFormScreenKt {
         // recomposition can replay this call exactly.
         ScopeUpdateScope listener = composer2.endRestartGroup();
         if (listener != null) {
-            listener.updateScope((composer5, changed5) -> productReviewFormScreenWithDefaults(state, lazyListState, snackbarState, onProductClicked, onCompanyAchievementsClicked, onRatingChange, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, onTitleChanged, onCommentChanged, onProsChanged, onConsChanged, onVideoUrlChanged, onCancelVideoClick, onVideoSubmitted, onPublishClick, onRulesClicked, onReload, errorPlaceholderButtonClicked, onNavigateBack, changed, changed1, changed2, (Composer) composer5, (Integer) changed5));
+            listener.updateScope((composer5, changed5) -> productReviewFormScreenWithDefaults(state, lazyListState, snackbarState, onProductClicked, onCompanyAchievementsClicked, onRatingChange, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, onTitleChanged, onCommentChanged, onProsChanged, onConsChanged, onVideoUrlChanged, onCancelVideoClick, onVideoSubmitted, onPublishClick, onRulesClicked, onReload, errorPlaceholderButtonClicked, onNavigateBack, changed, changed1, changed2, composer5, changed5));
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class ProductReviewFormScreenKt {
             androidx.compose.ui.Modifier capturedModifier = resolvedModifier;
             // Replays the call with the original changed and defaults, so default handling repeats
             // on restart.
-            listener.updateScope((composer5, changedFlags) -> userIsNotAuthorizedWithUpdate(onSignInClick, capturedModifier, changed, defaults, (Composer) composer5, (Integer) changedFlags));
+            listener.updateScope((composer5, changedFlags) -> userIsNotAuthorizedWithUpdate(onSignInClick, capturedModifier, changed, defaults, composer5, changedFlags));
         }
     }
 

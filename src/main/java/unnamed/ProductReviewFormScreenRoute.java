@@ -105,7 +105,7 @@ public final class ProductReviewFormScreenRoute {
                         }
                         // The old mode is passed in so a repeated element can merge into the
                         // previous value rather than replace it.
-                        mode = (ProductReviewFormActivity.Payload.Mode) input.decodeSerializableElement(desc, 0, routeSerializers[0], mode);
+                        mode = input.decodeSerializableElement(desc, 0, routeSerializers[0], mode);
                         found = 1;
                     }
                 }

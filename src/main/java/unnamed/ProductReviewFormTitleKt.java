@@ -174,7 +174,7 @@ public abstract class ProductReviewFormTitleKt {
             // the resolved value.
             Modifier finalModifier = modifier;
             endRestartGroup.updateScope((restartComposer, force) -> {
-                return ProductReviewFormTitleWithFlags(text, placeholder, isError, onTextChanged, finalModifier, changed, defaultFlags, (Composer) restartComposer, (Integer) force);
+                return ProductReviewFormTitleWithFlags(text, placeholder, isError, onTextChanged, finalModifier, changed, defaultFlags, restartComposer, force);
             });
         }
     }

@@ -177,7 +177,7 @@ public abstract class ProductReviewInfo {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Records how to re-run this call with the original flags when its inputs are
             // invalidated.
-            scopeUpdateScopeEndRestartGroup.updateScope((obj, obj2) -> ProductReviewInfo.restartContent(j, reviewState, onUserInteraction, i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeEndRestartGroup.updateScope((obj, obj2) -> ProductReviewInfo.restartContent(j, reviewState, onUserInteraction, i, obj, obj2));
         }
     }
 

@@ -342,7 +342,7 @@ public abstract class ProductReviewListingContentKt {
             final Modifier modifier3 = modifier2;
             final PaddingValues paddingValues3 = paddingValues;
             final FeatureToggle featureToggle4 = featureToggle2;
-            scopeUpdateScope.updateScope((restartComposer, restartChanged) -> restartContent(productReviewsModel, function1, modifier3, paddingValues3, featureToggle4, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+            scopeUpdateScope.updateScope((restartComposer, restartChanged) -> restartContent(productReviewsModel, function1, modifier3, paddingValues3, featureToggle4, changed, defaults, restartComposer, restartChanged));
         }
     }
 

@@ -97,7 +97,7 @@ public final class ProductReviewMapper2 {
             for (ReviewDetailsFragment.ReviewAttributeGroup group : (Iterable<ReviewDetailsFragment.ReviewAttributeGroup>) groups) {
                 // Only the first value of each group is used. A group with no values or a null
                 // first value is dropped. For example, "Size" with ["M", "L"] gives "Size" -> "M".
-                ReviewDetailsFragment.ReviewAttributeValue firstValue = (ReviewDetailsFragment.ReviewAttributeValue) CollectionsKt.firstOrNull(group.getValues());
+                ReviewDetailsFragment.ReviewAttributeValue firstValue = CollectionsKt.firstOrNull(group.getValues());
                 String value;
                 Pair pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : TuplesKt.to(group.getName(), value);
                 if (pair != null) {
@@ -198,7 +198,7 @@ public final class ProductReviewMapper2 {
             Iterable groups = (Iterable) attributeGroups;
             Collection pairs = new ArrayList();
             for (ReviewDetailsFragment.ReviewAttributeGroup group : (Iterable<ReviewDetailsFragment.ReviewAttributeGroup>) groups) {
-                ReviewDetailsFragment.ReviewAttributeValue firstValue = (ReviewDetailsFragment.ReviewAttributeValue) CollectionsKt.firstOrNull(group.getValues());
+                ReviewDetailsFragment.ReviewAttributeValue firstValue = CollectionsKt.firstOrNull(group.getValues());
                 String value;
                 Pair pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : TuplesKt.to(group.getName(), value);
                 if (pair != null) {

@@ -281,7 +281,7 @@ public abstract class ProductReviewMediaListKt {
             Modifier modifierFinal = currentModifier;
             boolean clickableFinal = clickable;
             PaddingValues contentPaddingFinal = contentPadding2;
-            scopeUpdateScope.updateScope((recomposer, force) -> ProductReviewMediaList$lambda$10(imageList, onMediaItemClicked, tintColor, modifierFinal, clickableFinal, onShowMoreFinal, contentPaddingFinal, $changed, $default, (Composer) recomposer, (Integer) force));
+            scopeUpdateScope.updateScope((recomposer, force) -> ProductReviewMediaList$lambda$10(imageList, onMediaItemClicked, tintColor, modifierFinal, clickableFinal, onShowMoreFinal, contentPaddingFinal, $changed, $default, recomposer, force));
         }
     }
 

@@ -58,7 +58,7 @@ public final class ProductReviewOverlayProvider implements EventListener2 {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, force) -> updateProductReviewOverlay(this, activity, productId, onDismiss, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> updateProductReviewOverlay(this, activity, productId, onDismiss, changed, nextComposer, force));
         }
     }
 }

@@ -218,7 +218,7 @@ public abstract class ProductReviewPriceBottomBarKt {
         if (endRestartGroup != null) {
             // Copied into a final local so the lambda captures the modifier resolved in this pass.
             androidx.compose.ui.Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((p1, p2) -> invokeRecompose(price, action, onClick, modifier3, $changed, $default, (Composer) p1, (Integer) p2));
+            endRestartGroup.updateScope((p1, p2) -> invokeRecompose(price, action, onClick, modifier3, $changed, $default, p1, p2));
         }
     }
 

@@ -250,7 +250,7 @@ public abstract class ProductReviewProductBlockKt {
         // comparisons on the next pass.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, nextChanged) -> recomposeCompanyNameAndAchievementsButtonsBridge(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, changed, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> recomposeCompanyNameAndAchievementsButtonsBridge(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, changed, nextComposer, nextChanged));
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class ProductReviewProductBlockKt {
         if (scope != null) {
             // Restart captures blockModifier, the resolved value, together with the original flag
             // words, so the defaults handling repeats consistently.
-            scope.updateScope((nextComposer, nextChanged) -> recomposeProductReviewProductBlockContentBridge(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, blockModifier, changed, changed1, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> recomposeProductReviewProductBlockContentBridge(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, blockModifier, changed, changed1, defaults, nextComposer, nextChanged));
         }
     }
 

@@ -108,7 +108,7 @@ public abstract class ProductReviewScreenKt {
                         "ua.midanor.b2c.feature.profile.product.review.compose.ProductReviewScreen (ProductReviewScreen.kt:26)");
             }
             // Collects the state flow, so every new state triggers recomposition.
-            ProductReviewUiState state = (ProductReviewUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, current, 0, 7).getValue();
+            ProductReviewUiState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, current, 0, 7).getValue();
             int shifted = dirty >> 6;
             // The caller's slot bits are repacked into the parameter layout that the label effect expects.
             ProductReviewLabelKt.ProductReviewLabelLaunchedEffect(activity, model, snackbarState, productReviewRouter, current, dirty & 0xe | shifted & 0x70 | SnackbarHost.$stable << 6 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
@@ -230,7 +230,7 @@ public abstract class ProductReviewScreenKt {
             // The restart reuses the resolved model rather than the default, but it passes the
             // original defaults.
             ProductReviewViewModel restartModel = model;
-            scope.updateScope((nextComposer, force) -> ProductReviewScreen$lambda$13(activity, snackbarState, projectName, restartModel, productReviewRouter, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> ProductReviewScreen$lambda$13(activity, snackbarState, projectName, restartModel, productReviewRouter, changed, defaults, nextComposer, force));
         }
     }
 

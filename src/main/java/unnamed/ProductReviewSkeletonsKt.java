@@ -35,7 +35,7 @@ public abstract class ProductReviewSkeletonsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerR.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((obj, obj2) -> ImageSkeletonWrapper(i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((obj, obj2) -> ImageSkeletonWrapper(i, obj, obj2));
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class ProductReviewSkeletonsKt {
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
             // The final modifier, defaulted or not, is captured so recomposition reuses it.
-            scopeUpdateScope.updateScope((obj, obj2) -> ItemSkeletonWrapper(modifier2, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((obj, obj2) -> ItemSkeletonWrapper(modifier2, i, i2, obj, obj2));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class ProductReviewSkeletonsKt {
         ScopeUpdateScope scopeUpdateScope = composerR.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
-            scopeUpdateScope.updateScope((obj, obj2) -> ProductReviewListSkeletonWrapper(modifier2, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((obj, obj2) -> ProductReviewListSkeletonWrapper(modifier2, i, i2, obj, obj2));
         }
     }
 

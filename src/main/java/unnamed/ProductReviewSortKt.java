@@ -251,7 +251,7 @@ public abstract class ProductReviewSortKt {
         Modifier modifier2 = modifier;
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((given0, given1) -> ProductReviewListingSortContentWithFlags(sortingUiModel, onSortItemClicked, modifier2, i, i1, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> ProductReviewListingSortContentWithFlags(sortingUiModel, onSortItemClicked, modifier2, i, i1, given0, given1));
         }
     }
 

@@ -109,7 +109,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             // Start and end padding come from paddingValues resolved for the current layout
             // direction, with top padding taken from the same values and no bottom padding. The
             // test tag lets UI tests find the block.
-            Modifier statisticsModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifier2, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(paddingValues), 0.0f, ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(paddingValues), 4, null), "statisticsBlock");
+            Modifier statisticsModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifier2, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(paddingValues), 0.0f, ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(paddingValues), 4, null), "statisticsBlock");
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -147,7 +147,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The end padding is reduced by 8 dp, which lets the link button's own inner padding
             // line it up with the text below. For example, a 16 dp end padding becomes 8 dp.
-            Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())) - ComposeJvm.Dp_constructor_impl(8)), 0.0f, 11, null);
+            Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())) - ComposeJvm.Dp_constructor_impl(8)), 0.0f, 11, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             AnnotatedString subtitle = subtitleBuilder.toAnnotatedString();
             restartComposer.endReplaceGroup();
-            ComposeJvm.Text_IbK3jfQ(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), "statisticsBlockSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 0, 0, 131068);
+            ComposeJvm.Text_IbK3jfQ(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), "statisticsBlockSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 0, 0, 131068);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             restartComposer.startReplaceGroup(-260684742);
             int index = 0;
@@ -233,7 +233,7 @@ public abstract class ProductReviewStatisticsBlockKt {
                     CollectionsKt.throwIndexOverflow();
                 }
                 ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel ratingBar = (ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel) item;
-                reviewStatisticsProgress(ratingBar.getRating(), ratingBar.getRateAmount(), ratingBar.getRateAmountPercent(), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), restartComposer, 0, 0);
+                reviewStatisticsProgress(ratingBar.getRating(), ratingBar.getRateAmount(), ratingBar.getRateAmountPercent(), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), restartComposer, 0, 0);
                 restartComposer.startReplaceGroup(-260671360);
                 // Spacing between rows, not after the last one.
                 if (index != CollectionsKt.getLastIndex(uiModel.getReviewRateStatistics())) {
@@ -256,7 +256,7 @@ public abstract class ProductReviewStatisticsBlockKt {
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.companyRatingStatisticsUpdate(uiModel, paddingValues, onCreateReviewClicked, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.companyRatingStatisticsUpdate(uiModel, paddingValues, onCreateReviewClicked, modifier3, changed, defaults, composer2, changed2));
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class ProductReviewStatisticsBlockKt {
         }
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.companyRatingStatisticsCardUpdate(uiModel, onCreateReviewClicked, modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.companyRatingStatisticsCardUpdate(uiModel, onCreateReviewClicked, modifier2, changed, defaults, composer2, changed2));
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class ProductReviewStatisticsBlockKt {
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.promLinkButtonUpdate(text, onClick, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.promLinkButtonUpdate(text, onClick, modifier3, changed, defaults, composer2, changed2));
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class ProductReviewStatisticsBlockKt {
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.reviewStatisticsProgressUpdate(rating, count, percent, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.reviewStatisticsProgressUpdate(rating, count, percent, modifier3, changed, defaults, composer2, changed2));
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class ProductReviewStatisticsBlockKt {
         }
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.starIconUpdate(modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.starIconUpdate(modifier2, changed, defaults, composer2, changed2));
         }
     }
 

@@ -99,7 +99,7 @@ public abstract class ProductReviewTitleKt {
             // The restart lambda keeps the resolved modifier, so a later recomposition reuses it
             // and does not pick the default again.
             scopeUpdate.updateScope((composer2, changed) -> {
-                return recomposeTitle(text, finalModifier, i, i2, (Composer) composer2, (Integer) changed);
+                return recomposeTitle(text, finalModifier, i, i2, composer2, changed);
             });
         }
     }

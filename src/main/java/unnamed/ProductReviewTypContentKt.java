@@ -170,7 +170,7 @@ public abstract class ProductReviewTypContentKt {
             ComposerKt.traceEventStart(-889631382, dirty, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypContent (ProductReviewTypContent.kt:53)");
          }
 
-         final Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+         final Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          // The item spans below hard-code 2. If the column count changes here, fullSpan,
          // fullSpanForNoReview and fullSpanForRecommended must change with it, and so must the 2
          // passed to lazyGridContent.
@@ -218,7 +218,7 @@ public abstract class ProductReviewTypContentKt {
       ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          final Modifier restartModifier = modifier;
-         updateScope.updateScope((restartComposer, force) -> restartProductReviewTypContent(model, endlessFeedList, lazyGridState, onUserInteraction, onProductFeedInteraction, onAskReviewVerticalBlockIntent, restartModifier, $changed, $default, (Composer) restartComposer, (Integer) force));
+         updateScope.updateScope((restartComposer, force) -> restartProductReviewTypContent(model, endlessFeedList, lazyGridState, onUserInteraction, onProductFeedInteraction, onAskReviewVerticalBlockIntent, restartModifier, $changed, $default, restartComposer, force));
       }
    }
 
@@ -238,7 +238,7 @@ public abstract class ProductReviewTypContentKt {
       LazyGridScope $this$LazyVerticalGrid
    ) {
       Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-      ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> fullSpan((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1506527736, true, new ProductReviewTypItem(model, onUserInteraction)), 5, null);
+      ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> fullSpan(spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1506527736, true, new ProductReviewTypItem(model, onUserInteraction)), 5, null);
       addFeedItems($this$LazyVerticalGrid, model, onUserInteraction, onAskReviewVerticalBlockIntent, endlessFeedList, onProductFeedInteraction, density, lazyGridState, columnCount);
       return Unit.INSTANCE;
    }
@@ -294,7 +294,7 @@ public abstract class ProductReviewTypContentKt {
     */
    public static final void addNoReviewBlock(LazyGridScope $this$addNoReviewBlock, final AskReviewState state, Function1 onAskReviewVerticalBlockIntent) {
       ComposeJvm.LazyGridScope_item_default(
-         $this$addNoReviewBlock, null, spanScope -> fullSpanForNoReview((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1789797437, true, new Function3() {
+         $this$addNoReviewBlock, null, spanScope -> fullSpanForNoReview(spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1789797437, true, new Function3() {
             public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -428,7 +428,7 @@ public abstract class ProductReviewTypContentKt {
       ComposeJvm.LazyGridScope_item_default(
          $this$addRecommendedBlocks,
          null,
-         spanScope -> fullSpanForRecommended((LazyGridItemSpanScope) spanScope),
+         spanScope -> fullSpanForRecommended(spanScope),
          null,
          (Function3) ComposableLambdaKt.composableLambdaInstance(1263766249, true, new Function3() {
             public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {

@@ -59,7 +59,7 @@ public abstract class ProductReviewTypModuleKt {
 
     public static final Module productReviewTypModule() {
         // The false flag and the 1 mask pass the default for the module's first parameter.
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     public static final Unit defineModule(Module $this$module) {

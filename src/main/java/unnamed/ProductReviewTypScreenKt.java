@@ -122,7 +122,7 @@ public abstract class ProductReviewTypScreenKt {
                     composer2, 0, 1).getValue();
             // This throws when the local context does not lead to an Activity; any Activity other
             // than AppCompatActivity goes down the branch below instead.
-            Activity activity = ContextExtensionsKt.getActivityOrThrow((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Activity activity = ContextExtensionsKt.getActivityOrThrow(composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             AppCompatActivity hostActivity;
             if (activity instanceof AppCompatActivity) {
                 hostActivity = (AppCompatActivity) activity;
@@ -328,7 +328,7 @@ public abstract class ProductReviewTypScreenKt {
             z3.updateScope((restartComposer, restartChanged) -> ProductReviewTypScreen$restartLambda(coroutineScope, snackbarState,
                     lazyGridState, overlayType, overlayState, state, endlessFeedViewModel, onUserInteraction,
                     onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen, permute, permute2,
-                    (Composer) restartComposer, (Integer) restartChanged));
+                    restartComposer, restartChanged));
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class ProductReviewTypScreenKt {
         if (z != null) {
             androidx.compose.ui.Modifier capturedModifier = modifier;
             z.updateScope((restartComposer, restartChanged) -> access$loadingScreenContent(capturedModifier, n, n2,
-                    (Composer) restartComposer, (Integer) restartChanged));
+                    restartComposer, restartChanged));
         }
     }
 

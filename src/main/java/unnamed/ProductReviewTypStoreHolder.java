@@ -53,7 +53,7 @@ public final class ProductReviewTypStoreHolder implements ProductReviewTypStore 
                 () -> identityExecutor(productReviewTypExecutor),
                 productReviewReducer);
 
-        store = (Store) stateHolder;
+        store = stateHolder;
     }
 
     public static final Executor identityExecutor(ProductReviewTypViewModel viewModel) {

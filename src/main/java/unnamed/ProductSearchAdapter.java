@@ -70,10 +70,10 @@ public final class ProductSearchAdapter implements Adapter {
                     smartCategory = (ListingByUrlQuery.SmartCategory) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // appliedFilters is a list of non-null strings with no nullable wrapper.

@@ -229,7 +229,7 @@ public abstract class ProductSkeletonsKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            endRestartGroup.updateScope((composer2, changed) -> recomposeCompanyWithProductsBlockSkeleton(model, modifier3, i, i2, (Composer) composer2, (Integer) changed));
+            endRestartGroup.updateScope((composer2, changed) -> recomposeCompanyWithProductsBlockSkeleton(model, modifier3, i, i2, composer2, changed));
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class ProductSkeletonsKt {
         ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((composer4, changed) -> recomposeProductSkeleton(modifier3, i, i2, (Composer) composer4, (Integer) changed));
+            endRestartGroup.updateScope((composer4, changed) -> recomposeProductSkeleton(modifier3, i, i2, composer4, changed));
         }
     }
 

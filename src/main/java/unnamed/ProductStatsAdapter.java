@@ -67,16 +67,16 @@ public final class ProductStatsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    negativeOpinions = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    negativeOpinions = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    positiveOpinions = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    positiveOpinions = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    successfulPurchases = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    successfulPurchases = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    successfulPurchasesPercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    successfulPurchasesPercent = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     tagsStats = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagsStatAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

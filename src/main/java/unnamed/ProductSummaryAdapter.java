@@ -43,11 +43,11 @@ public final class ProductSummaryAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                priceText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                priceText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0..3 means the object ended; the three required fields must
                 // be present or checkNotNull throws, while priceAfterTrialText may stay null.
@@ -57,7 +57,7 @@ public final class ProductSummaryAdapter implements Adapter {
                     Intrinsics.checkNotNull(priceText);
                     return new DeliverySubscriptionQuery.SubscriptionPlan2(id, name, priceText, priceAfterTrialText);
                 }
-                priceAfterTrialText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                priceAfterTrialText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ProductTypeRouteMatcher extends BaseDelegate {
         }
         List<String> items = match.getGroupValues();
         // Group 1 is the digits after /typ/; group 0 is the full match.
-        String typeIdText = items == null ? null : (String) CollectionsKt.getOrNull(items, 1);
+        String typeIdText = items == null ? null : CollectionsKt.getOrNull(items, 1);
         if (typeIdText == null) {
             return null;
         }

@@ -38,7 +38,7 @@ public final class ProductsPageAdapter implements Adapter<WishlistProductQuery.P
                     products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both fields are required, and a response lacking either throws here. A

@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.ListAdapter;
  */
 public final class ProductsQueryAdapter implements Adapter<GetLowestPriceProductsQuery.BestPriceBlock> {
     public static final ProductsQueryAdapter INSTANCE = new ProductsQueryAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((String) "products");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override // com.apollographql.apollo3.api.Adapter
     public GetLowestPriceProductsQuery.BestPriceBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,7 +29,7 @@ public final class ProductsQueryAdapter implements Adapter<GetLowestPriceProduct
         // selectName returns 0 for "products"; unknown names end the loop, and a repeated key
         // overwrites the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LowestPriceProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LowestPriceProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // The field is required: a response without "products" fails here instead of building a
         // block with a null list.

@@ -31,7 +31,7 @@ public final class ProfileCompanyOpinionStatsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer opinionPositivePercent = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            opinionPositivePercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            opinionPositivePercent = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ProfileCompanyReviewListQuery.OpinionStats(opinionPositivePercent);
     }

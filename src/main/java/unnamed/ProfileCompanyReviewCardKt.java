@@ -176,7 +176,7 @@ public abstract class ProfileCompanyReviewCardKt {
             }
             MutableIntState cardHeight = (MutableIntState) rememberedState;
             startedComposer.endReplaceGroup();
-            Density density = (Density) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Density density = startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             CornerBasedShape shape = PromTheme.INSTANCE.getShapes(startedComposer, PromTheme.$stable).getMedium();
             startedComposer.startReplaceGroup(975271548);
             // The remembered card click is rebuilt only when the model instance or onReviewClicked

@@ -37,10 +37,10 @@ public final class ProfileCompanyReviewItemAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    nameForCatalog = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    nameForCatalog = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     product = (ProfileCompanyReviewListQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -87,7 +87,7 @@ public final class ProfileCompanyReviewItemAdapter implements Adapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String imageUrl = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
             return new ProfileCompanyReviewListQuery.Product(imageUrl);
         }

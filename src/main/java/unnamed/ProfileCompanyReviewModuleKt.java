@@ -211,7 +211,7 @@ public abstract class ProfileCompanyReviewModuleKt {
     public static final Module createModule() {
         // The first argument false and the mask 1 leave the module's remaining option at its
         // default.
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     public static final Unit defineModule(Module $this$module) {

@@ -38,12 +38,12 @@ public final class ProfileDataAdapter implements Adapter {
             // end of the object.
             int nameIndex = reader.selectName(RESPONSE_NAMES);
             if (nameIndex == 0) {
-                isExist = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isExist = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 1) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 2) {
                 // subtitle is the only nullable field; the others must appear in the response.
-                subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                subtitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (nameIndex != 3) {
                     // isExist, title and key are required; if any was not read this throws instead
@@ -55,7 +55,7 @@ public final class ProfileDataAdapter implements Adapter {
                     return new OrderDetailsQuery.StatusChain(isExistValue, title, subtitle, key);
                 }
                 // Reached only for index 3; the loop then keeps reading.
-                key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -190,7 +190,7 @@ public abstract class ProfileNavGraph {
       Map map = MapsKt.emptyMap();
       List list = CollectionsKt.emptyList();
       ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(
-         (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProfileScreenRouteSerializer.class), map, (Function4) content
+         builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProfileScreenRouteSerializer.class), map, (Function4) content
       );
       // The list is always empty, so no deep links are attached; it is kept in the same shape as
       // the library builder.

@@ -82,8 +82,8 @@ public final class ProfileReviewScreen implements Function4 {
             typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         ReviewRoute reviewRoute = (ReviewRoute) RouteDeserializerKt.decodeArguments(ReviewRoute.Companion.serializer(), bundle, typeMap);
-        androidx.navigation.NavHostController navController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
-        androidx.navigation.NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        androidx.navigation.NavHostController navController = composer.consume(NavControllerHolder.getNavController()).getTabsNavController();
+        androidx.navigation.NavHostController rootNavController = composer.consume(NavControllerHolder.getNavController()).getRootNavController();
         // Each group opened here must be closed by the matching Q or K call below, or the
         // composer's group stack goes out of balance.
         composer.startReplaceableGroup(414512006);

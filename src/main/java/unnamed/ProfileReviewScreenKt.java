@@ -356,7 +356,7 @@ public abstract class ProfileReviewScreenKt {
          ActivityTracker trackerArg = resolvedTracker;
          // Registers how to redraw this screen alone with the same arguments when state read
          // inside it changes.
-         updateScope.updateScope((composerArg, changedArg) -> recomposeProfileReviewScreen(profileReviewUiModel, onUserInteraction, navigateBack, activity, navigatorArg, trackerArg, $changed, $default, (Composer) composerArg, (Integer) changedArg));
+         updateScope.updateScope((composerArg, changedArg) -> recomposeProfileReviewScreen(profileReviewUiModel, onUserInteraction, navigateBack, activity, navigatorArg, trackerArg, $changed, $default, composerArg, changedArg));
       }
    }
 

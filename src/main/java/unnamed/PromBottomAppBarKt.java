@@ -51,7 +51,7 @@ public abstract class PromBottomAppBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(246260363, dirty, -1, "ua.midanor.b2c.feature.productDetails.PromBottomAppBar (BottomAppBarComposeUiProviderImpl.kt:65)");
             }
-            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Categories is the only tab marked selected, and only the cart passes basketCount.
             final List items = CollectionsKt.listOf(new NavigationItem(HomeIconKt.getHomeIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_TOP, false, 0), new NavigationItem(MenuIconKt.getMenuIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_CATEGORIES_NEW, true, 0), new NavigationItem(CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_BASKET, false, basketCount), new NavigationItem(HeartIcon.getHeartIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_FAVORITES, false, 0), new NavigationItem(ProfileIconKt.getProfileIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_PROFILE, false, 0));
             // Turns off the minimum interactive size for everything inside the bar.

@@ -136,7 +136,7 @@ public abstract class PromPayVisaMastercardImageKt {
             // reuses the defaults already applied, together with the caller's original changed and
             // defaults masks.
             updateScope.updateScope((restartedComposer, unusedChanged) -> restartImage(finalModifier, finalAlpha, finalColorFilter,
-                    finalShowSecondary, changed, defaults, (Composer) restartedComposer, (Integer) unusedChanged));
+                    finalShowSecondary, changed, defaults, restartedComposer, unusedChanged));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class PromPayVisaMastercardImageKt {
         if (updateScope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             updateScope.updateScope((restartedComposer, unusedChanged) -> restartLayout(finalModifier, alpha, colorFilter,
-                    showSecondary, showTertiary, changed, defaults, (Composer) restartedComposer, (Integer) unusedChanged));
+                    showSecondary, showTertiary, changed, defaults, restartedComposer, unusedChanged));
         }
     }
 

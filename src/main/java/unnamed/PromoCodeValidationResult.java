@@ -146,7 +146,7 @@ public final class PromoCodeValidationResult {
                         case 3:
                             // The previous value is passed in, so a repeated "products" key is
                             // decoded against what was already read.
-                            products = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, childSerializers[3], products);
+                            products = compositeDecoder.decodeSerializableElement(descriptor, 3, childSerializers[3], products);
                             seenFields |= 8;
                             continue;
                         case 4:

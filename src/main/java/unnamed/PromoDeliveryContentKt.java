@@ -186,7 +186,7 @@ public abstract class PromoDeliveryContentKt {
          // The restart lambda captures the resolved modifier and the original changed flags, not
          // dirty.
          Modifier finalModifier = resolvedModifier;
-         updateScope.updateScope((nextComposer, changedFlags) -> PromoDeliveryContentWrapper(uiModel, onDismissClicked, finalModifier, changed, defaultBit, (Composer)nextComposer, (Integer)changedFlags));
+         updateScope.updateScope((nextComposer, changedFlags) -> PromoDeliveryContentWrapper(uiModel, onDismissClicked, finalModifier, changed, defaultBit, nextComposer, changedFlags));
       }
 
    }

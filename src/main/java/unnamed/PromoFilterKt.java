@@ -163,7 +163,7 @@ public abstract class PromoFilterKt {
             // The restart lambda captures the resolved modifier, so a re-run does not apply the
             // default again.
             Modifier restartModifier = modifier2;
-            endRestartGroup.updateScope((nextComposer, nextChangedMask) -> invokeRestart(filter, onItemClick, restartModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChangedMask));
+            endRestartGroup.updateScope((nextComposer, nextChangedMask) -> invokeRestart(filter, onItemClick, restartModifier, $changed, $default, nextComposer, nextChangedMask));
         }
     }
 

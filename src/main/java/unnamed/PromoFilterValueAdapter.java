@@ -32,19 +32,19 @@ public final class PromoFilterValueAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    icon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    icon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    darkIcon = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    darkIcon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    selected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    selected = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new ListingFiltersFragment.IconFilterValue(icon, darkIcon, selected, value, title);

@@ -46,13 +46,13 @@ public final class PromoItemAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                id = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                image = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                image = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 4) {
                 category = (ListingByUrlQuery.Category) new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else {

@@ -307,7 +307,7 @@ public abstract class PromoNotificationItemKt {
             final androidx.compose.ui.Modifier e2 = modifier;
             // Re-invoked for a scoped recompose with the original changed value, not dirty. The
             // forced bit is then set again.
-            endRestartGroup.updateScope((recomposer, flags) -> PromoNotificationItemRecompose(e2, item, showDivider, onClick, onClearClick, changed, defaultBits, (Composer) recomposer, (Integer) flags));
+            endRestartGroup.updateScope((recomposer, flags) -> PromoNotificationItemRecompose(e2, item, showDivider, onClick, onClearClick, changed, defaultBits, recomposer, flags));
         }
     }
 

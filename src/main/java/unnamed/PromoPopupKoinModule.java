@@ -30,7 +30,7 @@ import org.koin.core.instance.SingleInstanceFactory;
  */
 public abstract class PromoPopupKoinModule {
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, target -> defineModule((Module) target));
+        return ModuleDSLKt.module(false, target -> defineModule(target));
     }
 
     public static final Unit defineModule(Module module) {

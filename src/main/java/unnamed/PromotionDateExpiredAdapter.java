@@ -33,7 +33,7 @@ public final class PromotionDateExpiredAdapter implements Adapter {
       // Reads while the next key is dateExpired. Other keys are handled by h2 and end the loop,
       // and a later duplicate overwrites the earlier value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         dateExpired = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         dateExpired = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Fails if the response had no dateExpired.

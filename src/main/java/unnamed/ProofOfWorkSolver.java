@@ -49,7 +49,7 @@ public final class ProofOfWorkSolver {
         }
         // The difficulty string is split on ":" and only its last part is read as the number of
         // zero bits; a non-numeric last part throws NumberFormatException.
-        int complexity = Integer.parseInt((String) CollectionsKt.last(StringsKt.split(difficulty, new String[]{":"}, false, 0)));
+        int complexity = Integer.parseInt(CollectionsKt.last(StringsKt.split(difficulty, new String[]{":"}, false, 0)));
         Object solution = null;
         // Loops until a random nonce meets the complexity, so the running time has no upper bound
         // and grows about twofold per extra bit.

@@ -28,7 +28,7 @@ public abstract class ProvidersModuleKt {
      * leaves the createdAtStart flag false.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, given0 -> defineModule((Module) given0));
+        return ModuleDSLKt.module(false, given0 -> defineModule(given0));
     }
 
     /**

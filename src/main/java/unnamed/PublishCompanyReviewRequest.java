@@ -242,10 +242,10 @@ public final class PublishCompanyReviewRequest {
                     } else if (index == 2) {
                         // The previous value is passed back in, so a repeated key is merged by the
                         // list serializer instead of dropped.
-                        decodedTagIds = (List) input.decodeSerializableElement(desc, 2, kSerializerArr[2], decodedTagIds);
+                        decodedTagIds = input.decodeSerializableElement(desc, 2, kSerializerArr[2], decodedTagIds);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        decodedPhotoIds = (List) input.decodeSerializableElement(desc, 3, kSerializerArr[3], decodedPhotoIds);
+                        decodedPhotoIds = input.decodeSerializableElement(desc, 3, kSerializerArr[3], decodedPhotoIds);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {

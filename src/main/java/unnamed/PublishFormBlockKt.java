@@ -195,7 +195,7 @@ public abstract class PublishFormBlockKt {
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
-            scope.updateScope((given0, given1) -> restartPublishFormBlock(isEditing, isEnabled, onClick, onRulesClicked, finalModifier, i, i2, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> restartPublishFormBlock(isEditing, isEnabled, onClick, onRulesClicked, finalModifier, i, i2, given0, given1));
         }
     }
 

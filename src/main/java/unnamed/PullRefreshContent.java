@@ -187,7 +187,7 @@ public abstract class PullRefreshContent {
         if (restartScope != null) {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             restartScope.updateScope((composerArg, changedArg) -> contentWithFlags(restartModifier, listState, state,
-                    acceptIntent, changed, defaults, (Composer) composerArg, (Integer) changedArg));
+                    acceptIntent, changed, defaults, composerArg, changedArg));
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class PullRefreshContent {
      * 20 items, visible index 19 is true. With nothing visible it is false.
      */
     public static final boolean isLastItemVisible(LazyListState listState) {
-        androidx.compose.foundation.lazy.LazyListItemInfo lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
+        androidx.compose.foundation.lazy.LazyListItemInfo lastVisible = CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
         return lastVisible != null && lastVisible.getIndex() == listState.getLayoutInfo().getTotalItemsCount() - 1;
     }
 

@@ -162,8 +162,8 @@ public final class PurchaseByTokenRequest {
                 token = serDec.decodeStringElement(serDesc, 1);
                 saveCard = serDec.decodeBooleanElement(serDesc, 2);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                resultUrl = (String) serDec.decodeNullableSerializableElement(serDesc, 3, stringSerializer, null);
-                browserInfo = (String) serDec.decodeNullableSerializableElement(serDesc, 4, stringSerializer, null);
+                resultUrl = serDec.decodeNullableSerializableElement(serDesc, 3, stringSerializer, null);
+                browserInfo = serDec.decodeNullableSerializableElement(serDesc, 4, stringSerializer, null);
                 // Sequential mode reads all five elements, so the flags are 31 (bits 0 to 4).
                 flags = 31;
             } else {
@@ -195,11 +195,11 @@ public final class PurchaseByTokenRequest {
                             flags |= 4;
                             continue;
                         case 3:
-                            resultUrl = (String) serDec.decodeNullableSerializableElement(serDesc, 3, StringSerializer.INSTANCE, resultUrl);
+                            resultUrl = serDec.decodeNullableSerializableElement(serDesc, 3, StringSerializer.INSTANCE, resultUrl);
                             flags |= 8;
                             continue;
                         case 4:
-                            browserInfo = (String) serDec.decodeNullableSerializableElement(serDesc, 4, StringSerializer.INSTANCE, browserInfo);
+                            browserInfo = serDec.decodeNullableSerializableElement(serDesc, 4, StringSerializer.INSTANCE, browserInfo);
                             flags |= 16;
                             continue;
                         default:

@@ -41,7 +41,7 @@ public final class PurchaseDataAdapter implements Adapter<OrderPurchaseDataFragm
             gPayData = (OrderPurchaseDataFragment.GPayData)new com.apollographql.apollo3.api.ObjectAdapter(PaymentGatewayAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            purchaseDataJWT = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            purchaseDataJWT = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
             purchaseData = (OrderPurchaseDataFragment.PurchaseData)new com.apollographql.apollo3.api.ObjectAdapter(AmountAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);

@@ -238,13 +238,13 @@ public final class PurchaseResponse {
                     } else if (index == 1) {
                         // The previous value is passed in, so a repeated field is decoded on top
                         // of what was read before rather than from scratch.
-                        decodedGPayData = (GPayData) composite.decodeSerializableElement(serialDescriptor, 1, GPayData.GPayDataSerializer.INSTANCE, decodedGPayData);
+                        decodedGPayData = composite.decodeSerializableElement(serialDescriptor, 1, GPayData.GPayDataSerializer.INSTANCE, decodedGPayData);
                         i |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        decodedPurchaseData = (PurchaseData) composite.decodeSerializableElement(serialDescriptor, 2, PurchaseData.PurchaseDataSerializer.INSTANCE, decodedPurchaseData);
+                        decodedPurchaseData = composite.decodeSerializableElement(serialDescriptor, 2, PurchaseData.PurchaseDataSerializer.INSTANCE, decodedPurchaseData);
                         i |= 4;
                     }
                 }

@@ -15,7 +15,7 @@ public final class PushLinkChecker {
         try {
             Intrinsics.checkNotNullParameter(cloudMessage, "cloudMessage");
             // Missing "es_link_raw" yields null and so a false result.
-            String rawLink = (String) cloudMessage.getData().get("es_link_raw");
+            String rawLink = cloudMessage.getData().get("es_link_raw");
             String decodedLink;
             if (rawLink != null) {
                 // The link is URL-decoded before its query is parsed, so encoded query parameters

@@ -41,6 +41,6 @@ public abstract class PushMessageMapperKt {
         // Builds promo data from the es_* keys of the message data. The products field is null
         // when es_products is absent or cannot be parsed; mask 4 leaves the third argument at its
         // default.
-        return new PromoPushData((String) cloudMessage.getData().get("es_title"), (String) cloudMessage.getData().get("es_content"), null, (String) cloudMessage.getData().get("es_link_raw"), (String) cloudMessage.getData().get("es_notification_image"), (products = (String) cloudMessage.getData().get("es_products")) != null ? parseProductsSafely(products) : null, 4, null);
+        return new PromoPushData(cloudMessage.getData().get("es_title"), cloudMessage.getData().get("es_content"), null, cloudMessage.getData().get("es_link_raw"), cloudMessage.getData().get("es_notification_image"), (products = cloudMessage.getData().get("es_products")) != null ? parseProductsSafely(products) : null, 4, null);
     }
 }

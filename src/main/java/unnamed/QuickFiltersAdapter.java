@@ -42,7 +42,7 @@ public final class QuickFiltersAdapter implements Adapter {
             int name = reader.selectName(FILTER_FIELD_NAMES);
             if (name != 0) {
                 if (name != 1) break;
-                list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFeedsQuickFilterAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFeedsQuickFilterAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 quickFilters = (ProductFeedsQuickFilters.QuickPromoFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFeedsQuickPromoFilterAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }

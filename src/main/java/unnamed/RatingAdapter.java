@@ -38,13 +38,13 @@ public final class RatingAdapter implements Adapter<CoreProductProductOpinionFra
         while (true) {
             final int index = jsonReader.selectName(RatingAdapter.RESPONSE_NAMES);
             if (index == 0) {
-                rating = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                rating = Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             else {
                 if (index != 1) {
                     break;
                 }
-                count = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                count = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // A missing count fails here, while a missing rating stays null.

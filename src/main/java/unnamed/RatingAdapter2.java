@@ -43,9 +43,9 @@ public final class RatingAdapter2 implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                rating = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required: a missing rating or count fails here instead of building a

@@ -275,7 +275,7 @@ public abstract class RatingBarKt {
             float restartStarSize = starSize;
             recomposeScope.updateScope((scopeComposer, scopeChanged) -> RatingBar(rating, restartModifier, restartCount,
                     restartArrangement, restartCallback, imageVectorEmpty, imageVectorFilled, restartEmptyColor,
-                    restartFilledColor, restartStarSize, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+                    restartFilledColor, restartStarSize, changed, defaults, scopeComposer, scopeChanged));
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class RatingBarKt {
             Modifier restartModifier = currentModifier;
             recomposeScope.updateScope((scopeComposer, scopeChanged) -> RatingIconRestart(imageVectorEmpty, imageVectorFilled,
                     emptyColor, filledColor, fillStarFraction, contentDescription, restartModifier, changed, defaults,
-                    (Composer) scopeComposer, (Integer) scopeChanged));
+                    scopeComposer, scopeChanged));
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class RatingBarKt {
             float restartStarSize = starSize;
             recomposeScope.updateScope((scopeComposer, scopeChanged) -> RatingBarPlaceholderRestart(restartModifier, restartRating,
                     restartCount, restartArrangement, restartCallback, restartEmptyColor, restartFilledColor, restartStarSize,
-                    changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+                    changed, defaults, scopeComposer, scopeChanged));
         }
     }
 

@@ -30,10 +30,10 @@ public final class RatingCountAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    rating = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    rating = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // count is mandatory: an object without it fails here with a null-pointer

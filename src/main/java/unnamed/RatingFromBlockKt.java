@@ -191,7 +191,7 @@ public abstract class RatingFromBlockKt {
         // When a restart scope exists, recomposition calls back with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, force) -> updateRatingFromBlock(title, rating, ratingIsSelected, subtitle, onRatingChange, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> updateRatingFromBlock(title, rating, ratingIsSelected, subtitle, onRatingChange, finalModifier, changed, defaults, nextComposer, force));
         }
     }
 

@@ -42,8 +42,8 @@ public final class RatingInputAdapter implements Adapter {
     while (true) {
       // Any other result, including the end of the object, stops reading and builds the value.
       switch (reader.selectName(fieldNames)) {
-        case 0: id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);  break;
-        case 1: rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);  break;
+        case 0: id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);  break;
+        case 1: rating = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);  break;
         default: {
           // Both fields are required; a missing id or rating fails here instead of yielding a
           // partial rating.

@@ -33,7 +33,7 @@ public final class RawTypeAdapter implements Adapter {
         // Keeps reading raw_type while the reader selects it; a repeated key overwrites the
         // earlier value.
         while (reader.selectName(RAW_TYPE_NAMES) == 0) {
-            rawType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            rawType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Throws when raw_type is absent, since PaymentOption needs a value.
         Intrinsics.checkNotNull(rawType);

@@ -99,7 +99,7 @@ public abstract class ReceiptChoiceOverlayKt {
         if (endRestartGroup != null) {
             // On restart the same arguments are replayed, with bit 1 forced on through
             // updateChangedFlags in the block.
-            endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayBlock(viewModel, i, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayBlock(viewModel, i, given0, given1));
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class ReceiptChoiceOverlayKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayContentBlock(receiptChoiceUiModel, transformer5, i, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayContentBlock(receiptChoiceUiModel, transformer5, i, given0, given1));
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ReceiptChoiceOverlayKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> ReceiptOptionBlock(receiptOptionUiModel, transformer5, i, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> ReceiptOptionBlock(receiptOptionUiModel, transformer5, i, given0, given1));
         }
     }
 

@@ -44,6 +44,6 @@ public abstract class RecommendedScreenModule {
     }
 
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module)module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 }

@@ -40,7 +40,7 @@ public final class ReferralCountAdapter implements Adapter {
         return new SpecialOffersQuery.ReferralFreeDelivery(count);
       }
 
-      usersRegisteredByReferralLinkCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+      usersRegisteredByReferralLinkCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
     }
 
   }

@@ -151,7 +151,7 @@ public abstract class ReferralCountCardKt {
             androidx.compose.ui.Modifier recomposeModifier = cardModifier;
             // The recompose lambda reuses the already-resolved modifier and the original flags,
             // with bit 1 set by updateChangedFlags.
-            scope.updateScope((nextComposer, nextChanged) -> ReferralCountCardWithFlags(count, recomposeModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> ReferralCountCardWithFlags(count, recomposeModifier, changed, defaults, nextComposer, nextChanged));
         }
     }
 

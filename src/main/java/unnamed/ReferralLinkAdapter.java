@@ -29,7 +29,7 @@ public final class ReferralLinkAdapter implements Adapter {
         // The field is read each time it appears, and the last value wins. Any other field ends
         // the loop.
         while (reader.selectName(fieldNames) == 0) {
-            referralLink = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            referralLink = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Throws when referralLink is absent, because the field is required.
         Intrinsics.checkNotNull(referralLink);

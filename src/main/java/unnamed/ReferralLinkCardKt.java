@@ -141,13 +141,13 @@ public abstract class ReferralLinkCardKt {
                         int i = PromTheme.$stable;
                         ComposeJvm.Text__4IGK_g(strResolve, modifierTestTag, PromTheme.INSTANCE.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, i).getBody(), composer, 48, 0, 65528);
                         long jE = PromTheme.INSTANCE.getColors(composer, i).getAccent().getPrimary();
-                        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // 1dp stroke dashed 4dp on and 4dp off, converted to pixels with the
                         // current density. For example, at density 2 that is 2px wide with 8px
                         // dashes.
                         Stroke stroke = ComposeJvm.Stroke_default(ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(1)), 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(4)), ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(4))}, ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(0))), 14, null);
                         composer.startReplaceableGroup(-1375359436);
-                        Density density2 = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        Density density2 = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // The top-start corner of the medium shape is resolved to pixels and
                         // reused as the dashed border radius, so the border follows the clip
                         // shape.
@@ -248,7 +248,7 @@ public abstract class ReferralLinkCardKt {
             // Registers a restart lambda so the card can recompose on its own with the same
             // arguments.
             endRestartGroup.updateScope((given0, given1) -> {
-                return referralLinkCardWithChanged(referralLink, onReferralLinkClicked, finalModifier, changed, defaultsChanged, (Composer) given0, (Integer) given1);
+                return referralLinkCardWithChanged(referralLink, onReferralLinkClicked, finalModifier, changed, defaultsChanged, given0, given1);
             });
         }
     }

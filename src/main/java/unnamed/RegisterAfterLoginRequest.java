@@ -166,7 +166,7 @@ public final class RegisterAfterLoginRequest {
 				powPrefix = composite.decodeStringElement(desc, 2);
 				powComplexity = composite.decodeStringElement(desc, 3);
 				powNonce = composite.decodeStringElement(desc, 4);
-				cookie = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
+				cookie = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
 				seen = 63;
 			} else {
 				int reading = 1;
@@ -208,7 +208,7 @@ public final class RegisterAfterLoginRequest {
 						case 5:
 							// The previous value is passed in, so a repeated cookie element
 							// replaces the earlier one.
-							cookie = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, cookie);
+							cookie = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, cookie);
 							seen |= 32;
 							break;
 						default:

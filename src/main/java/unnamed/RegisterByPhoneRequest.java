@@ -117,9 +117,9 @@ public final class RegisterByPhoneRequest {
                 firstName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 lastName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                otp = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                otp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 phone = compositeDecoder.decodeStringElement(serialDescriptor, 3);
-                cookie = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                cookie = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
                 powNonce = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                 powComplexity = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                 powPrefix = compositeDecoder.decodeStringElement(serialDescriptor, 7);
@@ -154,7 +154,7 @@ public final class RegisterByPhoneRequest {
                         case 2:
                             // The previous value is passed in, so a duplicate key is decoded with
                             // the earlier value available.
-                            otp = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, otp);
+                            otp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, otp);
                             seenMask |= 4;
                             break;
                         case 3:
@@ -162,7 +162,7 @@ public final class RegisterByPhoneRequest {
                             seenMask |= 8;
                             break;
                         case 4:
-                            cookie = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cookie);
+                            cookie = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cookie);
                             seenMask |= 16;
                             break;
                         case 5:

@@ -20,7 +20,7 @@ import org.koin.dsl.ModuleDSLKt;
 public abstract class RelatedProductsModule {
     public static final Module createModule() {
         // Builds a DI module whose only definition is the related-products launcher.
-        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
+        return ModuleDSLKt.module(false, module -> declareDefinitions(module));
     }
 
     public static final Unit declareDefinitions(Module moduleBuilder) {

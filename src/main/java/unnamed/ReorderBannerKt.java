@@ -93,7 +93,7 @@ public abstract class ReorderBannerKt {
         if (updateScope != null) {
             // The recomposition lambda keeps the original $changed, not dirty, so change bits are
             // worked out again on each restart.
-            updateScope.updateScope((nextComposer, nextChanged) -> ReorderBannerKt.ReorderBanner$lambda$3(uiModel, onButtonClick, $changed, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((nextComposer, nextChanged) -> ReorderBannerKt.ReorderBanner$lambda$3(uiModel, onButtonClick, $changed, nextComposer, nextChanged));
         }
     }
 

@@ -30,7 +30,7 @@ public final class ReplyAdapter implements Adapter {
         // Reads only id. The loop stops as soon as selectName returns anything but 0. A missing id
         // fails the null check below.
         while (jsonReader.selectName(ID_FIELDS) == 0) {
-            id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+            id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(id);
         return new ProfileCompanyReviewListQuery.Reply(id.intValue());

@@ -112,7 +112,7 @@ public abstract class ReportAddFileBlockKt {
         ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
             final androidx.compose.ui.Modifier modifier2 = modifier;
-            eventListener.updateScope((composer, changed) -> updateCancelButton(onClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            eventListener.updateScope((composer, changed) -> updateCancelButton(onClick, modifier2, $changed, $default, composer, changed));
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class ReportAddFileBlockKt {
         ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
             final androidx.compose.ui.Modifier modifier2 = modifier;
-            eventListener.updateScope((composer, changed) -> updateReloadButton(onClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            eventListener.updateScope((composer, changed) -> updateReloadButton(onClick, modifier2, $changed, $default, composer, changed));
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class ReportAddFileBlockKt {
         ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
             final androidx.compose.ui.Modifier modifier2 = modifier;
-            eventListener.updateScope((composer, changed) -> updateReportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            eventListener.updateScope((composer, changed) -> updateReportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier2, $changed, $default, composer, changed));
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class ReportAddFileBlockKt {
         ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
             final androidx.compose.ui.Modifier modifier2 = modifier;
-            eventListener.updateScope((composer, changed) -> updateUploadFile(fileState, onCancelClick, onReloadClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            eventListener.updateScope((composer, changed) -> updateUploadFile(fileState, onCancelClick, onReloadClick, modifier2, $changed, $default, composer, changed));
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class ReportAddFileBlockKt {
         ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
             final androidx.compose.ui.Modifier modifier2 = modifier;
-            eventListener.updateScope((composer, changed) -> updateUploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            eventListener.updateScope((composer, changed) -> updateUploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier2, $changed, $default, composer, changed));
         }
     }
 

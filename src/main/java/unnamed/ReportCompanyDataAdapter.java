@@ -36,7 +36,7 @@ public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Car
 		while(true) {
 			int index = reader.selectName(RESPONSE_NAMES);
 			if (index == 0) {
-				id = (Long)Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+				id = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
 			} else if (index == 1) {
 				company = (CartListQuery.Company2)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartCompanyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 			} else {

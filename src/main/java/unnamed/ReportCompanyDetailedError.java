@@ -183,11 +183,11 @@ public final class ReportCompanyDetailedError {
 
 						// Passing the previous value lets a repeated key merge into or replace the
 						// earlier decode.
-						emails = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, serializers[1], emails);
+						emails = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, serializers[1], emails);
 						status |= 2;
 
 					} else {
-						texts = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, serializers[0], texts);
+						texts = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, serializers[0], texts);
 						status |= 1;
 					}
 				}

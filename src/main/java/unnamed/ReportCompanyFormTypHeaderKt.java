@@ -51,7 +51,7 @@ public abstract class ReportCompanyFormTypHeaderKt {
             Modifier finalModifier = currentModifier;
             // Re-invoked with the original flags. The low bit set through permute marks the call
             // as forced.
-            updateScope.updateScope((nextComposer, force) -> ReportCompanyFormTypHeaderUpdate(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> ReportCompanyFormTypHeaderUpdate(finalModifier, changed, defaults, nextComposer, force));
         }
     }
 

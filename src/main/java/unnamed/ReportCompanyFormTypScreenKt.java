@@ -195,8 +195,8 @@ public abstract class ReportCompanyFormTypScreenKt {
 
          // Collected as state, so a new scrollable feed emission recomposes this screen.
          ImmutableList feedState = (ImmutableList) SnapshotStateKt.collectAsState(feedViewModel.getScrollableItems(), null, restartComposer, 0, 1).getValue();
-         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-         LastViewedProductsBlock lastViewed = (LastViewedProductsBlock) SnapshotStateKt.collectAsState(typVm.getState(), null, restartComposer, 0, 1).getValue();
+         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+         LastViewedProductsBlock lastViewed = SnapshotStateKt.collectAsState(typVm.getState(), null, restartComposer, 0, 1).getValue();
          ProductFeedViewModel feedVm = feedViewModel;
          SheetScaffold.SheetContent(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-265037631, true, new Function2() {
             public final void content(Composer innerComposer, int innerChanged) {
@@ -224,8 +224,8 @@ public abstract class ReportCompanyFormTypScreenKt {
          }, restartComposer, 54), null, null, null, 0L, snackbarHost, (Function3) ComposableLambdaKt.rememberComposableLambda(599168920, true, new Function3() {
             public static final Unit gridContent(ImmutableList feedState, ProductFeedViewModel feedViewModel, Density density, androidx.compose.foundation.lazy.grid.LazyGridState gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-               ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1187398346, false, (Function3) (item, headerComposer, headerChanged) -> { ReportCompanyFormTypHeaderKt.ReportCompanyFormTypHeader(null, (Composer) headerComposer, 0, 1); return Unit.INSTANCE; }), 5, null);
-               ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);
+               ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0(spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1187398346, false, (Function3) (item, headerComposer, headerChanged) -> { ReportCompanyFormTypHeaderKt.ReportCompanyFormTypHeader(null, (Composer) headerComposer, 0, 1); return Unit.INSTANCE; }), 5, null);
+               ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1(spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);
                ScrollableItemsGridKt.productFeedScrollableItems($this$LazyVerticalGrid, feedState, new ProductFeedIntentAcceptor(feedViewModel), density, gridState);
                return Unit.INSTANCE;
             }
@@ -260,12 +260,12 @@ public abstract class ReportCompanyFormTypScreenKt {
                   }
 
                   Modifier fillModifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null);
-                  float startPadding = PaddingKt.calculateStartPadding(padVal, (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+                  float startPadding = PaddingKt.calculateStartPadding(padVal, innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                   // 8 dp is added to the scaffold padding on start, top and end; the bottom gets
                   // 16 dp. With a 56 dp top bar the top inset becomes 64 dp.
                   float spacing = 8;
                   float start = ComposeJvm.Dp_constructor_impl(startPadding + ComposeJvm.Dp_constructor_impl(spacing));
-                  float end = ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(padVal, (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(spacing));
+                  float end = ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(padVal, innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(spacing));
                   Modifier gridModifier = ComposeJvm.animateContentSize_default(ComposeJvm.padding_qDBjuR0(fillModifier, start, ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(padVal) + ComposeJvm.Dp_constructor_impl(spacing)), end, ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(padVal) + ComposeJvm.Dp_constructor_impl(16))), null, null, 3, null);
                   // Two columns; the two header items below span both, so they take a full row
                   // each.
@@ -304,7 +304,7 @@ public abstract class ReportCompanyFormTypScreenKt {
          ProductFeedViewModel finalFeedViewModel = feedViewModel;
          ReportCompanyTypViewModel finalTypViewModel = typViewModel;
          androidx.compose.foundation.lazy.grid.LazyGridState finalGridState = gridState;
-         updateScope.updateScope((nextComposer, force) -> ReportCompanyFormTypScreen$lambda$2(onNavigateBack, onButtonClicked, finalSnackbarHost, finalFeedViewModel, finalTypViewModel, finalGridState, changed, defaults, (Composer) nextComposer, (Integer) force));
+         updateScope.updateScope((nextComposer, force) -> ReportCompanyFormTypScreen$lambda$2(onNavigateBack, onButtonClicked, finalSnackbarHost, finalFeedViewModel, finalTypViewModel, finalGridState, changed, defaults, nextComposer, force));
       }
    }
 

@@ -47,7 +47,7 @@ public final class ReportCompanyItemContent implements Function3 {
       }
       Function1 acceptor = (Function1) remembered;
       $composer.endReplaceGroup();
-      LastViewedProductsBlockKt.showLastViewedProductsBlock(this.lastViewedProductsBlock, (Function1) acceptor, lastViewedModifier, $composer, 384, 0);
+      LastViewedProductsBlockKt.showLastViewedProductsBlock(this.lastViewedProductsBlock, acceptor, lastViewedModifier, $composer, 384, 0);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
   }

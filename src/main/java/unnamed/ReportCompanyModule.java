@@ -41,7 +41,7 @@ public abstract class ReportCompanyModule {
     public static final Module reportCompanyModule() {
         // The arguments false, 1 and null fill the remaining newModule parameters with their
         // defaults.
-        return ModuleDSLKt.module(false, module -> declareModule((Module) module));
+        return ModuleDSLKt.module(false, module -> declareModule(module));
     }
 
     /** Описываем зависимости модуля */

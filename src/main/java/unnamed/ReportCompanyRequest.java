@@ -335,19 +335,19 @@ public final class ReportCompanyRequest {
                case 1:
                   // The previous value is passed in so a repeated key can merge into or replace
                   // what was already read.
-                  complains = (List)input.decodeSerializableElement(desc, 1, serializers[1], complains);
+                  complains = input.decodeSerializableElement(desc, 1, serializers[1], complains);
                   index = seenMask | 2;
                   break;
                case 2:
-                  files = (List)input.decodeNullableSerializableElement(desc, 2, serializers[2], files);
+                  files = input.decodeNullableSerializableElement(desc, 2, serializers[2], files);
                   index = seenMask | 4;
                   break;
                case 3:
-                  text = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, text);
+                  text = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, text);
                   index = seenMask | 8;
                   break;
                case 4:
-                  email = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, email);
+                  email = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, email);
                   index = seenMask | 16;
                   break;
                default:

@@ -52,10 +52,10 @@ public final class RequestOrderAdapter implements Adapter {
           // An explicit JSON null for product is accepted and kept as null.
           product = (GetProductWithoutReviewQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         } else {
-          orderId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          orderId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
       } else {
-        requestId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        requestId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
       }
     }
   }

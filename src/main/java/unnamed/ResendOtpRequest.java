@@ -136,7 +136,7 @@ public final class ResendOtpRequest {
                     } else if (index == 1) {
                         // The previous prefix is passed so a repeated key decodes over the earlier
                         // value.
-                        prefix = (ResendOtpPrefix) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], prefix);
+                        prefix = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], prefix);
                         seen |= 2;
                     } else if (index == 2) {
                         powNonce = compositeDecoder.decodeStringElement(serialDescriptor, 2);

@@ -173,7 +173,7 @@ public final class Response<Result> {
                             seen0 |= 2;
                             break;
                         case 2:
-                            reason = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, reason);
+                            reason = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, reason);
                             seen0 |= 4;
                             break;
                     }

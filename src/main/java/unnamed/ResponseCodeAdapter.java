@@ -31,7 +31,7 @@ public final class ResponseCodeAdapter implements Adapter {
 
         // Reads fields while the name matches "code"; the last value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            code = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Fails when the response lacked "code", since Error requires it.

@@ -105,14 +105,14 @@ public abstract class ResponseExtensionsKt {
 
     public static final List getMessages(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
-        HttpInfo httpInfo = (HttpInfo) response.executionContext.get(HttpInfo.Key);
+        HttpInfo httpInfo = response.executionContext.get(HttpInfo.Key);
         List messages = httpInfo != null ? httpInfo.getHeaders() : null;
         return messages == null ? CollectionsKt.emptyList() : messages;
     }
 
     public static final int getStatusCode(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
-        HttpInfo httpInfo = (HttpInfo) response.executionContext.get(HttpInfo.Key);
+        HttpInfo httpInfo = response.executionContext.get(HttpInfo.Key);
         // With no HTTP info attached, the response is treated as 200.
         return httpInfo != null ? httpInfo.getStatusCode() : 200;
     }

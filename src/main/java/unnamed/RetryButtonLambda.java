@@ -53,7 +53,7 @@ public final class RetryButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render(((Composer)composer), ((int)(((Number)changed)).intValue()));
+        this.render(((Composer)composer), (((Number)changed)).intValue());
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public abstract class ReturnAndWarrantyModule {
     public static final Module createModule() {
         // The mask 1 means the first argument is left to its default, so only the builder lambda
         // is supplied.
-        return ModuleDSLKt.module(false, receiver -> registerStringProvider((Module) receiver));
+        return ModuleDSLKt.module(false, receiver -> registerStringProvider(receiver));
     }
     
     public static final Unit registerStringProvider(Module module) {

@@ -152,7 +152,7 @@ public final class ReturnAndWarrantyScreenRoute {
                         case 0: {
                             // The previous value is passed in, so a repeated policy entry is
                             // merged or overwritten by the serializer instead of being ignored.
-                            returnWarrantyDomainModel = (ReturnWarrantyDomainModel) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, arrkSerializer[0], returnWarrantyDomainModel);
+                            returnWarrantyDomainModel = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, arrkSerializer[0], returnWarrantyDomainModel);
                             n = 1;
                             break;
                         }

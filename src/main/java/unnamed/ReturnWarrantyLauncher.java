@@ -126,7 +126,7 @@ public abstract class ReturnWarrantyLauncher {
         Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(ReturnWarrantyDomainModel.class), policyNavType));
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(
 
-                (ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class),
+                navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class),
 
                 Reflection.getOrCreateKotlinClass(ReturnAndWarrantyScreenRoute.class),
 
@@ -170,7 +170,7 @@ public abstract class ReturnWarrantyLauncher {
                                         argumentTypes
                                 )).getPolicy();
 
-                        Context context = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                         $composer.startReplaceableGroup(-2082761654);
 

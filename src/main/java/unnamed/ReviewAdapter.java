@@ -61,27 +61,27 @@ public final class ReviewAdapter implements Adapter {
                 case 0:
                     // Adapters.IntAdapter is used for both id and rating, and each value must be present by the
                     // end of the object.
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // text, pros, cons and fromBuyerText use the nullable string adapter and may
                     // stay null.
-                    text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    pros = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    pros = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    cons = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    cons = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    dateCreated = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    dateCreated = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    rating = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // images and comments are lists of non-null items, and the lists themselves
@@ -94,13 +94,13 @@ public final class ReviewAdapter implements Adapter {
                     product = (ProductReviewListQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    isDeletedByModerator = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isDeletedByModerator = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     author = (ProductReviewListQuery.Author) new com.apollographql.apollo3.api.ObjectAdapter(PhotoNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    fromBuyerText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    fromBuyerText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     company = (ProductReviewListQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -112,7 +112,7 @@ public final class ReviewAdapter implements Adapter {
                     comments = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    shareLink = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    shareLink = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
                     video = (ProductReviewListQuery.Video) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoThumbnailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

@@ -50,7 +50,7 @@ public final class ReviewAdapter2 implements Adapter {
             // a repeated name overwrites the earlier value.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    rating = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     // allImages is a non-null list of non-null image objects, each decoded in full
@@ -58,17 +58,17 @@ public final class ReviewAdapter2 implements Adapter {
                     allImages = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageInputAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // text, pros and cons accept JSON null.
-                    text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    pros = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    pros = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    cons = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    cons = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     video = (ProductReviewFormEditContextQuery.Video) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

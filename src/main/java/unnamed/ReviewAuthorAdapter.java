@@ -30,7 +30,7 @@ public final class ReviewAuthorAdapter implements Adapter<CompanyRelatedProducts
         // The typename is read first, and the fragment adapter then continues on the same reader.
         // A missing typename surfaces only afterwards, at checkNotNull.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         CoreProductItemFragment productItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);

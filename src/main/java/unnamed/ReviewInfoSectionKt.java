@@ -129,7 +129,7 @@ public abstract class ReviewInfoSectionKt {
         if (compositionUiListener != null) {
             androidx.compose.ui.Modifier usedModifier = actualModifier;
             compositionUiListener.updateScope((w, changed2) -> {
-                return ReviewInfoSectionUpdated(model, onShowReviewClick, usedModifier, changed, changed1, (Composer) w, ((Integer) changed2).intValue());
+                return ReviewInfoSectionUpdated(model, onShowReviewClick, usedModifier, changed, changed1, w, changed2.intValue());
             });
         }
     }
@@ -176,7 +176,7 @@ public abstract class ReviewInfoSectionKt {
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidthModifier, PromTheme.INSTANCE.getShapes(restartComposer, stability).getCard()), PromTheme.INSTANCE.getColors(restartComposer, stability).getBackground(), null, 2, null);
             float spacing = 16;
             // Padding is 16 dp on start, end and bottom and 20 dp on top.
-            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(backgroundModifier, ComposeJvm.Dp_constructor_impl((float) spacing), ComposeJvm.Dp_constructor_impl((float) 20), ComposeJvm.Dp_constructor_impl((float) spacing), ComposeJvm.Dp_constructor_impl((float) spacing));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(backgroundModifier, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl((float) 20), ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing));
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment, restartComposer, 48);
@@ -209,7 +209,7 @@ public abstract class ReviewInfoSectionKt {
             // Replace group keeps slot positions stable whether or not the comment is shown.
             restartComposer.startReplaceGroup(1265431600);
             if (model.getText() != null) {
-                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) spacing)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
                 String comment = model.getText();
                 androidx.compose.ui.text.TextStyle commentStyle = PromTheme.INSTANCE.getTypography(restartComposer, stability).getBody();
                 int textAlign = ComposeJvm.TextAlign_Companion_getStart_e0LSkKk();
@@ -217,7 +217,7 @@ public abstract class ReviewInfoSectionKt {
                 ComposeJvm.Text__4IGK_g(comment, null, PromTheme.INSTANCE.getColors(restartComposer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, textOverflow, false, 2, 0, null, commentStyle, restartComposer, 0, 3120, 54778);
             }
             restartComposer.endReplaceGroup();
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) spacing)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             // (dirty >> 3) & 14 moves the callback's change bits into the first argument slot of
             // the button call.
             AppButtonKt.AppButton(onShowReviewClick, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), StringResources_androidKt.stringResource(StringIds.showReview, restartComposer, 0), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, restartComposer, 48 | ((dirty >> 3) & 14), 6, 7160);
@@ -231,7 +231,7 @@ public abstract class ReviewInfoSectionKt {
         ScopeUpdateScope compositionUiListener = restartComposer.endRestartGroup();
         if (compositionUiListener != null) {
             compositionUiListener.updateScope((w, changed2) -> {
-                return ReviewInfoSectionBlockUpdated(model, onShowReviewClick, changed, (Composer) w, ((Integer) changed2).intValue());
+                return ReviewInfoSectionBlockUpdated(model, onShowReviewClick, changed, w, changed2.intValue());
             });
         }
     }

@@ -44,25 +44,25 @@ public final class ReviewJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    dateCreated = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    dateCreated = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    authorName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    authorName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    authorIsCompany = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    authorIsCompany = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    message = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    authorUserId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    authorUserId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    status = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id, authorName, authorIsCompany and message are required; a response missing

@@ -261,7 +261,7 @@ public abstract class ReviewMediaBlockKt {
         if (k13 != null) {
             // Captures the modifier as it was resolved, so a restart reuses the same value.
             final Modifier eVar2 = eVar;
-            k13.updateScope((obj, obj2) -> invokeProductReviewListingMediaBlock(model, onAllClicked, onMediaItemClicked, onShowMoreMediaItemClicked, eVar2, i, i11, (Composer) obj, (Integer) obj2));
+            k13.updateScope((obj, obj2) -> invokeProductReviewListingMediaBlock(model, onAllClicked, onMediaItemClicked, onShowMoreMediaItemClicked, eVar2, i, i11, obj, obj2));
         }
     }
 

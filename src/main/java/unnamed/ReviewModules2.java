@@ -210,7 +210,7 @@ public abstract class ReviewModules2 {
      * module$default with mask 1 uses the default for the first argument, which is createdAtStart.
      */
     public static final Module customerRatingDeps() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     /**

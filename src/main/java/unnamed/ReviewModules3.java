@@ -26,7 +26,7 @@ public abstract class ReviewModules3 {
     * The lambda runs defineModule on the new module; 1 is the default mask for the first argument.
     */
    public static final Module createModule() {
-      return ModuleDSLKt.module(false, module -> defineModule((Module)module));
+      return ModuleDSLKt.module(false, module -> defineModule(module));
    }
 
    /**

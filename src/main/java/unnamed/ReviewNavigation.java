@@ -105,7 +105,7 @@ public abstract class ReviewNavigation {
         List nestedGraphs = CollectionsKt.emptyList();
 
         ComposeNavigatorDestinationBuilder navHost = new ComposeNavigatorDestinationBuilder(
-                (ComposeNavigator) graphBuilder.getProvider().getNavigator(ComposeNavigator.class),
+                graphBuilder.getProvider().getNavigator(ComposeNavigator.class),
                 Reflection.getOrCreateKotlinClass(ReviewRoute.class),
                 typeMap,
                 lambda

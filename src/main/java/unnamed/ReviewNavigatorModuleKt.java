@@ -52,7 +52,7 @@ public abstract class ReviewNavigatorModuleKt {
      */
     public static final Module reviewNavigatorModule() {
         return ModuleDSLKt.module(false, (given0) -> {
-            return defineNavigatorModule((Module) given0);
+            return defineNavigatorModule(given0);
         });
     }
 }

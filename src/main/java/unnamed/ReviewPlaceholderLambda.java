@@ -44,7 +44,7 @@ public final class ReviewPlaceholderLambda implements Function2 {
 
         // The block is drawn with padding of 16.
         androidx.compose.ui.Modifier modifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
-        ProductWithoutReviewBlockKt.ProductWithoutReviewBlock(product, (Function1) function1, modifier, null, true, $composer, 25008, 8);
+        ProductWithoutReviewBlockKt.ProductWithoutReviewBlock(product, function1, modifier, null, true, $composer, 25008, 8);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

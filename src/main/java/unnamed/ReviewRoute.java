@@ -115,7 +115,7 @@ public final class ReviewRoute {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    args = (ProfileReviewActivity.Payload) input.decodeSerializableElement(descriptor, 0, ProfileReviewActivity.Payload.PayloadSerializer.INSTANCE, args);
+                    args = input.decodeSerializableElement(descriptor, 0, ProfileReviewActivity.Payload.PayloadSerializer.INSTANCE, args);
                     seen |= 1;
                 }
             }

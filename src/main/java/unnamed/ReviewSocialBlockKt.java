@@ -361,7 +361,7 @@ public abstract class ReviewSocialBlockKt {
             boolean finalEnabled = enabled;
             scope.updateScope((scopeComposer, scopeChanged) -> likeButtonRestartBridge(count, onClick, finalModifier,
                     finalIcon, finalColor, finalButtonTag, finalIconTag, finalTextTag, finalEnabled, changed, defaults,
-                    (Composer) scopeComposer, (Integer) scopeChanged));
+                    scopeComposer, scopeChanged));
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class ReviewSocialBlockKt {
             scope.updateScope((scopeComposer, scopeChanged) -> reviewSocialBlockRestart(reviewId, commentsCount, likesCount,
                     dislikesCount, isLiked, onCreateCommentClick, onCommentsClick, onLikeClicked, onDislikeClicked,
                     restartModifier, restartEnabled, restartOnShareClick, changed, changed1, defaults,
-                    (Composer) scopeComposer, ((Number) scopeChanged).intValue()));
+                    scopeComposer, ((Number) scopeChanged).intValue()));
         }
     }
 

@@ -24,7 +24,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 public abstract class ReviewStoreModules {
    public static final Module createModule() {
-      return ModuleDSLKt.module(false, module -> defineModule((Module)module));
+      return ModuleDSLKt.module(false, module -> defineModule(module));
    }
 
    /**

@@ -89,7 +89,7 @@ public final class ReviewTab {
                                 // An index other than 0, 1 or -1 is rejected rather than skipped.
                                 throw new UnknownFieldException(index);
                             }
-                            screenDestination = (TabDestination) input.decodeSerializableElement(descriptor, 1, childSerializers[1], screenDestination);
+                            screenDestination = input.decodeSerializableElement(descriptor, 1, childSerializers[1], screenDestination);
                             seen |= 2;
                             continue;
                         }

@@ -39,7 +39,7 @@ public abstract class ReviewsModule {
     public static final Module createModule() {
         // The 1 flag with null marks createdAtStart as defaulted.
         return ModuleDSLKt.module(false, module -> {
-            defineModule((Module) module);
+            defineModule(module);
             return Unit.INSTANCE;
         });
     }

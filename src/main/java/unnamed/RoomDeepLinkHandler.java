@@ -37,7 +37,7 @@ public final class RoomDeepLinkHandler extends BaseDelegate {
     public final String extractRoomId(String input) {
         // Returns null when the query has no room_id. navigateToRoom then opens the chat list
         // instead.
-        return (String) StringUtilsKt.parseQueryMap(input).get("room_id");
+        return StringUtilsKt.parseQueryMap(input).get("room_id");
     }
 
     public RoomRouteData parseRoute(String input) {

@@ -135,7 +135,7 @@ public abstract class RoomScreenKt {
                 if (eventListener != null) {
                     // Re-invokes RoomScreen with the same arguments when this scope is
                     // invalidated.
-                    eventListener.updateScope((composable2, changedInstance) -> recomposeRoomScreen(chatBotSupportViewModel3, resultSupplier, changed, defaults, (Composer) composable2, (Integer) changedInstance));
+                    eventListener.updateScope((composable2, changedInstance) -> recomposeRoomScreen(chatBotSupportViewModel3, resultSupplier, changed, defaults, composable2, changedInstance));
                     return;
                 }
                 return;
@@ -526,7 +526,7 @@ public abstract class RoomScreenKt {
             ChatBotSupportViewModel chatBotSupportViewModel6 = chatBotSupportViewModel2;
             // Registers restart with the resolved view model and the original flags.
             // restartRoomScreen adds bit 1 to force the restart.
-            eventListener2.updateScope((composable3, changedInstance2) -> recomposeRoomScreenFromLambda(chatBotSupportViewModel6, resultSupplier, changed, defaults, (Composer) composable3, (Integer) changedInstance2));
+            eventListener2.updateScope((composable3, changedInstance2) -> recomposeRoomScreenFromLambda(chatBotSupportViewModel6, resultSupplier, changed, defaults, composable3, changedInstance2));
         }
     }
 

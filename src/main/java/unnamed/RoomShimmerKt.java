@@ -66,7 +66,7 @@ public abstract class RoomShimmerKt {
             // The restart lambda captures the original arguments, so a later recomposition redraws
             // the bar with the same modifier and color.
             updateScope.updateScope((nextComposer, changed) -> {
-                return MessagePlaceholderUpdate(modifier, color, i, (Composer) nextComposer, (Integer) changed);
+                return MessagePlaceholderUpdate(modifier, color, i, nextComposer, changed);
             });
         }
     }
@@ -131,7 +131,7 @@ public abstract class RoomShimmerKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((nextComposer, changed) -> {
-                return RoomShimmerUpdate(cardScope, i, (Composer) nextComposer, (Integer) changed);
+                return RoomShimmerUpdate(cardScope, i, nextComposer, changed);
             });
         }
     }
@@ -204,7 +204,7 @@ public abstract class RoomShimmerKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((nextComposer, changed) -> {
-                return RoomShimmerPlaceholderUpdate(i, (Composer) nextComposer, (Integer) changed);
+                return RoomShimmerPlaceholderUpdate(i, nextComposer, changed);
             });
         }
     }

@@ -50,9 +50,9 @@ public final class RozetkaBadgeAdapter implements Adapter<SpecialOffersQuery.Sto
                     Intrinsics.checkNotNull(description);
                     return new SpecialOffersQuery.StoreSpecialOffers(booleanValue, description);
                 }
-                description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                isEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

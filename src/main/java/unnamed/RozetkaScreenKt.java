@@ -153,7 +153,7 @@ public abstract class RozetkaScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scope.updateScope((composerArg, forceArg) -> onDescriptionRestart(text, finalModifier, changed, defaults, (Composer) composerArg, (Integer) forceArg));
+            scope.updateScope((composerArg, forceArg) -> onDescriptionRestart(text, finalModifier, changed, defaults, composerArg, forceArg));
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class RozetkaScreenKt {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            restartScope.updateScope((composerArg, forceArg) -> onSpecialOffersFormRestart(model, onToPurchasesClick, finalModifier, changed, defaults, (Composer) composerArg, (Integer) forceArg));
+            restartScope.updateScope((composerArg, forceArg) -> onSpecialOffersFormRestart(model, onToPurchasesClick, finalModifier, changed, defaults, composerArg, forceArg));
         }
     }
 
@@ -497,8 +497,8 @@ public abstract class RozetkaScreenKt {
                         RozetkaScreenKt.specialOffersFormPlain(content, onToPurchasesClick,
                                 ComposeJvm.padding_qDBjuR0(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion,
                                 0.0F, 1, null),
-                                androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, (LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it),
-                                androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, (LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it)),
+                                androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it),
+                                androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it)),
                                 innerComposer, 0, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -518,7 +518,7 @@ public abstract class RozetkaScreenKt {
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((composerArg, forceArg) -> onSpecialOffersScreenRestart(model, activity, navController, changed, (Composer) composerArg, (Integer) forceArg));
+            restartScope.updateScope((composerArg, forceArg) -> onSpecialOffersScreenRestart(model, activity, navController, changed, composerArg, forceArg));
         }
     }
 

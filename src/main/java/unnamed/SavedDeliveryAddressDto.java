@@ -118,9 +118,9 @@ public final class SavedDeliveryAddressDto {
                 // order. So every bit is set at once: 15 is 1|2|4|8.
                 if (input.decodeSequentially()) {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    value = (String) input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
-                    name = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
-                    docId = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                    value = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                    name = input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                    docId = input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
                     location = (Location) input.decodeNullableSerializableElement(desc, 3, Location.LocationSerializer.INSTANCE, null);
                     // A value of 15 means all four elements were present, so the constructor check
                     // passes.
@@ -141,13 +141,13 @@ public final class SavedDeliveryAddressDto {
                         } else if (index == 0) {
                             // Passing the previous value lets a duplicate key be merged or
                             // overwritten rather than rejected.
-                            value = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value);
+                            value = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value);
                             seen |= 1;
                         } else if (index == 1) {
-                            name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                            name = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                             seen |= 2;
                         } else if (index == 2) {
-                            docId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, docId);
+                            docId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, docId);
                             seen |= 4;
                         } else {
                             // An index outside 0 to 3 is an element this descriptor does not know,
@@ -155,7 +155,7 @@ public final class SavedDeliveryAddressDto {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            location = (Location) input.decodeNullableSerializableElement(desc, 3, Location.LocationSerializer.INSTANCE, location);
+                            location = input.decodeNullableSerializableElement(desc, 3, Location.LocationSerializer.INSTANCE, location);
                             seen |= 8;
                         }
                     }
@@ -367,7 +367,7 @@ public final class SavedDeliveryAddressDto {
                         }
                         // The map is decoded with the nullable map serializer, so a JSON null
                         // value yields null.
-                        map = (Map) input.decodeNullableSerializableElement(desc, 2, serializers[2], map);
+                        map = input.decodeNullableSerializableElement(desc, 2, serializers[2], map);
                         seen |= 4;
                     }
                 }

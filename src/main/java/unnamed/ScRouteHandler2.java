@@ -102,7 +102,7 @@ public final class ScRouteHandler2 extends BaseDelegate {
 		if (items == null) {
 			return null;
 		}
-		return (String) CollectionsKt.getOrNull(items, 1);
+		return CollectionsKt.getOrNull(items, 1);
 	}
 
 	public void route(Router2 router, UrlRouteData routeData) {

@@ -35,7 +35,7 @@ public final class ScheduleDaysAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Reads a non-null list of non-null day ranges. A repeated key overwrites the earlier
             // value.
-            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DayTimeRangeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DayTimeRangeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A response without scheduleDays fails here instead of building a fragment with a null
         // list.

@@ -69,7 +69,7 @@ public abstract class ScreenModulesKt {
      * The module body runs declareScreens on the module builder.
      */
     public static final Module module() {
-        Module module = ModuleDSLKt.module(false, moduleBuilder -> declareScreens((Module) moduleBuilder));
+        Module module = ModuleDSLKt.module(false, moduleBuilder -> declareScreens(moduleBuilder));
         return module;
     }
 

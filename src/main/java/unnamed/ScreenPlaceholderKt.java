@@ -315,8 +315,8 @@ public abstract class ScreenPlaceholderKt {
             // The restart reuses the original "changed" and "defaults" values, so omitted
             // parameters are defaulted again when the function recomposes.
             scopeUpdateScope.updateScope((nextComposer, force) -> screenPlaceholderRecomposed$lambda$9$lambda$8$lambda$7(finalModifier,
-                    imagePainter, title, finalDescription, finalPrimary, finalSecondary, changed, defaults, (Composer) nextComposer,
-                    (Integer) force));
+                    imagePainter, title, finalDescription, finalPrimary, finalSecondary, changed, defaults, nextComposer,
+                    force));
         }
     }
 

@@ -34,11 +34,11 @@ public final class SearchCategoryAdapter implements Adapter {
         while(true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                caption = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                isProhibitedOnMobile = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isProhibitedOnMobile = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // All three fields are required; a missing one fails here rather than producing a
                 // partial SearchCategory.

@@ -36,25 +36,25 @@ public final class SearchExtras implements Adapter {
         while (true) {
             switch (reader.selectName(responseNames)) {
                 case 0:
-                    attributesMatch = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    attributesMatch = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    mainWordMatch = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    mainWordMatch = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    mainEntityMatch = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    mainEntityMatch = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    article = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    article = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    lang = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    lang = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    possibleRedirectCatId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    possibleRedirectCatId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    ltrModelName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    ltrModelName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     return new PageAnalyticsFragment(attributesMatch, mainWordMatch, mainEntityMatch, article, lang, possibleRedirectCatId, ltrModelName);

@@ -96,7 +96,7 @@ public final class SearchHistoryQueries extends TransacterImpl {
          "SearchHistory.sq",
          "selectAll",
          "SELECT SearchHistorySqlDelightObject.id, SearchHistorySqlDelightObject.text FROM SearchHistorySqlDelightObject",
-         cursor -> mapSearchHistoryRow$lambda$0(mapper, (SqlCursor) cursor)
+         cursor -> mapSearchHistoryRow$lambda$0(mapper, cursor)
       );
    }
 
@@ -110,7 +110,7 @@ public final class SearchHistoryQueries extends TransacterImpl {
             441688524,
             "INSERT OR REPLACE INTO SearchHistorySqlDelightObject\nVALUES (?, ?)",
             2,
-            statement -> bindInsertParams$lambda$0(id, text, (SqlPreparedStatement) statement)
+            statement -> bindInsertParams$lambda$0(id, text, statement)
          );
       this.notifyQueries(441688524, emit -> emitInsertMarker$lambda$1((Function1) emit));
    }
@@ -133,7 +133,7 @@ public final class SearchHistoryQueries extends TransacterImpl {
          (Integer)identifier,
          sql,
          id.size(),
-         statement -> bindIdList$lambda$1(id, (SqlPreparedStatement) statement)
+         statement -> bindIdList$lambda$1(id, statement)
       );
       this.notifyQueries(-996713785, emit -> emitTableMarker$lambda$0((Function1) emit));
    }

@@ -42,25 +42,25 @@ public final class SearchMatchAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num2 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    num3 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num3 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    num4 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num4 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any result outside 0..6 ends the object. Fields absent from the input stay null
                 // in the built fragment.

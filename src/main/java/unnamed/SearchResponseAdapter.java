@@ -60,31 +60,30 @@ public final class SearchResponseAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(SearchResponseAdapter.RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    correctedSearchTerm = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // regionReset uses the nullable boolean adapter, so an explicit JSON null here
                     // reads as null, the same as when the field is absent.
-                    regionReset = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    regionReset = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    seoTags = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter9.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    seoTags = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter9.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    products = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter7.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter7.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    productsBadMatch = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    quickFilters = (List)
-                            new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    quickFilters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // The first name outside the list ends the named fields; rewind returns the reader
                 // to the object start so SearchExtras can read the remaining fields from the top.

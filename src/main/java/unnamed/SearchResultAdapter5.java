@@ -48,13 +48,13 @@ public final class SearchResultAdapter5 implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    correctedSearchTerm = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    regionReset = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    regionReset = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     seoTags = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -69,7 +69,7 @@ public final class SearchResultAdapter5 implements Adapter {
                     quickFilters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter19.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // After D() the same reader is handed to SearchExtras, which reads the

@@ -44,32 +44,32 @@ public final class SearchResultAdapter6 implements Adapter {
             // The case numbers are positions in FIELD_NAMES.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    correctedSearchTerm = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // regionReset uses the nullable adapter, so an explicit JSON null reads as
                     // null, the same as when the field is absent.
-                    regionReset = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    regionReset = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // Individual elements may be null, but the list itself is required by the
                     // check below.
-                    seoTags = (List) new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingSeoTagAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                    seoTags = new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingSeoTagAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    products = (List) new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingProductAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingProductAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    productsBadMatch = (List) new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BadMatchProductEntryAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BadMatchProductEntryAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    quickFilters = (List) new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingQuickFilterAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                    quickFilters = new ListAdapter(new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingQuickFilterAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // This is reached once no listed name matches. The fragment is then read from the
                 // same reader, after D() is called.

@@ -109,7 +109,7 @@ public abstract class SearchTermsBlockKt {
                         // The same 16 dp serves as the row's inner padding and as the gap before
                         // the icon.
                         float padding = 16;
-                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) padding));
+                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding));
                         SearchTermsBlockUiModel model = searchTermsBlockUiModel;
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
@@ -192,7 +192,7 @@ public abstract class SearchTermsBlockKt {
                         // This closes the column, so the spacer and icon below are children of the
                         // row.
                         cardComposer.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) padding)), cardComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), cardComposer, 6);
                         androidx.compose.ui.Modifier iconModifier = rowScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 24)), alignment.getCenterVertically());
                         ComposeJvm.Icon_ww6aTOc(EditIconKt.getEditIcon(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), null, iconModifier, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
                         // This closes the row opened for the card content.
@@ -219,7 +219,7 @@ public abstract class SearchTermsBlockKt {
             androidx.compose.ui.Modifier finalModifier = modifier;
             // The restart lambda reuses the first call's arguments and the resolved modifier, so
             // recomposing just this scope rebuilds the same block.
-            scopeUpdater.updateScope((updatedComposer, updatedChanged) -> rerenderSearchTermsBlock(searchTermsBlockUiModel, onUserInteraction, finalModifier, changed, defaults, (Composer) updatedComposer, (Integer) updatedChanged));
+            scopeUpdater.updateScope((updatedComposer, updatedChanged) -> rerenderSearchTermsBlock(searchTermsBlockUiModel, onUserInteraction, finalModifier, changed, defaults, updatedComposer, updatedChanged));
         }
     }
 

@@ -50,7 +50,7 @@ public abstract class SearchTermsBlockSkeletonKt {
             Modifier modifierThen = modifier;
             // The restart lambda holds the same modifier and masks, so recomposition replays this
             // call.
-            localEventListener.updateScope((given0, given1) -> searchTermsBlockSkeletonInternal(modifierThen, flags, mask, (Composer) given0, (Integer) given1));
+            localEventListener.updateScope((given0, given1) -> searchTermsBlockSkeletonInternal(modifierThen, flags, mask, given0, given1));
         }
     }
 

@@ -69,7 +69,7 @@ public final class SearchTermsInputOverlayExecutor extends CoroutineExecutor {
         // ""], and extra terms beyond two are dropped.
         ArrayList terms = new ArrayList<>(2);
         for (int i = 0; i < 2; i++) {
-            String term = (String) CollectionsKt.getOrNull(initialize.getParams().getSearchTermTexts(), i);
+            String term = CollectionsKt.getOrNull(initialize.getParams().getSearchTermTexts(), i);
             if (term == null) {
                 term = "";
             }

@@ -155,7 +155,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
         }
         final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, restartFlags) -> SecurityFooter$lambda(onHelpClicked, changed, (Composer) restartComposer, (Integer) restartFlags));
+            scope.updateScope((restartComposer, restartFlags) -> SecurityFooter$lambda(onHelpClicked, changed, restartComposer, restartFlags));
         }
     }
 }

@@ -237,7 +237,7 @@ public abstract class SelectableTagKt {
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier finalModifier = modifierValue;
-            scopeUpdate.updateScope((nextComposer, force) -> SelectableTagWrapper(title, emoji, selected, onClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> SelectableTagWrapper(title, emoji, selected, onClick, finalModifier, changed, defaults, nextComposer, force));
         }
     }
 

@@ -41,25 +41,25 @@ public final class SellerInfoAdapter implements Adapter<GetFavoritesCompaniesQue
       // A repeated field overwrites the earlier value; any index outside 0 to 7 ends the loop.
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 1:
-          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 2:
-          mainLogoUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          mainLogoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 3:
           opinionStats = (GetFavoritesCompaniesQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           continue;
         case 4:
-          inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+          inTopSegment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 5:
-          deliveredOrdersText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          deliveredOrdersText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 6:
-          ageYears = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+          ageYears = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 7:
           deliveryStats = (GetFavoritesCompaniesQuery.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedInputAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);

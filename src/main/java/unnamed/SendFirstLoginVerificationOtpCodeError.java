@@ -129,7 +129,7 @@ public final class SendFirstLoginVerificationOtpCodeError {
                         }
                         // The previous list is passed in, so a repeated token key is decoded with
                         // the earlier value as its start.
-                        list = (List)composite.decodeSerializableElement(desc, 0, serializers[0], list);
+                        list = composite.decodeSerializableElement(desc, 0, serializers[0], list);
                         i = 1;
                     }
                 }

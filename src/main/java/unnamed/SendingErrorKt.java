@@ -121,7 +121,7 @@ public abstract class SendingErrorKt {
         if (eventListener != null) {
             // Registers how to rerun this function on recomposition, forcing it through bit 1 of
             // changed.
-            eventListener.updateScope((nextComposer, force) -> sendingErrorInternal(modifier, actionText, onClick, changed, (Composer) nextComposer, (Integer) force));
+            eventListener.updateScope((nextComposer, force) -> sendingErrorInternal(modifier, actionText, onClick, changed, nextComposer, force));
         }
     }
 

@@ -26,7 +26,7 @@ public abstract class ServiceModule {
     public static final Module buildModule() {
         // Builds the module that registers this file's factory definition; the lambda runs
         // against the new module.
-        return ModuleDSLKt.module(false, module -> declareServices((Module) module));
+        return ModuleDSLKt.module(false, module -> declareServices(module));
     }
 
     /**

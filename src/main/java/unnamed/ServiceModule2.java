@@ -26,7 +26,7 @@ import org.koin.dsl.ModuleDSLKt;
 public abstract class ServiceModule2 {
    @NotNull
    public static final Module createModule() {
-      return ModuleDSLKt.module(false, it -> createModule$lambda$3((Module)it));
+      return ModuleDSLKt.module(false, it -> createModule$lambda$3(it));
    }
 
    public static final Unit createModule$lambda$3(Module $this$module) {

@@ -23,7 +23,7 @@ public abstract class ServiceModuleDefinitions {
     public static final Module createModule() {
         // The lambda is applied to the new module builder; false and the 1/null arguments pass
         // through to dU2.b unchanged.
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 
     public static final Unit defineModule(Module moduleBuilder) {

@@ -31,7 +31,7 @@ public abstract class ServiceModuleKt {
     public static final Module serviceModule() {
         // The 1 mask means the first argument is left at its default; the false passed here is
         // ignored.
-        return ModuleDSLKt.module(false, given0 -> defineModule((Module) given0));
+        return ModuleDSLKt.module(false, given0 -> defineModule(given0));
     }
 
     /**

@@ -26,7 +26,7 @@ public abstract class ServiceModuleKt3 {
 
     public static final Module createSingletonModule() {
         // Builds a module whose sole definition is the CatalogGraphApi singleton.
-        return ModuleDSLKt.module(false, module -> registerSingleton((Module) module));
+        return ModuleDSLKt.module(false, module -> registerSingleton(module));
     }
 
     public static final Unit registerSingleton(Module createModule) {

@@ -20,7 +20,7 @@ import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ServiceModuleKt4 {
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
+        return ModuleDSLKt.module(false, module -> declareDefinitions(module));
     }
 
     /**

@@ -23,7 +23,7 @@ public abstract class ServicesModule {
 	 * parameter.
 	 */
 	public static final Module createModule() {
-		return ModuleDSLKt.module(false, module -> declareServices((Module) module));
+		return ModuleDSLKt.module(false, module -> declareServices(module));
 	}
 	
 	public static final Unit declareServices(Module $this$module) {

@@ -31,7 +31,7 @@ public abstract class ServicesModuleKt {
     public static final Module createServicesModule() {
         // The 1 bitmask tells the default-arguments helper to use its own value for the omitted
         // argument.
-        return ModuleDSLKt.module(false, module -> registerDefinitions((Module) module));
+        return ModuleDSLKt.module(false, module -> registerDefinitions(module));
     }
 
     /**

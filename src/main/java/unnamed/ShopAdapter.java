@@ -44,10 +44,10 @@ public final class ShopAdapter implements Adapter {
             // breaks this mapping.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // Company and product may be absent from the input and stay null. When

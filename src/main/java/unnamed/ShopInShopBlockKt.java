@@ -85,7 +85,7 @@ public abstract class ShopInShopBlockKt {
         if (listener != null) {
             // The restart lambda re-invokes with the same defaults mask so the recomposition
             // reproduces this call.
-            listener.updateScope((composer2, changed) -> ReportCompanyShopInShopBlock$lambda$0(miniShopInShopUiModel, resultSupplier, modifier2, i, i2, (Composer) composer2, (Integer) changed));
+            listener.updateScope((composer2, changed) -> ReportCompanyShopInShopBlock$lambda$0(miniShopInShopUiModel, resultSupplier, modifier2, i, i2, composer2, changed));
         }
     }
 

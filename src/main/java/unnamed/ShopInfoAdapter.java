@@ -43,36 +43,36 @@ public final class ShopInfoAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(ShopInfoAdapter.RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    inTopSegment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // Nullable string adapter: a missing logo or email stays null without failing.
-                    mainLogoUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    mainLogoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    contactEmail = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    contactEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // List of phones whose items are non-nullable objects.
                     phones = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactPhoneAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    isChatVisible = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isChatVisible = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
                     opinionStats = (CompanyContactQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    webSiteUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    webSiteUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    addressText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    addressText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any index outside 0 to 9 ends reading and builds the result.
                 default:

@@ -151,7 +151,7 @@ public abstract class ShowMoreMediaItemKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier eVar2 = modifier2;
-            scopeUpdateScope.updateScope((obj, obj2) -> ShowMoreMediaItemKt.updateShowMoreMediaItem(mediaItemsLeft, size, eVar2, i, i2, (Composer)obj, (Integer)obj2));
+            scopeUpdateScope.updateScope((obj, obj2) -> ShowMoreMediaItemKt.updateShowMoreMediaItem(mediaItemsLeft, size, eVar2, i, i2, obj, obj2));
         }
     }
 

@@ -217,7 +217,7 @@ public abstract class SimpleActionsContextKt {
         if (scope != null) {
             // Registers a restart so this composable can recompose on its own with the same
             // arguments.
-            scope.updateScope((obj, obj2) -> restartSimpleActionsContext(simpleActionContext, onAction, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            scope.updateScope((obj, obj2) -> restartSimpleActionsContext(simpleActionContext, onAction, finalModifier, i, i2, obj, obj2));
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class SingletonModuleKt {
     }
 
     public static final Module buildModule() {
-        return ModuleDSLKt.module(false, module -> registerSingleton((Module) module));
+        return ModuleDSLKt.module(false, module -> registerSingleton(module));
     }
 
     /**

@@ -273,7 +273,7 @@ public abstract class SkeletonComposables {
             $composer.startReplaceableGroup(1333439303);
             // Each value is a width fraction for a 14dp-tall line. For example, 0.72 gives 72% of
             // the column width.
-            for (Float number : (List<Float>) CollectionsKt.listOf(new Float[]{0.9f, 0.72f, 0.8f, 0.2f})) {
+            for (Float number : CollectionsKt.listOf(new Float[]{0.9f, 0.72f, 0.8f, 0.2f})) {
                 float factor = number.floatValue();
                 androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(Modifier.Companion,
                         ComposeJvm.Dp_constructor_impl(14)), factor), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer, 0, 5), $composer, 0);
@@ -303,7 +303,7 @@ public abstract class SkeletonComposables {
         if (scopeUpdateScope != null) {
             // Registers how to redraw this group later when its scope is invalidated. The original
             // change flags are reused.
-            scopeUpdateScope.updateScope((composerArg, force) -> recomposeProductsSkeleton($changed, (Composer) composerArg, (Integer) force));
+            scopeUpdateScope.updateScope((composerArg, force) -> recomposeProductsSkeleton($changed, composerArg, force));
         }
     }
 

@@ -115,7 +115,7 @@ public final class SmartSuggestionScreenRoute {
             int setNewValues = 1;
             SmartSuggestionComposableActivity.Payload payloadValue;
             if (sequential) {
-                payloadValue = (SmartSuggestionComposableActivity.Payload) composite.decodeSerializableElement(descriptorLocal, 0, SmartSuggestionComposableActivity.Payload.PayloadSerializer.INSTANCE, null);
+                payloadValue = composite.decodeSerializableElement(descriptorLocal, 0, SmartSuggestionComposableActivity.Payload.PayloadSerializer.INSTANCE, null);
             } else {
                 int decoding = 1;
                 // In indexed mode payload counts as set only once index 0 is actually seen.
@@ -131,7 +131,7 @@ public final class SmartSuggestionScreenRoute {
                         }
                         // The previous value is passed so a repeated payload field can update
                         // rather than restart it.
-                        payloadValue = (SmartSuggestionComposableActivity.Payload) composite.decodeSerializableElement(descriptorLocal, 0, SmartSuggestionComposableActivity.Payload.PayloadSerializer.INSTANCE, payloadValue);
+                        payloadValue = composite.decodeSerializableElement(descriptorLocal, 0, SmartSuggestionComposableActivity.Payload.PayloadSerializer.INSTANCE, payloadValue);
                         setNewValues = 1;
                         continue;
                     }

@@ -155,7 +155,7 @@ public abstract class SortItemKt {
         // registered.
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((innerComposer, force) -> sortItemUpdate(text, onClick, modifier3, changed, defaults, (Composer) innerComposer, (Integer) force));
+            scope.updateScope((innerComposer, force) -> sortItemUpdate(text, onClick, modifier3, changed, defaults, innerComposer, force));
         }
     }
 

@@ -199,7 +199,7 @@ public abstract class SpamBannerKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            scope.updateScope((nextComposer, force) -> recomposeSpamBanner(finalModifier, onBannerClicked, onCloseClicked, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeSpamBanner(finalModifier, onBannerClicked, onCloseClicked, changed, defaults, nextComposer, force));
         }
     }
 

@@ -186,7 +186,7 @@ public abstract class SpecialOffersListKt {
             // The captured modifier is the one actually resolved in this pass, including the
             // default.
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
-            scopeUpdateScope.updateScope((restartedComposer, restartedChanged) -> recomposeSpecialOffersList(items, onItemClicked, restartModifier, changed, defaults, (Composer) restartedComposer, (Integer) restartedChanged));
+            scopeUpdateScope.updateScope((restartedComposer, restartedChanged) -> recomposeSpecialOffersList(items, onItemClicked, restartModifier, changed, defaults, restartedComposer, restartedChanged));
         }
     }
 

@@ -187,7 +187,7 @@ public abstract class StarFilterKt {
         // restart lambda is registered.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composerArg, changedArg) -> recomposeStarFilter(starCount, z, resultSupplier, eVar3, borderStroke2, i, i2, (Composer) composerArg, (Integer) changedArg));
+            scope.updateScope((composerArg, changedArg) -> recomposeStarFilter(starCount, z, resultSupplier, eVar3, borderStroke2, i, i2, composerArg, changedArg));
         }
     }
 

@@ -39,7 +39,7 @@ public final class StatusAdapter implements Adapter {
         // Reads until a name other than "status" appears or the object ends; a duplicate key keeps
         // the last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+            bool = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // A response without status fails here instead of defaulting to false.
         Intrinsics.checkNotNull(bool);

@@ -32,7 +32,7 @@ public final class StatusAdapter3 implements Adapter {
         // Reads matched keys until selectName stops returning index 0. If status repeats, the last
         // value wins.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            status = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            status = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         // Throws when status is absent; a missing field is never turned into false.
         Intrinsics.checkNotNull(status);

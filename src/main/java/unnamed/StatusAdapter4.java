@@ -27,7 +27,7 @@ public final class StatusAdapter4 implements Adapter<AddCompanyToFavoritesMutati
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean boolFromJson = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            boolFromJson = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(boolFromJson);
         return new AddCompanyToFavoritesMutation.AddCompanyToFavorites(boolFromJson.booleanValue());

@@ -65,7 +65,7 @@ public final class SubscriptionDataAdapter implements Adapter {
             // these cases must match.
             switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    isUserHasFreeSubscription = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isUserHasFreeSubscription = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     activeSubscription = (DeliverySubscriptionQuery.ActiveSubscription2)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ActiveSubscriptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

@@ -38,6 +38,6 @@ public abstract class SubscriptionModule {
     }
 
     public static final Module getModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 }

@@ -152,7 +152,7 @@ public abstract class SubscriptionPlanKt {
          // defaulting rule.
          Modifier modifier3 = modifier;
          // Restarts this composable with the same arguments on recomposition.
-         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> PaidPlan(activePaid, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> PaidPlan(activePaid, modifier3, i, i2, restartComposer, changed));
       }
    }
 
@@ -257,7 +257,7 @@ public abstract class SubscriptionPlanKt {
       ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          Modifier modifier3 = modifier;
-         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> TrialPlan(activeTrial, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> TrialPlan(activeTrial, modifier3, i, i2, restartComposer, changed));
       }
    }
 
@@ -367,7 +367,7 @@ public abstract class SubscriptionPlanKt {
       ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          Modifier modifier3 = modifier;
-         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> InactiveTrialPlan(inactiveTrial, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> InactiveTrialPlan(inactiveTrial, modifier3, i, i2, restartComposer, changed));
       }
    }
 
@@ -498,7 +498,7 @@ public abstract class SubscriptionPlanKt {
       ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          Modifier modifier3 = modifier;
-         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> SubscriptionPlanWrapper(deliverySubscription, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> SubscriptionPlanWrapper(deliverySubscription, modifier3, i, i2, restartComposer, changed));
       }
    }
 

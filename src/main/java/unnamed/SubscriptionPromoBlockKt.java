@@ -233,7 +233,7 @@ public abstract class SubscriptionPromoBlockKt {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             PanelState finalPanelState = actualPanelState;
             SubscriptionFooterState finalFooterState = actualFooterState;
-            scope.updateScope((restartedComposer, restartFlags) -> subscriptionPromoBlockRestart$lambda$12(subscriptionPromoBlockUiModel, finalModifier, finalPanelState, finalFooterState, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+            scope.updateScope((restartedComposer, restartFlags) -> subscriptionPromoBlockRestart$lambda$12(subscriptionPromoBlockUiModel, finalModifier, finalPanelState, finalFooterState, i, i2, restartedComposer, restartFlags));
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class SubscriptionPromoBlockKt {
         if (scope != null) {
             // Only the modifier needs a final copy; the other parameters are already final.
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            scope.updateScope((restartedComposer, restartFlags) -> subscriptionContentRestart$lambda$6(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, finalModifier, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+            scope.updateScope((restartedComposer, restartFlags) -> subscriptionContentRestart$lambda$6(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, finalModifier, i, i2, restartedComposer, restartFlags));
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class SubscriptionPromoBlockKt {
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            scope.updateScope((restartedComposer, restartFlags) -> deliveryProviderRestart$lambda$20(deliveryAdvantage, finalModifier, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+            scope.updateScope((restartedComposer, restartFlags) -> deliveryProviderRestart$lambda$20(deliveryAdvantage, finalModifier, i, i2, restartedComposer, restartFlags));
         }
     }
 

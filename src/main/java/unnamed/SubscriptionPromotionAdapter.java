@@ -43,7 +43,7 @@ public final class SubscriptionPromotionAdapter implements Adapter<OrderPromotio
                 case 0:
                     // The subscription flag is non-nullable; a JSON null here fails inside the
                     // BOOLEAN adapter.
-                    isPromotionPartOfSubscription = (Boolean) Adapters.BooleanAdapter.fromJson(reader4, customScalarAdapters3);
+                    isPromotionPartOfSubscription = Adapters.BooleanAdapter.fromJson(reader4, customScalarAdapters3);
                     continue;
                 case 1:
                     // The promotion group may be absent or null and stays null then.

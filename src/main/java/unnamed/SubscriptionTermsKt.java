@@ -115,7 +115,7 @@ public abstract class SubscriptionTermsKt {
       androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
       restartComposer.endReplaceGroup();
       
-      androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+      androidx.compose.ui.platform.UriHandler uriHandler = restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
       
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), "subscriptionTermsText");
       
@@ -156,7 +156,7 @@ public abstract class SubscriptionTermsKt {
       
       final androidx.compose.ui.Modifier capturedModifier = modifier2;
       updateScope.updateScope((nextComposer, nextChanged) -> {
-        return subscriptionTermsRecompose(capturedModifier, applicationConfig, i, i2, (Composer) nextComposer, (Integer) nextChanged);
+        return subscriptionTermsRecompose(capturedModifier, applicationConfig, i, i2, nextComposer, nextChanged);
       });
     }
   }

@@ -66,7 +66,7 @@ public abstract class SubtitleTextKt {
         ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
-            scope.updateScope((restartComposer, changed) -> subtitleText$lambda$0(subtitle, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+            scope.updateScope((restartComposer, changed) -> subtitleText$lambda$0(subtitle, modifier3, i, i2, restartComposer, changed));
         }
     }
 

@@ -38,9 +38,9 @@ public final class SuggestionDataAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                mainWord = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                mainWord = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                mainEntity = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                mainEntity = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
                 attributes = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
@@ -51,7 +51,7 @@ public final class SuggestionDataAdapter implements Adapter {
                 if (index != 4) {
                     return new SearchFilterParams(mainWord, mainEntity, attributes, categoryProba, possibleCatSource);
                 }
-                possibleCatSource = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                possibleCatSource = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -27,7 +27,7 @@ public abstract class SupportNavGraphKt {
         // Back navigation from the profile graph goes through the caller's navigateBack.
         ProfileNavGraph.installProfileGraph(graphBuilder, navController, () -> invokeNavigateBack(navigateBack));
         // After phone and email entry the flow moves to the phone/email confirmation screen.
-        PhoneEmailEntryNavigation.phoneEmailEntryScreen(graphBuilder, navController, (phone, email) -> onPhoneAndEmailEntered(navController, (String) phone, (String) email));
+        PhoneEmailEntryNavigation.phoneEmailEntryScreen(graphBuilder, navController, (phone, email) -> onPhoneAndEmailEntered(navController, phone, email));
         AddPasswordNavigationKt.registerAddPasswordRoute(graphBuilder, navController);
         // After phone entry the flow moves to the OTP screen with that phone.
         AddPhoneScreenNavigationKt.addPhoneScreen(graphBuilder, navController, phone -> onPhoneEntered(navController, (String) phone));

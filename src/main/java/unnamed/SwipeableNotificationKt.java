@@ -243,7 +243,7 @@ public abstract class SwipeableNotificationKt {
         ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
             final androidx.compose.ui.Modifier eVar = modifier;
-            eventListenerZ.updateScope((obj, obj2) -> SwipeableNotificationWithFlags(eVar, onClearClick, content, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
+            eventListenerZ.updateScope((obj, obj2) -> SwipeableNotificationWithFlags(eVar, onClearClick, content, i, i2, obj, obj2.intValue()));
         }
     }
 

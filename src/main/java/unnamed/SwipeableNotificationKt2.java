@@ -239,7 +239,7 @@ public abstract class SwipeableNotificationKt2 {
         if (endRestartGroup$iv != null) {
             androidx.compose.ui.Modifier modifier7 = modifier;
             endRestartGroup$iv.updateScope((composer$iv, flags$iv) -> {
-                return swipeableNotificationWithFlags(modifier7, onClearClick, content, changed, defaults, (Composer) composer$iv, (Integer) flags$iv);
+                return swipeableNotificationWithFlags(modifier7, onClearClick, content, changed, defaults, composer$iv, flags$iv);
             });
         }
     }

@@ -36,7 +36,7 @@ public final class SymbolAdapter implements Adapter {
         // Loops while the next name is "symbol"; any other name, or the end of the object, stops
         // the loop.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails if "symbol" never appeared or was null, so a currency always carries a symbol.
         Intrinsics.checkNotNull(str);

@@ -32,9 +32,9 @@ public final class TagAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                first = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                first = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                second = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                second = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 Intrinsics.checkNotNull(first);
                 Intrinsics.checkNotNull(second);

@@ -189,7 +189,7 @@ public abstract class TagFormBlockKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((given0, given1) -> TagFormBlockWithFlags(tagList, usePlainTitle, isErrorVisible, onTagClicked, modifier3, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> TagFormBlockWithFlags(tagList, usePlainTitle, isErrorVisible, onTagClicked, modifier3, $changed, $default, given0, given1));
         }
     }
 

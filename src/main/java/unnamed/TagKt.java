@@ -71,7 +71,7 @@ public abstract class TagKt {
         // title.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((given0, given1) -> recomposeTag(title, $changed, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> recomposeTag(title, $changed, given0, given1));
         }
     }
 

@@ -28,7 +28,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase;
  */
 public abstract class TaskLaunchersModuleKt {
     public static final Module taskLaunchersModule() {
-        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
+        return ModuleDSLKt.module(false, module -> declareDefinitions(module));
     }
 
     public static final Unit declareDefinitions(Module moduleBuilder) {

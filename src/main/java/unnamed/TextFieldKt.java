@@ -131,7 +131,7 @@ public abstract class TextFieldKt {
         } else {
             // The label color depends on focus. Collecting focus as state makes the label
             // recompose whenever focus changes.
-            boolean focused = (Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, restartComposer,
+            boolean focused = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, restartComposer,
                     dirty & 0xe).getValue();
             androidx.compose.ui.Modifier modifier;
             // If testTag is null or tagging gives null, the plain modifier is used.
@@ -150,7 +150,7 @@ public abstract class TextFieldKt {
             // The lambda captures the original changed, not dirty. restartLabel then ORs in 1 to
             // force a fresh run.
             scope.updateScope((restarted, force) -> restartLabelBridge(interactionSource, testTag, text, textStyle,
-                    colors, enabled, isError, changed, (Composer) restarted, (Integer) force));
+                    colors, enabled, isError, changed, restarted, force));
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class TextFieldKt {
             } else {
                 forceHidden = false;
                 textColor = ComposeJvm.TextFieldColors_textColor_XeAY9LY(currentColors, enabled, isError,
-                        (Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(fieldInteractionSource, restartComposer, 0)
+                        androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(fieldInteractionSource, restartComposer, 0)
                                 .getValue());
             }
             restartComposer.endReplaceGroup();

@@ -110,7 +110,7 @@ public abstract class TextFilterKt {
         ScopeUpdateScope endRestartGroup = composerComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((given0, given1) -> renderTextFilter(titleText, selected, resultSupplier, modifier3, i, i2, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> renderTextFilter(titleText, selected, resultSupplier, modifier3, i, i2, given0, given1));
         }
     }
 

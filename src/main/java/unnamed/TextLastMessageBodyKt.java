@@ -66,7 +66,7 @@ public abstract class TextLastMessageBodyKt {
             Modifier scopeModifier = modifier2;
             // The restart lambda captures the resolved modifier and the original flags, so a later
             // recomposition repeats this call.
-            endRestartGroup.updateScope((nextComposer, nextChanged) -> TextLastMessageBodyKt.TextLastMessageBody$lambda$0(scopeModifier, message, changed, $default, (Composer) nextComposer, ((Integer) nextChanged).intValue()));
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> TextLastMessageBodyKt.TextLastMessageBody$lambda$0(scopeModifier, message, changed, $default, nextComposer, nextChanged.intValue()));
         }
     }
 

@@ -216,7 +216,7 @@ public abstract class TextWithTrailingIconKt {
                 if ((defaults & 32768) != 0) {
                     // Reading the LocalTextStyle composition local makes this call recompose when
                     // the ambient text style changes.
-                    resolvedStyle = (androidx.compose.ui.text.TextStyle) currentComposer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+                    resolvedStyle = currentComposer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     dirty1 &= -458753;
                 } else {
                     resolvedStyle = style;
@@ -231,7 +231,7 @@ public abstract class TextWithTrailingIconKt {
             }
             // The placeholder is measured in sp, so the dp size is converted with the current
             // density; 24 dp at density 2 and font scale 1 gives 48 sp.
-            long iconSizeSp = ComposeJvm.Density_toSp_0xMU5do((androidx.compose.ui.unit.Density) currentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), iconSize);
+            long iconSizeSp = ComposeJvm.Density_toSp_0xMU5do(currentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), iconSize);
             // Text, then a non-breaking space and an inline placeholder for the trailing icon
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             builder.append(text);
@@ -299,7 +299,7 @@ public abstract class TextWithTrailingIconKt {
                     capturedFontSize, capturedFontStyle, capturedFontWeight, capturedFontFamily, capturedLetterSpacing,
                     capturedTextDecoration, capturedTextAlign, capturedLineHeight, capturedOverflow, capturedSoftWrap,
                     capturedMaxLines, capturedMinLines, capturedStyle, capturedIconSize, trailingIcon, changed, changed1,
-                    defaults, (Composer) restartComposer, (Integer) force));
+                    defaults, restartComposer, force));
         }
     }
 

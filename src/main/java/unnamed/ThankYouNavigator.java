@@ -57,7 +57,7 @@ public final class ThankYouNavigator implements ThankYouNavigation {
         Intrinsics.checkNotNullParameter(paymentInPartsStatus, "paymentInPartsStatus");
         // The second and fourth payload arguments are null here. Only the order detail and the
         // part-payment status are filled in.
-        navigateToThankYou(this.navController, new ThankYouPageState.Payload(orderDetail, null, paymentInPartsStatus, null), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> applyNavOptions((NavOptionsBuilder) builder)));
+        navigateToThankYou(this.navController, new ThankYouPageState.Payload(orderDetail, null, paymentInPartsStatus, null), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> applyNavOptions(builder)));
     }
 
     /**

@@ -69,11 +69,11 @@ public final class ThankYouPageContent implements Function4 {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
-        ThankYouPageState.Payload payload = ((ThankYouPageScreenRoute) RouteDeserializerKt.decodeArguments(ThankYouPageScreenRoute.Companion.serializer(), bundleC, linkedHashMap)).getPayload();
+        ThankYouPageState.Payload payload = RouteDeserializerKt.decodeArguments(ThankYouPageScreenRoute.Companion.serializer(), bundleC, linkedHashMap).getPayload();
         // Both controllers come from the same holder; the navigator needs root and tabs to route
         // out of the page.
-        final androidx.navigation.NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
-        androidx.navigation.NavHostController tabsNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
+        final androidx.navigation.NavHostController rootNavController = composer.consume(NavControllerHolder.getNavController()).getRootNavController();
+        androidx.navigation.NavHostController tabsNavController = composer.consume(NavControllerHolder.getNavController()).getTabsNavController();
         composer.startReplaceableGroup(414512006);
         Scope currentScope = KoinApplicationKt.currentKoinScope(composer, 0);
         State valueProviderCreateStateWithKey = SnapshotStateKt.rememberUpdatedState(null, composer, 0);

@@ -200,7 +200,7 @@ public abstract class ThankYouPageContentKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scope.updateScope((nextComposer, force) -> ThankYouPageContentInternal$lambda$1(uiModel, onUserInteraction, fundraisingInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> ThankYouPageContentInternal$lambda$1(uiModel, onUserInteraction, fundraisingInteraction, finalModifier, changed, defaults, nextComposer, force));
         }
     }
 

@@ -87,7 +87,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         String paymentButtonText = activity.getString(2131888346);
         Intrinsics.checkNotNullExpressionValue(paymentButtonText, "getString(...)");
         companion.newInstance(new CardPickerState.Payload(paymentButtonText, false, true, null),
-                selectedCard -> onCardSelected(onCardPicked, (SelectedCard) selectedCard)).show(activity.getSupportFragmentManager(), null);
+                selectedCard -> onCardSelected(onCardPicked, selectedCard)).show(activity.getSupportFragmentManager(), null);
     }
 
     @Override

@@ -94,7 +94,7 @@ public abstract class ThankYouPageOverlayKt {
         if (endRestartGroup != null) {
             // This recomposes with the same arguments. The low bit of $changed is forced on so the
             // restart is treated as forced.
-            endRestartGroup.updateScope((composer, changed) -> ThankYouPageOverlayContent$lambda$3(overlay, onUserInteraction, mapper, $changed, (Composer) composer, (Integer) changed));
+            endRestartGroup.updateScope((composer, changed) -> ThankYouPageOverlayContent$lambda$3(overlay, onUserInteraction, mapper, $changed, composer, changed));
         }
 
     }

@@ -131,7 +131,7 @@ public final class ThankYouPageUtils {
             }
 
             String s = this.currencyMapper.resolve(payload.getOrderDetail().getCurrency());
-            String s1 = (String)ResultLoggingKt.unwrapOrLog(parts == null ? null : NumberParser.formatGroupedWithSuffix(parts.getMonthlyPayment(), s), this.logger);
+            String s1 = ResultLoggingKt.unwrapOrLog(parts == null ? null : NumberParser.formatGroupedWithSuffix(parts.getMonthlyPayment(), s), this.logger);
             if(s1 == null) {
                 s1 = "";
             }
@@ -147,7 +147,7 @@ public final class ThankYouPageUtils {
                 doubleValue = null;
             }
 
-            String s2 = (String)ResultLoggingKt.unwrapOrLog(doubleValue == null ? null : NumberParser.formatGrouped(doubleValue.getAmount()), this.logger);
+            String s2 = ResultLoggingKt.unwrapOrLog(doubleValue == null ? null : NumberParser.formatGrouped(doubleValue.getAmount()), this.logger);
             if(s2 == null) {
                 s2 = "";
             }

@@ -4,5 +4,5 @@ public abstract class ThemeIds {
     /**
      * Resource id of a theme, fixed at build time.
      */
-    public static final int themeResId = (int) 2131820545;
+    public static final int themeResId = 2131820545;
 }

@@ -113,7 +113,7 @@ public abstract class ThemedCardKt {
             androidx.compose.ui.Modifier modifier3 = modifier;
             boolean enabled3 = enabled;
             MutableInteractionSource suspendableSource3 = suspendableSource;
-            localTrackedEvent.updateScope((given0, given1) -> drawThemedCardChanged(isSelected, onClick, modifier3, enabled3, suspendableSource3, $changed, $default, (Composer) given0, (Integer) given1));
+            localTrackedEvent.updateScope((given0, given1) -> drawThemedCardChanged(isSelected, onClick, modifier3, enabled3, suspendableSource3, $changed, $default, given0, given1));
         }
     }
 

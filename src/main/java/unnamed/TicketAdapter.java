@@ -47,16 +47,16 @@ public final class TicketAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    authorId = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    authorId = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    subject = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    subject = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // The nested comments object is delegated to CommentsPageAdapter.

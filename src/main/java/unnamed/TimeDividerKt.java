@@ -161,7 +161,7 @@ public abstract class TimeDividerKt {
          Modifier capturedModifier = resolvedModifier;
          // Registers a restart so that recomposition calls TimeDivider again with the same
          // arguments.
-         scope.updateScope((nextComposer, nextChanged) -> restartTimeDivider(capturedModifier, text, selected, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+         scope.updateScope((nextComposer, nextChanged) -> restartTimeDivider(capturedModifier, text, selected, changed, defaults, nextComposer, nextChanged));
       }
    }
 

@@ -37,7 +37,7 @@ public final class TitleAdapter implements Adapter {
         String str = null;
         // Reads until a key not in RESPONSE_KEYS appears; the last "title" value read wins.
         while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Fails when "title" is absent, because the field is non-null.
         Intrinsics.checkNotNull(str);

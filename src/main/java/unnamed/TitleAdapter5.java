@@ -42,16 +42,16 @@ public final class TitleAdapter5 implements Adapter {
             // the object. If a key repeats, the last value wins.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    value = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    titleExt = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    titleExt = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    titleUnavailable = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    titleUnavailable = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // All four fields are required. A missing field fails here rather than

@@ -65,7 +65,7 @@ public abstract class TitleKt {
         ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            updateScope.updateScope((p1, p2) -> updateTitle(text, finalModifier, i, i2, (Composer) p1, (Integer) p2));
+            updateScope.updateScope((p1, p2) -> updateTitle(text, finalModifier, i, i2, p1, p2));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class TitleKt {
         ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            updateScope.updateScope((p1, p2) -> updateAnnotatedTitle(annotatedText, finalModifier, i, i2, (Composer) p1, (Integer) p2));
+            updateScope.updateScope((p1, p2) -> updateAnnotatedTitle(annotatedText, finalModifier, i, i2, p1, p2));
         }
     }
 

@@ -20,7 +20,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 public abstract class TitleModules {
    public static final Module createModule() {
-      return ModuleDSLKt.module(false, module -> defineModule((Module)module));
+      return ModuleDSLKt.module(false, module -> defineModule(module));
    }
 
    /**

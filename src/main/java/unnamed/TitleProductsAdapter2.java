@@ -38,7 +38,7 @@ public final class TitleProductsAdapter2 implements Adapter {
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                strFromJson = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // An unknown name ends the object; the product list must have been read, while
                 // title may stay null.
@@ -48,7 +48,7 @@ public final class TitleProductsAdapter2 implements Adapter {
                 }
                 // Each product is read as an object, with the flag passed as true to the object
                 // adapter.
-                listFromJson = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                listFromJson = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }

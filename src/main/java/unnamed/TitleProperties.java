@@ -66,8 +66,8 @@ public final class TitleProperties {
             // present.
             if (beginStructure.decodeSequentially()) {
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
-                link = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                text = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                link = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                 seenMask = 3;
             } else {
                 seenMask = 0;
@@ -82,13 +82,13 @@ public final class TitleProperties {
                         if (index == 0) {
                             // The value read so far is passed in as the previous value in case the
                             // element repeats.
-                            text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
+                            text = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
                             seenMask |= 1;
                         } else if (index != 1) {
                             // Any index other than 0 or 1 aborts decoding.
                             throw new UnknownFieldException(index);
                         } else {
-                            link = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, link);
+                            link = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, link);
                             seenMask |= 2;
                         }
                     } else {

@@ -60,7 +60,7 @@ public abstract class TitleTextKt {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             // Registers a restart that reruns this function with the same inputs when the scope is
             // invalidated.
-            scope.updateScope((restartComposer, flags) -> restartTitleText(title, finalModifier, changed, defaults, (Composer) restartComposer, (Integer) flags));
+            scope.updateScope((restartComposer, flags) -> restartTitleText(title, finalModifier, changed, defaults, restartComposer, flags));
         }
     }
 

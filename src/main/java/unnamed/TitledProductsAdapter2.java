@@ -40,11 +40,11 @@ public final class TitledProductsAdapter2 implements Adapter {
             // Any value other than 0 or 1 ends the loop, including the end of the object.
             int h2 = reader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (h2 == 1) {
                 // The list may be null as a whole, but each product inside it is required to be
                 // non-null.
-                list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 // title may stay null, but products must have been read. An object without a
                 // products field fails this check instead of building a result.

@@ -233,7 +233,7 @@ public abstract class TopAppBarKt {
             final Function3 capturedActions = combiner;
             // The restart callback captures the resolved values but passes the original changed
             // and defaults, so defaults are resolved again on restart.
-            scope.updateScope((obj, obj2) -> TopAppBarKt.topAppBarAnnotatedRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, (Composer) obj, (Integer) obj2));
+            scope.updateScope((obj, obj2) -> TopAppBarKt.topAppBarAnnotatedRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, obj, obj2));
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class TopAppBarKt {
             final long capturedColor = color;
             final ImageVector capturedIcon = imageVector;
             final Function3 capturedActions = combiner;
-            scope.updateScope((obj, obj2) -> TopAppBarKt.topAppBarRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, (Composer) obj, (Integer) obj2));
+            scope.updateScope((obj, obj2) -> TopAppBarKt.topAppBarRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, obj, obj2));
         }
     }
 

@@ -147,7 +147,7 @@ public final class TopBarComposable implements ComposableView {
         // Registers recomposition so this View is called again with the same arguments.
         ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((composer2, i) -> renderTopBarWrapper(this, onUserInteraction, modifier, $changed, (Composer) composer2, (Integer) i));
+            scopeUpdate.updateScope((composer2, i) -> renderTopBarWrapper(this, onUserInteraction, modifier, $changed, composer2, i));
         }
     }
 

@@ -126,7 +126,7 @@ public abstract class TopBarKt {
       if (scope != null) {
          // The restart lambda passes the caller's $changed, not $dirty, so the next run computes
          // the comparisons again.
-         scope.updateScope((composerArg, force) -> restartCommunicationButton(model, onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
+         scope.updateScope((composerArg, force) -> restartCommunicationButton(model, onClick, finalModifier, $changed, $default, composerArg, force));
       }
    }
 
@@ -226,7 +226,7 @@ public abstract class TopBarKt {
       androidx.compose.ui.Modifier finalModifier = modifier;
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((composerArg, force) -> restartContactMerchantButton(model, onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
+         scope.updateScope((composerArg, force) -> restartContactMerchantButton(model, onClick, finalModifier, $changed, $default, composerArg, force));
       }
    }
 
@@ -297,7 +297,7 @@ public abstract class TopBarKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          androidx.compose.ui.Modifier finalModifier = modifier;
-         scope.updateScope((composerArg, force) -> restartShareButton(onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
+         scope.updateScope((composerArg, force) -> restartShareButton(onClick, finalModifier, $changed, $default, composerArg, force));
       }
    }
 
@@ -429,7 +429,7 @@ public abstract class TopBarKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures the original $changed. recomposeTopBar adds the force bit.
-         scope.updateScope((composerArg, force) -> restartTopBar(model, onUserInteraction, $changed, (Composer) composerArg, (Integer) force));
+         scope.updateScope((composerArg, force) -> restartTopBar(model, onUserInteraction, $changed, composerArg, force));
       }
    }
 

@@ -48,17 +48,17 @@ public final class TopSegmentItemAdapter implements Adapter {
             // including the end of the object, falls to the final branch.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 // imageUrl is the only field read with a nullable adapter, so a null or absent
                 // value is allowed here.
-                imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 opinionStats = (MultiSearchListingQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
-                inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                inTopSegment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 Intrinsics.checkNotNull(id);
                 int intValue = id;

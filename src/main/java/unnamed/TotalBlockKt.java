@@ -122,7 +122,7 @@ public abstract class TotalBlockKt {
       // set on replay.
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((composer, force) -> TotalBlock$lambda$5(uiModel, onUserInteraction, $changed, (Composer) composer, (Integer) force));
+         scope.updateScope((composer, force) -> TotalBlock$lambda$5(uiModel, onUserInteraction, $changed, composer, force));
       }
    }
 
@@ -325,7 +325,7 @@ public abstract class TotalBlockKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((composer, force) -> TotalContent$lambda$19(uiModel, onUserInteraction, $changed, (Composer) composer, (Integer) force));
+         scope.updateScope((composer, force) -> TotalContent$lambda$19(uiModel, onUserInteraction, $changed, composer, force));
       }
    }
 

@@ -114,7 +114,7 @@ public abstract class TotalComposables {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, scopeChanged) ->
-                    totalComposableRestart(rows, onHintClick, changed, (Composer) scopeComposer, (Integer) scopeChanged));
+                    totalComposableRestart(rows, onHintClick, changed, scopeComposer, scopeChanged));
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class TotalComposables {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, scopeChanged) ->
-                    totalEntryRestart(totalRow, onHintClick, changed, (Composer) scopeComposer, (Integer) scopeChanged));
+                    totalEntryRestart(totalRow, onHintClick, changed, scopeComposer, scopeChanged));
         }
     }
 

@@ -32,7 +32,7 @@ public final class TotalCountAdapter implements Adapter {
         // Reads while the selected name is "total". If it repeats, the last value wins; if it is
         // missing, checkNotNull fails.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(total);
         return new WishlistProductFiltersQuery.Page(total.intValue());

@@ -45,7 +45,7 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
                 case 0:
                     // total is the only non-nullable scalar; a missing value fails the check
                     // below.
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
                     deliveryFilter = (SmartFilters.DeliveryFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryFilterAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);

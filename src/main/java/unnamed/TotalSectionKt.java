@@ -112,7 +112,7 @@ public abstract class TotalSectionKt {
         // arguments.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, force) -> totalActionButtonRerender(item, onClick, i, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> totalActionButtonRerender(item, onClick, i, nextComposer, force));
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class TotalSectionKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            scope.updateScope((nextComposer, force) -> totalSectionRerender(rows, showGooglePay, totalActionButtonUiModel, onUserInteraction, finalModifier, i, i2, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> totalSectionRerender(rows, showGooglePay, totalActionButtonUiModel, onUserInteraction, finalModifier, i, i2, nextComposer, force));
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class TotalSectionKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            scope.updateScope((nextComposer, force) -> orderTotalSectionRerender(total, showGooglePay, totalActionButtonUiModel, onUserInteraction, finalModifier, i, i2, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> orderTotalSectionRerender(total, showGooglePay, totalActionButtonUiModel, onUserInteraction, finalModifier, i, i2, nextComposer, force));
         }
     }
 

@@ -208,7 +208,7 @@ public abstract class TotalSkeletonKt {
         // with the same $changed value.
         ScopeUpdateScope eventListener = composer.endRestartGroup();
         if (eventListener != null) {
-            eventListener.updateScope((restartComposer, restartFlags) -> invokeTotalSkeleton($changed, (Composer) restartComposer, (Integer) restartFlags));
+            eventListener.updateScope((restartComposer, restartFlags) -> invokeTotalSkeleton($changed, restartComposer, restartFlags));
         }
     }
 

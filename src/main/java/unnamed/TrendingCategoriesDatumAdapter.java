@@ -52,15 +52,15 @@ public final class TrendingCategoriesDatumAdapter implements Adapter<TrendingCat
                             Intrinsics.checkNotNull(imageUrl);
                             return new TrendingCategoriesQuery.CategoriesDatum(idInt, alias, caption, imageUrl);
                         }
-                        imageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        caption = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    alias = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -127,7 +127,7 @@ public abstract class TrendingCategoryKt {
         ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
             final androidx.compose.ui.Modifier modifier4 = modifier2;
-            eventListener.updateScope((composer, force) -> lambda$TrendingCategory$0(trendingCategory, modifier4, $changed, $default, (Composer) composer, (Integer) force));
+            eventListener.updateScope((composer, force) -> lambda$TrendingCategory$0(trendingCategory, modifier4, $changed, $default, composer, force));
         }
     }
 

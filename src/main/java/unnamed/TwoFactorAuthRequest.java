@@ -238,8 +238,8 @@ public final class TwoFactorAuthRequest {
                 powComplexity = composite.decodeStringElement(desc, 4);
                 powNonce = composite.decodeStringElement(desc, 5);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                cookie = (String) composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
-                fingerprint = (String) composite.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
+                cookie = composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
+                fingerprint = composite.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
                 seen = 255;
             } else {
                 // Otherwise elements arrive in any order until index -1 ends the loop. Each case
@@ -287,11 +287,11 @@ public final class TwoFactorAuthRequest {
                             seen |= 64;
                             // The value read so far is passed back in as the previous value for
                             // this element.
-                            cookie = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, cookie);
+                            cookie = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, cookie);
                             break;
                         case 7:
                             seen |= 128;
-                            fingerprint = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, fingerprint);
+                            fingerprint = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, fingerprint);
                             break;
                         // An index outside 0 to 7 is rejected rather than skipped.
                         default:

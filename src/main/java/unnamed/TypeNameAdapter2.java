@@ -33,7 +33,7 @@ public final class TypeNameAdapter2 implements Adapter {
         String str = null;
         // Reads __typename while it is the next selected key. If it repeats, the last value wins.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         CoreProductFragment fromJson = ProductAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);

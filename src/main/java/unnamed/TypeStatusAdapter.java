@@ -40,9 +40,9 @@ public final class TypeStatusAdapter implements Adapter<OrderHistoryItemFragment
                     Intrinsics.checkNotNull(num2);
                     return new OrderHistoryItemFragment.LastAdditionalPayment(iIntValue, num2.intValue());
                 }
-                num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -57,12 +57,12 @@ public final class TypeTitleValueAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str3 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Type and title are required and fail if absent; value is nullable.

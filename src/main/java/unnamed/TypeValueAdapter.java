@@ -37,7 +37,7 @@ public final class TypeValueAdapter implements Adapter {
          // the object, leaves the loop.
          int index = reader.selectName(RESPONSE_NAMES);
          if (index == 0) {
-            type = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             if (index != 1) {
                // Both fields are required: if either was absent the check throws instead of
@@ -47,7 +47,7 @@ public final class TypeValueAdapter implements Adapter {
                return new OrderPaymentFragment.PaymentInPartsField(type, value);
             }
 
-            value = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

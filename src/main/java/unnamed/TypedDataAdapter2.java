@@ -32,7 +32,7 @@ public final class TypedDataAdapter2 implements Adapter {
         String typename = null;
         // Only __typename is consumed here. The loop stops at the first other key.
         while (reader.selectName(ROOT_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so that the fragment adapter reads the same object from its start.
         reader.rewind();

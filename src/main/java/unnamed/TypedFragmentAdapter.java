@@ -33,7 +33,7 @@ public final class TypedFragmentAdapter implements Adapter {
         // Consumes every leading "__typename" entry, keeping the last one; the loop stops at the
         // first other key.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the same object from the start, including fields
         // already passed here.

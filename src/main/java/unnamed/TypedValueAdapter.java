@@ -39,7 +39,7 @@ public final class TypedValueAdapter implements Adapter {
         // Reads only __typename on this pass; selectName returns 0 for that key, and any other key
         // ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind is required so the fragment adapter sees the same object from its start,
         // including fields skipped above.

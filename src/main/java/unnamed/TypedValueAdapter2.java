@@ -32,7 +32,7 @@ public final class TypedValueAdapter2 implements Adapter {
         String typename = null;
         // The loop consumes only __typename; any other field stops it without being read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinding the reader lets the fragment adapter read the same object again from the
         // start.

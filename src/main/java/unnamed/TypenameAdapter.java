@@ -24,7 +24,7 @@ public final class TypenameAdapter implements Adapter {
         String typename = null;
         // Consumes only the leading "__typename" field, keeping the last value if it repeats.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the same object, including fields
         // already passed.

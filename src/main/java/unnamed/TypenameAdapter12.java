@@ -39,7 +39,7 @@ public final class TypenameAdapter12 implements Adapter {
         // Takes __typename wherever it appears among the leading names. Other fields stop the loop
         // and are left for the fragment adapter.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            string = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            string = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the whole object from the start, including fields
         // the loop skipped.

@@ -28,7 +28,7 @@ public final class TypenameAdapter17 implements Adapter<GetRozetkaDeliveryProduc
 		String typename = null;
 		// Only "__typename" is taken here; reading stops at the first other name.
 		while (reader.selectName(RESPONSE_NAMES) == 0) {
-			typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+			typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 		}
 		// Rewinding lets the fragment adapter read the whole object from the start, including the
 		// fields skipped above.

@@ -33,7 +33,7 @@ public final class TypenameAdapter18 implements Adapter<MultiSearchListingQuery.
         String str = null;
         // Reads only while the next field is __typename; the first other field stops it.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter sees the object from its start.
         reader.rewind();

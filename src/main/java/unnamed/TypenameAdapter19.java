@@ -31,7 +31,7 @@ public final class TypenameAdapter19 implements Adapter {
         // Consumes every __typename key that comes before the first other key; the last one read
         // wins.
         while (jsonReader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter reads the same object from its start.
         jsonReader.rewind();

@@ -33,7 +33,7 @@ public final class TypenameAdapter24 implements Adapter {
         String __typename = null;
         // Consumes any leading __typename fields, keeping the last one.
         while (reader.selectName(__root_responseNames) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the whole object again.
         reader.rewind();

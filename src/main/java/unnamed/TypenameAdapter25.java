@@ -38,7 +38,7 @@ public final class TypenameAdapter25 implements Adapter {
         // Only the "__typename" key is consumed here; the loop stops at the first other name,
         // which is left for the fragment adapter.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The reader is rewound before the fragment adapter reads, so the fragment sees the same
         // object from its start.

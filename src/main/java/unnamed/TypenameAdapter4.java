@@ -35,7 +35,7 @@ public final class TypenameAdapter4 implements Adapter {
         // Only __typename is read by name; the loop stops at the first other field, which belongs
         // to the fragment.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The reader is rewound so that the fragment adapter sees the whole object, including
         // fields already passed.

@@ -37,7 +37,7 @@ public final class TypenameAdapter7 implements Adapter {
         String typename = null;
         // Consumes every __typename entry and keeps the last. Other keys stop the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind is needed because ReviewJsonAdapter must see the whole object from its start,
         // including fields skipped above.

@@ -37,7 +37,7 @@ public final class TypenameDataAdapter2 implements Adapter {
             if (index != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter reads the same object from its start.
         reader.rewind();

@@ -31,7 +31,7 @@ public final class TypenameDataAdapter4 implements Adapter {
     String str = null;
 
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
 
     // Rewinds to the object start so TicketAdapter can read its own fields, which the loop above

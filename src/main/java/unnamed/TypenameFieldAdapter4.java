@@ -30,7 +30,7 @@ public final class TypenameFieldAdapter4 implements Adapter {
         // 0 is the position of "__typename" in RESPONSE_NAMES, and any other result ends the loop.
         // A repeated field keeps its last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         // The fragment is parsed from the same reader, so it reads the fields of the same object.

@@ -33,7 +33,7 @@ public final class TypenameFragmentAdapter5 implements Adapter {
         // Consumes fields while the next name is __typename; the loop stops at the first other
         // field.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the same object from its start.
         jsonReader.rewind();

@@ -28,7 +28,7 @@ public final class TypenameFragmentAdapter6 implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     // Rewinding is needed because the fragment adapter reads its fields from the start of the
     // object.

@@ -31,7 +31,7 @@ public final class TypenameFragmentAdapter9 implements Adapter {
         String typename = null;
         // Reads just "__typename"; every other field is left for the fragment adapter below.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment is read again from the start of the object
         reader.rewind();

@@ -32,7 +32,7 @@ public final class TypenameModelAdapter implements Adapter {
         String str = null;
         // Consumes every __typename entry and keeps the last one; other names stop the loop.
         while (reader.selectName(typenameList) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the same object from its start, including fields
         // already skipped.

@@ -29,7 +29,7 @@ public final class TypenameObjectAdapter implements Adapter {
         String str = null;
         // Loops while the next name is "__typename"; a repeated entry keeps the last value read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment is read from the same object, so the reader starts over.
         reader.rewind();

@@ -35,7 +35,7 @@ public final class TypenamedValueAdapter2 implements Adapter {
         String typename = null;
         // Consumes __typename as long as it is the next name; the last occurrence wins.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinds the reader so the fragment adapter sees the whole object, including fields

@@ -38,7 +38,7 @@ public final class UnifiedStatusAdapter implements Adapter {
         while (true) {
             int h2 = reader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
-                unifiedStatusTitle = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                unifiedStatusTitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (h2 != 1) {
                 // Both fields are required; a missing one fails here instead of building a partial
                 // entry.
@@ -46,7 +46,7 @@ public final class UnifiedStatusAdapter implements Adapter {
                 Intrinsics.checkNotNull(updatedAt);
                 return new OrderDetailsQuery.History(unifiedStatusTitle, updatedAt);
             } else {
-                updatedAt = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                updatedAt = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

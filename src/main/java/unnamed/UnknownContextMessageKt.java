@@ -107,7 +107,7 @@ public abstract class UnknownContextMessageKt {
             Modifier finalModifier = modifier;
             // Captures the original changed bits and the resolved modifier so a restart recomposes
             // with the same inputs.
-            endRestartGroup.updateScope((composer1, changed1) -> UnknownContextMessageKt.UnknownContextMessageWrapper(finalModifier, changed, defaultBits, (Composer) composer1, (Integer) changed1));
+            endRestartGroup.updateScope((composer1, changed1) -> UnknownContextMessageKt.UnknownContextMessageWrapper(finalModifier, changed, defaultBits, composer1, changed1));
         }
     }
 

@@ -54,7 +54,7 @@ public abstract class UnknownErrorScreenPlaceholderKt {
             final androidx.compose.ui.Modifier capturedModifier = modifier;
             final Function0 capturedScrollToTop = scrollToTop;
             // re-runs this composable when its scope is recomposed
-            updateScope.updateScope((nextComposer, flags) -> renderUnknownErrorScreenPlaceholder(capturedModifier, capturedScrollToTop, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            updateScope.updateScope((nextComposer, flags) -> renderUnknownErrorScreenPlaceholder(capturedModifier, capturedScrollToTop, changed, defaults, nextComposer, flags));
         }
     }
 

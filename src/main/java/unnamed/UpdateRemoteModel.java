@@ -234,7 +234,7 @@ public final class UpdateRemoteModel {
                         case 0:
                             // The previous value is passed in, so a repeated field is decoded on
                             // top of it.
-                            title = (UpdateTitle) output.decodeSerializableElement(
+                            title = output.decodeSerializableElement(
                                     desc,
                                     0,
                                     UpdateTitle.UpdateTitleSerializer.INSTANCE,
@@ -243,7 +243,7 @@ public final class UpdateRemoteModel {
                             seenFields |= 0x1;
                             break;
                         case 1:
-                            releaseNotes = (UpdateReleaseNotes) output.decodeSerializableElement(
+                            releaseNotes = output.decodeSerializableElement(
                                     desc,
                                     1,
                                     UpdateReleaseNotes.UpdateReleaseNotesSerializer.INSTANCE,

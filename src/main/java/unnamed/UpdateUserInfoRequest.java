@@ -165,11 +165,11 @@ public final class UpdateUserInfoRequest {
             if (sequential) {
                 firstName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                middleName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                middleName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 lastName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 gender = compositeDecoder.decodeStringElement(serialDescriptor, 3);
-                birthday = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-                photoId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, null);
+                birthday = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                photoId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, null);
                 seen = 63;
             } else {
                 boolean continueDecoding = true;
@@ -192,7 +192,7 @@ public final class UpdateUserInfoRequest {
                         case 1:
                             // The previous middleName is passed in, so a repeated key is decoded
                             // with that value available.
-                            middleName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, middleName);
+                            middleName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, middleName);
                             seen |= 2;
                             continue;
                         case 2:
@@ -204,11 +204,11 @@ public final class UpdateUserInfoRequest {
                             seen |= 8;
                             continue;
                         case 4:
-                            birthday = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, birthday);
+                            birthday = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, birthday);
                             seen |= 16;
                             continue;
                         case 5:
-                            photoId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, photoId);
+                            photoId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, photoId);
                             seen |= 32;
                             continue;
                         default:

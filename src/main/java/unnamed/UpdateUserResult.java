@@ -77,7 +77,7 @@ public final class UpdateUserResult {
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             if (beginStructure.decodeSequentially()) {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
+                str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
                 // In sequential mode the single element is always read, so its presence bit is set
                 // unconditionally.
                 z = true;
@@ -92,7 +92,7 @@ public final class UpdateUserResult {
                     } else if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                         // Bit 0 of the presence mask records that element 0 was seen, even when
                         // its value was null.
                         z = true;

@@ -253,7 +253,7 @@ public final class UploadFileResponse {
                             throw new UnknownFieldException(index);
                         }
                         // The previous list is passed in so a repeated key merges into it.
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                         readFields = 1;
                     }
                 }

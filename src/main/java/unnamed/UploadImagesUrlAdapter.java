@@ -39,7 +39,7 @@ public final class UploadImagesUrlAdapter implements Adapter {
         // Reads until a name outside RESPONSE_NAMES comes up; if the key repeats, the last value
         // wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            uploadOpinionImagesUrlPost = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            uploadOpinionImagesUrlPost = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Throws when the response lacked the field or held null.

@@ -18,19 +18,19 @@ public final class UploadResponseParser {
     public final ChatSupportUploadImageNetworkModel parse(@NotNull String response) {
         Intrinsics.checkNotNullParameter(response, "response");
         JsonObject json = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response));
-        JsonElement payload = (JsonElement) json.get("payload");
+        JsonElement payload = json.get("payload");
         JsonObject payloadElement = null;
         // A missing payload, or an empty array, leaves every field at its default: null error,
         // false flag and empty token.
         JsonArray payloadArray = payload != null ? JsonElementKt.getJsonArray(payload) : null;
         if (payloadArray != null) {
-            JsonElement firstPayload = (JsonElement) CollectionsKt.firstOrNull(payloadArray);
+            JsonElement firstPayload = CollectionsKt.firstOrNull(payloadArray);
             if (firstPayload != null) {
                 payloadElement = JsonElementKt.getJsonObject(firstPayload);
             }
         }
         String str = null;
-        JsonElement element = payloadElement != null ? (JsonElement) payloadElement.get("error") : null;
+        JsonElement element = payloadElement != null ? payloadElement.get("error") : null;
         if (element != null) {
             JsonPrimitive errorPrimitive = JsonElementKt.getJsonPrimitive(element);
             str = errorPrimitive != null ? JsonElementKt.getContentOrNull(errorPrimitive) : null;
@@ -40,7 +40,7 @@ public final class UploadResponseParser {
         // when the key is missing.
         boolean errorBoolean = false;
         if (payloadElement != null) {
-            JsonElement element2 = (JsonElement) payloadElement.get("success");
+            JsonElement element2 = payloadElement.get("success");
             JsonPrimitive primitive = element2 != null ? JsonElementKt.getJsonPrimitive(element2) : null;
             if (primitive != null) {
                 errorBoolean = JsonElementKt.getBoolean(primitive);
@@ -49,7 +49,7 @@ public final class UploadResponseParser {
         JsonPrimitive tokenPrimitive;
         String uploadToken;
         // A missing or null upload_token becomes an empty string rather than null.
-        ChatSupportUploadImageNetworkModel result = new ChatSupportUploadImageNetworkModel(error, errorBoolean, (payloadElement == null || (element = (JsonElement) payloadElement.get("upload_token")) == null || (tokenPrimitive = JsonElementKt.getJsonPrimitive(element)) == null || (uploadToken = JsonElementKt.getContentOrNull(tokenPrimitive)) == null) ? "" : uploadToken);
+        ChatSupportUploadImageNetworkModel result = new ChatSupportUploadImageNetworkModel(error, errorBoolean, (payloadElement == null || (element = payloadElement.get("upload_token")) == null || (tokenPrimitive = JsonElementKt.getJsonPrimitive(element)) == null || (uploadToken = JsonElementKt.getContentOrNull(tokenPrimitive)) == null) ? "" : uploadToken);
         return result;
     }
 }

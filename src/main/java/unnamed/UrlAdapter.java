@@ -32,7 +32,7 @@ public final class UrlAdapter implements Adapter {
         // selectName returns 0 only for "url"; the loop ends on the first other name or at the end
         // of the object, and a repeated "url" keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when the object carries no "url" or it was null, so an Image is never built
         // without one.

@@ -38,7 +38,7 @@ public abstract class UserCabinetModuleKt {
      * Koin module that registers the cabinet repository and its data source as factories.
      */
     public static final Module userCabinetModule() {
-        return ModuleDSLKt.module(false, blockBuilder -> moduleDeclaration((Module) blockBuilder));
+        return ModuleDSLKt.module(false, blockBuilder -> moduleDeclaration(blockBuilder));
     }
 
     public static final Unit declareUserCabinetModule(Module blockBuilder) {

@@ -32,7 +32,7 @@ public abstract class UserCabinetModuleKt2
      * taken as its default.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> declareModule((Module) module));
+        return ModuleDSLKt.module(false, module -> declareModule(module));
     }
 
     /**

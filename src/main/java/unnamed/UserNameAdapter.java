@@ -43,19 +43,19 @@ public final class UserNameAdapter implements Adapter {
               return new CurrentUserPersonalQuery.CurrentUserPersonal(firstName, firstNameVocativeCase, freeDelivery, deliverySubscription);
             }
 
-            hasUserDeliverySubscription = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasUserDeliverySubscription = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             continue;
           }
 
-          hasFreeDelivery = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+          hasFreeDelivery = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
 
-        firstNameVocativeCase = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        firstNameVocativeCase = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         continue;
       }
 
-      firstName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+      firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
     }
   }
 

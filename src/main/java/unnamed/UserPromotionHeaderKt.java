@@ -168,7 +168,7 @@ public abstract class UserPromotionHeaderKt {
             // Captures the resolved modifier so that a restart reuses the same value rather than
             // the defaulted parameter.
             final Modifier finalModifier = modifier;
-            scopeUpdate.updateScope((nextComposer, nextChanged) -> UserPromotionHeaderInternal(welcomePromotionBlockHeaderUiModel, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scopeUpdate.updateScope((nextComposer, nextChanged) -> UserPromotionHeaderInternal(welcomePromotionBlockHeaderUiModel, finalModifier, changed, defaults, nextComposer, nextChanged));
         }
     }
 }

@@ -317,7 +317,7 @@ public abstract class UserRatingBlocks {
             // The modifier is captured after default substitution, so a restart reuses the
             // resolved value.
             final androidx.compose.ui.Modifier finalModifier = modifier;
-            scope.updateScope((restartComposer, restartChanged) -> RatingBlock(percent, rating, summaryArgument, summaryCount, resultSupplier, finalModifier, changed, defaults, (Composer)restartComposer, (Integer)restartChanged));
+            scope.updateScope((restartComposer, restartChanged) -> RatingBlock(percent, rating, summaryArgument, summaryCount, resultSupplier, finalModifier, changed, defaults, restartComposer, restartChanged));
         }
     }
     

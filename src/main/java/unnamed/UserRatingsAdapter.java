@@ -40,13 +40,13 @@ public final class UserRatingsAdapter implements Adapter {
     while(true) {
       switch(reader.selectName(RESPONSE_NAMES)) {
       case 0:
-        likes = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        likes = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 1:
-        dislikes = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        dislikes = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 2:
-        ratingState = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+        ratingState = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         break;
       default:
         Intrinsics.checkNotNull(likes);

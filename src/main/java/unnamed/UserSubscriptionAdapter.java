@@ -35,7 +35,7 @@ public final class UserSubscriptionAdapter implements Adapter {
             // list order.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    isUserHasFreeSubscription = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isUserHasFreeSubscription = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // activeSubscription is nullable and keeps null if the field is absent.

@@ -38,7 +38,7 @@ public final class UserSubscriptionStatusAdapter implements Adapter {
             // end of the object, finishes the read.
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                boolS = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                boolS = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 activeSubscription = (SpecialOffersQuery.ActiveSubscription2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {

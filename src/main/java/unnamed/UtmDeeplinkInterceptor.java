@@ -58,7 +58,7 @@ public final class UtmDeeplinkInterceptor implements DeeplinkHandler {
         }
         // Every UTM key parameter is removed, so routing sees only the path and other query
         // parameters.
-        String cleanedUrl = UriExtKt.removeParams(uri, (String[]) ((Collection) paramNames).toArray(new String[0])).toString();
+        String cleanedUrl = UriExtKt.removeParams(uri, (String[]) paramNames.toArray(new String[0])).toString();
         Intrinsics.checkNotNullExpressionValue(cleanedUrl, "toString(...)");
         boolean handled = RouteDispatcher.handle$default(appSchemeHandler, state, cleanedUrl, null, null, 12, null);
         // UTM marks come from the original string and are saved even when no route matched.

@@ -42,12 +42,12 @@ public final class ValueAdapter implements Adapter {
             // Any index outside 0 to 5 ends reading and builds the value. Absent fields stay null,
             // because every field here is nullable.
             switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0 -> valueStr = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                case 1 -> title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                case 2 -> count = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                case 3 -> selected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
-                case 4 -> position = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                case 5 -> positionInPreview = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 0 -> valueStr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                case 1 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                case 2 -> count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 3 -> selected = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                case 4 -> position = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 5 -> positionInPreview = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 default -> {
                     return new SmartFilters.PositionedValue(valueStr, title, count, selected, position, positionInPreview);
                 }

@@ -38,16 +38,16 @@ public final class ValueJsonAdapter implements Adapter {
             // ends the read with whatever fields were read so far.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    valueStr = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    valueStr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    count = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    selected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    selected = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Fields that are missing stay null; nothing here checks that a field is

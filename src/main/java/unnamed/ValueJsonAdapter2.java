@@ -38,7 +38,7 @@ public final class ValueJsonAdapter2 implements Adapter {
 		// Reads fields while the next name matches "value"; a repeated "value" key keeps the last
 		// one read.
 		while (reader.selectName(fieldNames) == 0) {
-			value = ((java.lang.String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+			value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 		}
 		// A response without the "value" field leaves value null and fails here instead of
 		// building a CatalogPresence with a null string.

@@ -31,7 +31,7 @@ public final class ValueWrapperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ProfileCompanyReviewListQuery.Total(value);
     }

@@ -60,16 +60,16 @@ public abstract class VectorIcons {
             int circleFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             PathBuilder circlePath = new PathBuilder();
 
-            ((PathBuilder) circlePath).moveTo((float) 22.0, (float) 12.0);
-            ((PathBuilder) circlePath).curveTo((float) 22.0, (float) 17.523, (float) 17.522, (float) 22.0, (float) 12.0, (float) 22.0);
-            ((PathBuilder) circlePath).curveTo((float) 6.478, (float) 22.0, (float) 2.0, (float) 17.523, (float) 2.0, (float) 12.0);
-            ((PathBuilder) circlePath).curveTo((float) 2.0, (float) 6.477, (float) 6.478, (float) 2.0, (float) 12.0, (float) 2.0);
-            ((PathBuilder) circlePath).curveTo((float) 17.522, (float) 2.0, (float) 22.0, (float) 6.477, (float) 22.0, (float) 12.0);
-            ((PathBuilder) circlePath).close();
+            circlePath.moveTo((float) 22.0, (float) 12.0);
+            circlePath.curveTo((float) 22.0, (float) 17.523, (float) 17.522, (float) 22.0, (float) 12.0, (float) 22.0);
+            circlePath.curveTo((float) 6.478, (float) 22.0, (float) 2.0, (float) 17.523, (float) 2.0, (float) 12.0);
+            circlePath.curveTo((float) 2.0, (float) 6.477, (float) 6.478, (float) 2.0, (float) 12.0, (float) 2.0);
+            circlePath.curveTo((float) 17.522, (float) 2.0, (float) 22.0, (float) 6.477, (float) 22.0, (float) 12.0);
+            circlePath.close();
 
             ComposeJvm.addPath_oIyEayM_default(
                     circleTarget,
-                    ((PathBuilder) circlePath).getNodes(),
+                    circlePath.getNodes(),
                     circleFillType,
                     "",
                     circleFill,
@@ -100,39 +100,39 @@ public abstract class VectorIcons {
 
 
             PathBuilder glyphPath = new PathBuilder();
-            ((PathBuilder) glyphPath).moveTo((float) 10.7782, (float) 6.5397);
-            ((PathBuilder) glyphPath).verticalLineTo((float) 4.762);
-            ((PathBuilder) glyphPath).lineTo((float) 15.2227, (float) 3.1108);
-            ((PathBuilder) glyphPath).verticalLineTo((float) 3.7453);
-            ((PathBuilder) glyphPath).curveTo((float) 15.2227, (float) 4.5075, (float) 14.8416, (float) 5.0164, (float) 14.0793, (float) 5.2697);
-            ((PathBuilder) glyphPath).lineTo((float) 10.7782, (float) 6.5397);
-            ((PathBuilder) glyphPath).close();
-            ((PathBuilder) glyphPath).moveTo((float) 10.7782, (float) 8.825);
-            ((PathBuilder) glyphPath).lineTo((float) 13.0638, (float) 7.9362);
-            ((PathBuilder) glyphPath).curveTo((float) 13.8249, (float) 7.6828, (float) 14.206, (float) 7.175, (float) 14.206, (float) 6.4128);
-            ((PathBuilder) glyphPath).verticalLineTo((float) 5.7773);
-            ((PathBuilder) glyphPath).lineTo((float) 10.7782, (float) 7.0473);
-            ((PathBuilder) glyphPath).verticalLineTo((float) 8.825);
-            ((PathBuilder) glyphPath).close();
-            ((PathBuilder) glyphPath).moveTo((float) 10.9204, (float) 9.2063);
-            ((PathBuilder) glyphPath).verticalLineTo((float) 17.0786);
-            ((PathBuilder) glyphPath).curveTo((float) 10.9204, (float) 17.7141, (float) 10.6659, (float) 18.603, (float) 8.8892, (float) 18.603);
-            ((PathBuilder) glyphPath).curveTo((float) 8.7626, (float) 18.603, (float) 8.7626, (float) 18.7297, (float) 8.7626, (float) 18.7297);
-            ((PathBuilder) glyphPath).verticalLineTo((float) 20.7619);
-            ((PathBuilder) glyphPath).curveTo((float) 8.7626, (float) 20.8252, (float) 8.7626, (float) 20.8569, (float) 8.7784, (float) 20.8727);
-            ((PathBuilder) glyphPath).curveTo((float) 8.7942, (float) 20.8886, (float) 8.8259, (float) 20.8886, (float) 8.8892, (float) 20.8886);
-            ((PathBuilder) glyphPath).horizontalLineTo((float) 9.7781);
-            ((PathBuilder) glyphPath).curveTo((float) 10.7937, (float) 20.8886, (float) 13.8415, (float) 20.8886, (float) 13.8415, (float) 17.4597);
-            ((PathBuilder) glyphPath).verticalLineTo((float) 15.4286);
-            ((PathBuilder) glyphPath).verticalLineTo((float) 9.2063);
-            ((PathBuilder) glyphPath).verticalLineTo((float) 9.0797);
-            ((PathBuilder) glyphPath).horizontalLineTo((float) 11.047);
-            ((PathBuilder) glyphPath).curveTo((float) 10.9204, (float) 9.0797, (float) 10.9204, (float) 9.2063, (float) 10.9204, (float) 9.2063);
-            ((PathBuilder) glyphPath).close();
+            glyphPath.moveTo((float) 10.7782, (float) 6.5397);
+            glyphPath.verticalLineTo((float) 4.762);
+            glyphPath.lineTo((float) 15.2227, (float) 3.1108);
+            glyphPath.verticalLineTo((float) 3.7453);
+            glyphPath.curveTo((float) 15.2227, (float) 4.5075, (float) 14.8416, (float) 5.0164, (float) 14.0793, (float) 5.2697);
+            glyphPath.lineTo((float) 10.7782, (float) 6.5397);
+            glyphPath.close();
+            glyphPath.moveTo((float) 10.7782, (float) 8.825);
+            glyphPath.lineTo((float) 13.0638, (float) 7.9362);
+            glyphPath.curveTo((float) 13.8249, (float) 7.6828, (float) 14.206, (float) 7.175, (float) 14.206, (float) 6.4128);
+            glyphPath.verticalLineTo((float) 5.7773);
+            glyphPath.lineTo((float) 10.7782, (float) 7.0473);
+            glyphPath.verticalLineTo((float) 8.825);
+            glyphPath.close();
+            glyphPath.moveTo((float) 10.9204, (float) 9.2063);
+            glyphPath.verticalLineTo((float) 17.0786);
+            glyphPath.curveTo((float) 10.9204, (float) 17.7141, (float) 10.6659, (float) 18.603, (float) 8.8892, (float) 18.603);
+            glyphPath.curveTo((float) 8.7626, (float) 18.603, (float) 8.7626, (float) 18.7297, (float) 8.7626, (float) 18.7297);
+            glyphPath.verticalLineTo((float) 20.7619);
+            glyphPath.curveTo((float) 8.7626, (float) 20.8252, (float) 8.7626, (float) 20.8569, (float) 8.7784, (float) 20.8727);
+            glyphPath.curveTo((float) 8.7942, (float) 20.8886, (float) 8.8259, (float) 20.8886, (float) 8.8892, (float) 20.8886);
+            glyphPath.horizontalLineTo((float) 9.7781);
+            glyphPath.curveTo((float) 10.7937, (float) 20.8886, (float) 13.8415, (float) 20.8886, (float) 13.8415, (float) 17.4597);
+            glyphPath.verticalLineTo((float) 15.4286);
+            glyphPath.verticalLineTo((float) 9.2063);
+            glyphPath.verticalLineTo((float) 9.0797);
+            glyphPath.horizontalLineTo((float) 11.047);
+            glyphPath.curveTo((float) 10.9204, (float) 9.0797, (float) 10.9204, (float) 9.2063, (float) 10.9204, (float) 9.2063);
+            glyphPath.close();
 
             ComposeJvm.addPath_oIyEayM_default(
                     glyphTarget,
-                    ((PathBuilder) glyphPath).getNodes(),
+                    glyphPath.getNodes(),
                     glyphFillType,
                     "",
                     glyphFill,

@@ -69,8 +69,8 @@ public final class VerificationScreenLambda implements Function4 {
     }
 
     // Decoding the route throws if the arguments do not match its serializer.
-    PaymentInPartsVerificationState.Payload payload = ((PaymentInPartsVerificationRoute)RouteDeserializerKt.decodeArguments(PaymentInPartsVerificationRoute.Companion.serializer(), args, arguments)).getPayload();
-    androidx.navigation.NavHostController navController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+    PaymentInPartsVerificationState.Payload payload = RouteDeserializerKt.decodeArguments(PaymentInPartsVerificationRoute.Companion.serializer(), args, arguments).getPayload();
+    androidx.navigation.NavHostController navController = $composer.consume(NavControllerHolder.getNavController()).getRootNavController();
     $composer.startReplaceableGroup(414512006);
     // The factory is remembered and resolved again only when the scope changes.
     Scope $this$scopedViewModel$iv = KoinApplicationKt.currentKoinScope($composer, 0);
@@ -88,7 +88,7 @@ public final class VerificationScreenLambda implements Function4 {
     $composer.endReplaceableGroup();
     // A verifier is created on every composition, bound to the root nav controller.
     ThankYouNavigation verifier = ((NavigatorFactory)it$iv).create(navController);
-    Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     $composer.startReplaceGroup(1477441342);
     // The callback is rebuilt only when the verifier or context instance changes, which keeps the
     // screen's parameter stable.

@@ -73,7 +73,7 @@ public final class VerifyCodeResult {
             int i = 1;
             String str = null;
             if (sequential) {
-                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
             } else {
                 boolean decoding = true;
                 // In indexed mode the mask starts empty and is set only when index 0 arrives.
@@ -89,7 +89,7 @@ public final class VerifyCodeResult {
                         }
                         // The previous value is passed in so that a repeated key merges with it
                         // rather than failing.
-                        str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                        str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i = 1;
                     }
                 }

@@ -64,7 +64,7 @@ public final class VerifyOtpSocialRequest {
                 powPrefix = input.decodeStringElement(serialDescriptor, 2);
                 powComplexity = input.decodeStringElement(serialDescriptor, 3);
                 powNonce = input.decodeStringElement(serialDescriptor, 4);
-                cookie = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
+                cookie = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
                 mask = 63;
             } else {
                 boolean readMore = true;
@@ -105,7 +105,7 @@ public final class VerifyOtpSocialRequest {
                         case 5:
                             // The cookie read so far is passed back in as the previous value for
                             // this index.
-                            cookie = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cookie);
+                            cookie = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cookie);
                             mask |= 32;
                             break;
                         // Any index outside 0..5 is rejected with qU5 rather than skipped.

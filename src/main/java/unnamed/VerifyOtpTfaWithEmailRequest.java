@@ -225,9 +225,9 @@ public final class VerifyOtpTfaWithEmailRequest {
                 powComplexity = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                 powNonce = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                cookie = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
-                phoneNumber = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
-                fingerprint = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+                cookie = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                phoneNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                fingerprint = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
                 seen = 0x1FF;
             }
             else {
@@ -283,17 +283,17 @@ public final class VerifyOtpTfaWithEmailRequest {
                         case 6: {
                             // Passes the previous value so that a repeated key decodes with it as
                             // the old value.
-                            cookie = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cookie);
+                            cookie = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cookie);
                             seen |= 0x40;
                             break;
                         }
                         case 7: {
-                            phoneNumber = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, phoneNumber);
+                            phoneNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, phoneNumber);
                             seen |= 0x80;
                             break;
                         }
                         case 8: {
-                            fingerprint = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, fingerprint);
+                            fingerprint = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, fingerprint);
                             seen |= 0x100;
                             break;
                         }

@@ -49,9 +49,9 @@ public final class VideoInfoAdapter implements Adapter {
             // 2 and end the loop.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Leaving the loop requires all three fields to have been read; a missing or null
                 // field fails the not-null check instead of producing a partial object.
@@ -61,7 +61,7 @@ public final class VideoInfoAdapter implements Adapter {
                     Intrinsics.checkNotNull(str4);
                     return new ProductReviewFormEditContextQuery.Video(str2, str3, str4);
                 }
-                str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str4 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

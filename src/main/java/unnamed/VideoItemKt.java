@@ -59,7 +59,7 @@ public abstract class VideoItemKt {
             Modifier finalModifier = modifier;
             // Registers recomposition with the same arguments. The captured modifier is the
             // resolved one, not the original parameter.
-            scope.updateScope((nextComposer, changed) -> invokePlayIcon(finalModifier, i, i2, (Composer) nextComposer, (Integer) changed));
+            scope.updateScope((nextComposer, changed) -> invokePlayIcon(finalModifier, i, i2, nextComposer, changed));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class VideoItemKt {
         ScopeUpdateScope scope = r.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
-            scope.updateScope((nextComposer, changed) -> invokeVideoItem(url, onCancelClick, finalModifier, i, i2, (Composer) nextComposer, (Integer) changed));
+            scope.updateScope((nextComposer, changed) -> invokeVideoItem(url, onCancelClick, finalModifier, i, i2, nextComposer, changed));
         }
     }
 

@@ -167,7 +167,7 @@ public abstract class VideoPreviewKt {
             float finalIconSize = iconSize;
             // Restart passes the original changed and defaults; the helper then sets bit 1 so the
             // call is forced.
-            scope.updateScope((composer2, changed2) -> restartPlayIcon(finalModifier, finalSize, finalIconSize, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scope.updateScope((composer2, changed2) -> restartPlayIcon(finalModifier, finalSize, finalIconSize, changed, defaults, composer2, changed2));
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class VideoPreviewKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scope.updateScope((composer2, changed2) -> restartVideoPreview(thumbnailUrl, isSelected, onClick, finalModifier, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scope.updateScope((composer2, changed2) -> restartVideoPreview(thumbnailUrl, isSelected, onClick, finalModifier, changed, defaults, composer2, changed2));
         }
     }
 

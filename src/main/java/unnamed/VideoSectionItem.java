@@ -36,7 +36,7 @@ public final class VideoSectionItem implements Function3<LazyItemScope, Composer
         }
         // The value and error are cast to String, so the pros state must hold strings there or a
         // ClassCastException is thrown. 196608 marks the modifier as static.
-        ProductReviewFormFieldKt.ProductReviewFormField(StringResources_androidKt.stringResource(StringKeys.prosTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.prosHint, composer, 0), (String) this.$content.getPros().getValue(), (String) this.$content.getPros().getError(), this.$onProsChanged, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 196608, 0);
+        ProductReviewFormFieldKt.ProductReviewFormField(StringResources_androidKt.stringResource(StringKeys.prosTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.prosHint, composer, 0), this.$content.getPros().getValue(), this.$content.getPros().getError(), this.$onProsChanged, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 196608, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

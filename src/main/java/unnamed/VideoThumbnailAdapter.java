@@ -37,10 +37,10 @@ public final class VideoThumbnailAdapter implements Adapter {
             // Index 0 is videoId and 1 is thumbnailImageUrl, following RESPONSE_NAMES.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    videoId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    videoId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    thumbnailImageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    thumbnailImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both fields are required, so a response lacking either fails here.

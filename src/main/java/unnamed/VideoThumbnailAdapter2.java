@@ -45,12 +45,12 @@ public final class VideoThumbnailAdapter2 implements Adapter {
         while (true) {
             int indexOf = reader.selectName(RESPONSE_NAMES);
             if (indexOf == 0) {
-                thumbnailImageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                thumbnailImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (indexOf != 1) {
                     break;
                 }
-                videoId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                videoId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are mandatory; an object lacking either one fails here instead of building a

@@ -36,9 +36,9 @@ public final class VideoThumbnailAdapter3 implements Adapter {
             // name or the end of the object. Every other value ends the loop.
             int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                videoId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                videoId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                thumbnailImageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                thumbnailImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // A missing field leaves its variable null, and this check then throws instead of
                 // building a Video with a null id.

@@ -35,7 +35,7 @@ public final class VideoThumbnailAdapter6 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 1) {
                     // Both fields are required. If either one never appeared, this throws instead
@@ -44,7 +44,7 @@ public final class VideoThumbnailAdapter6 implements Adapter {
                     Intrinsics.checkNotNull(strFromJson2);
                     return new CoreProductReviewFragment.ReviewRatingSummary(strFromJson, strFromJson2);
                 }
-                strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

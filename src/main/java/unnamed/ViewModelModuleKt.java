@@ -38,10 +38,10 @@ public abstract class ViewModelModuleKt {
         Kind kind = Kind.Factory;
         List secondaryTypes = (List)(Object)CollectionsKt.emptyList();
         // No name qualifier and no secondary types, so resolution is by the class alone.
-        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReportCompanyFormViewModel.class), null, declaration, (Kind)kind, (List)(Object)secondaryTypes);
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReportCompanyFormViewModel.class), null, declaration, kind, (List)(Object)secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         builder.indexPrimaryType(factory);
-        new KoinDefinition((Module)builder, factory);
+        new KoinDefinition(builder, factory);
 
         Function2 declaration2 = (scope, holder) -> {
             Scope builder3 = (Scope)scope;
@@ -51,10 +51,10 @@ public abstract class ViewModelModuleKt {
         StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = (List)(Object)CollectionsKt.emptyList();
-        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(MimeHelper.class), null, declaration2, (Kind)kind2, (List)(Object)secondaryTypes2);
+        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(MimeHelper.class), null, declaration2, kind2, (List)(Object)secondaryTypes2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition2);
         builder.indexPrimaryType(factory2);
-        new KoinDefinition((Module)builder, factory2);
+        new KoinDefinition(builder, factory2);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class ViewModelModuleKt {
         // The platform MimeTypeMap singleton is checked non-null before being wrapped.
         android.webkit.MimeTypeMap singleton = MimeTypeMap.getSingleton();
         Intrinsics.checkNotNullExpressionValue(singleton, "getSingleton(...)");
-        return new MimeHelper((android.webkit.MimeTypeMap)singleton);
+        return new MimeHelper(singleton);
     }
 
     /**

@@ -39,6 +39,6 @@ public abstract class WalletLoggingKt {
 
     public static final void logError(Logger $this$logError, Throwable e) {
         // Logged at ERROR level under the "WALLET" tag with the throwable attached.
-        ((Logger)$this$logError).log(LogLevel.ERROR, "WALLET", "", e, null);
+        $this$logError.log(LogLevel.ERROR, "WALLET", "", e, null);
     }
 }

@@ -295,7 +295,7 @@ public final class WalletResponse<Result> {
             success = input.decodeBooleanElement(desc, 0);
             result = input.decodeNullableSerializableElement(desc, 1, this.resultSerializer, null);
             errors = (Map) input.decodeNullableSerializableElement(desc, 2, serializers[2], null);
-            reason = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+            reason = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
             status = input.decodeIntElement(desc, 4);
             seenMask = 31;
          } else {
@@ -316,11 +316,11 @@ public final class WalletResponse<Result> {
                               status = input.decodeIntElement(desc, 4);
                               seenMask |= 16;
                            } else {
-                              reason = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
+                              reason = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
                               seenMask |= 8;
                            }
                         } else {
-                           errors = (Map) input.decodeNullableSerializableElement(desc, 2, serializers[2], errors);
+                           errors = input.decodeNullableSerializableElement(desc, 2, serializers[2], errors);
                            seenMask |= 4;
                         }
                      } else {

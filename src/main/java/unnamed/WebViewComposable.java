@@ -58,11 +58,11 @@ public final class WebViewComposable implements Function4 {
             linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
 
-        WebViewPayload payload = ((WebViewScreenRoute) RouteDeserializerKt.decodeArguments(companion.serializer(), bundleC, linkedHashMap)).getPayload();
+        WebViewPayload payload = RouteDeserializerKt.decodeArguments(companion.serializer(), bundleC, linkedHashMap).getPayload();
 
-        androidx.navigation.NavHostController rootController = ((PromNavController) composerEndRestartGroup.consume(NavControllerHolder.getNavController()))
+        androidx.navigation.NavHostController rootController = composerEndRestartGroup.consume(NavControllerHolder.getNavController())
             .getRootNavController();
-        androidx.navigation.NavHostController tabsController = ((PromNavController) composerEndRestartGroup.consume(NavControllerHolder.getNavController()))
+        androidx.navigation.NavHostController tabsController = composerEndRestartGroup.consume(NavControllerHolder.getNavController())
             .getTabsNavController();
 
         composerEndRestartGroup.startReplaceableGroup(414512006);

@@ -123,6 +123,6 @@ public abstract class WebViewModule {
     }
 
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
+        return ModuleDSLKt.module(false, module -> defineModule(module));
     }
 }

@@ -91,7 +91,7 @@ public abstract class WebViewNavigation {
       Function4 content = WebViewNavigationSingletons.INSTANCE.getComposableLambda();
       // The list is empty, so the loop below adds no deep links.
       List deepLinks = CollectionsKt.emptyList();
-      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator)$this$registerWebViewDestination.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WebViewScreenRoute.class), typeMap, content);
+      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder($this$registerWebViewDestination.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WebViewScreenRoute.class), typeMap, content);
 
       for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>)deepLinks) {
          destination.deepLink(deepLink);

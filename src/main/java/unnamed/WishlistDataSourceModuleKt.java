@@ -25,7 +25,7 @@ public abstract class WishlistDataSourceModuleKt {
      * Koin module with one factory definition for WishlistProductsDataSource.
      */
     public static final Module catalogModule() {
-        return ModuleDSLKt.module(false, moduleBuilder -> declareFactory((Module) moduleBuilder));
+        return ModuleDSLKt.module(false, moduleBuilder -> declareFactory(moduleBuilder));
     }
 
     public static final Unit declareFactory(Module moduleBuilder) {

@@ -37,16 +37,16 @@ public final class WishlistItemAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    productCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    productCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    wishlistLink = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    wishlistLink = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id, title and productCount are required: a response missing any of them

@@ -126,7 +126,7 @@ public final class WishlistProductListingScreenRoute {
                         }
                         // The previous payload is passed in, so a repeated index can update the
                         // earlier value instead of starting over.
-                        payload = (WishlistProductListingActivity.Payload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], payload);
+                        payload = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], payload);
                         seenInLoop = 1;
                     }
                 }

@@ -54,7 +54,7 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
         // through the listener.
         manager.registerFragmentLifecycleCallbacks(fragmentDetachListener, false);
         SelectWishlistOverlayFragment selectWishlistOverlayFragment = SelectWishlistOverlayFragment.Factory.newInstance(new SelectWishlistOverlayFragment.Payload(wishlists, productId));
-        selectWishlistOverlayFragment.setListener(selectedId -> onWishlistSelected(manager, fragmentDetachListener, onAddedToWishlist, (String) selectedId));
+        selectWishlistOverlayFragment.setListener(selectedId -> onWishlistSelected(manager, fragmentDetachListener, onAddedToWishlist, selectedId));
         Reference currentActivityRef = getActivityRef();
         if (currentActivityRef != null) {
             FragmentActivity currentActivity = (FragmentActivity) currentActivityRef.get();
