@@ -28,7 +28,7 @@ public final class AvatarConstraints implements Function1 {
         // The smaller top margin matches the header padding used by the column layout when the
         // more button is present.
         ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getTop(), constrainAs.getParent().getTop(),
-                ComposeJvm.Dp_constructor_impl(this.model.isMoreActionButtonShow() ? (float) 6 : 16), 0.0F, 4, null);
+                ComposeJvm.Dp_constructor_impl(this.model.isMoreActionButtonShow() ? 6.0F : 16), 0.0F, 4, null);
         VerticalAnchorable start = constrainAs.getStart();
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.getParent().getStart();
         float padding = 16;

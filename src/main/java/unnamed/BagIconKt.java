@@ -30,7 +30,7 @@ public abstract class BagIconKt {
         }
         
         // One path unit maps to one dp because the 24 dp size matches the 24 by 24 viewport.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Bag2", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), (float) 24.0, (float) 24.0, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Bag2", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder builder2 = builder;
         SolidColor fillBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

@@ -22,7 +22,7 @@ public abstract class CartIconKt {
             return imageVector;
         }
         // 24 by 24 dp icon on a 24 by 24 viewport.
-        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Cart", ComposeJvm.Dp_constructor_impl((float) 24), ComposeJvm.Dp_constructor_impl((float) 24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
+        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Cart", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();

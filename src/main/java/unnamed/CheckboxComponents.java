@@ -42,11 +42,11 @@ public abstract class CheckboxComponents {
     static {
         // All sizes are in dp and are converted to pixels only inside the draw scope, so they
         // scale with screen density.
-        Padding = ComposeJvm.Dp_constructor_impl((float) 2);
-        SquareSize = ComposeJvm.Dp_constructor_impl((float) 18);
-        CircleSize = ComposeJvm.Dp_constructor_impl((float) 20);
-        CheckStrokeWidth = ComposeJvm.Dp_constructor_impl((float) 2);
-        BorderWidth = ComposeJvm.Dp_constructor_impl((float) 2);
+        Padding = ComposeJvm.Dp_constructor_impl(2.0F);
+        SquareSize = ComposeJvm.Dp_constructor_impl(18.0F);
+        CircleSize = ComposeJvm.Dp_constructor_impl(20.0F);
+        CheckStrokeWidth = ComposeJvm.Dp_constructor_impl(2.0F);
+        BorderWidth = ComposeJvm.Dp_constructor_impl(2.0F);
     }
 
     public static final void Checkbox(boolean value, Function1 onCheckedChange, Modifier modifier, boolean enabled,

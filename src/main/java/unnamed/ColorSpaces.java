@@ -12,13 +12,13 @@ public abstract class ColorSpaces {
     public static final long Xyz;
 
     static {
-        long j = (long) 0;
-        Rgb = ofRaw(j & 4294967295L | ((long) 3) << 32);
-        long j2 = (long) 1;
-        Xyz = ofRaw(j2 & 4294967295L | ((long) 3) << 32);
-        long j3 = (long) 2;
-        Lab = ofRaw(j3 & 4294967295L | ((long) 3) << 32);
-        Oklab = ofRaw(((long) 4) << 32 | ((long) 3) & 4294967295L);
+        long j = 0L;
+        Rgb = ofRaw(j & 4294967295L | 3L << 32);
+        long j2 = 1L;
+        Xyz = ofRaw(j2 & 4294967295L | 3L << 32);
+        long j3 = 2L;
+        Lab = ofRaw(j3 & 4294967295L | 3L << 32);
+        Oklab = ofRaw(4L << 32 | 3L & 4294967295L);
     }
 
     public static final boolean sameSpace(long j, long j2) {

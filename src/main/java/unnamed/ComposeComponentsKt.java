@@ -145,7 +145,7 @@ public abstract class ComposeComponentsKt {
                 modifier = Modifier.Companion;
             }
 
-            Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl((float) 24));
+            Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24.0f));
             // Passes on the image's changed bits and marks the null description as static.
             int iconFlags = ($dirty & 14) | 48;
             ComposeJvm.Icon_ww6aTOc(imageVector, null, sizedModifier, 0L, startedComposer, iconFlags, 8);

@@ -54,7 +54,7 @@ public abstract class DividerKt2 {
             }
             // The divider is clipped to rounded corners of 1.9 dp, and the line thickness equals
             // the height.
-            ua.midanor.b2c.core.compose.ComposeJvm.HorizontalDivider_9IZ8Weo(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_VpY3zN4(actualModifier, width, height), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl((float) 1.9))), height,
+            ua.midanor.b2c.core.compose.ComposeJvm.HorizontalDivider_9IZ8Weo(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_VpY3zN4(actualModifier, width, height), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(1.9f))), height,
                     PromTheme.INSTANCE.getColors(restartComposer, 6).getContent().getDivider(), restartComposer, dirty >> 3 & 0x70, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

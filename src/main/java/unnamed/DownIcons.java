@@ -23,7 +23,7 @@ public abstract class DownIcons {
         if (imageVector == null) {
             // The viewport is 24x24 units, the same as the 24dp size, so one path unit maps to one
             // dp.
-            float size = (float) 24.0d;
+            float size = 24.0f;
             ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Down", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
             ImageVector.Builder builder3 = builder2;
             SolidColor fillBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);

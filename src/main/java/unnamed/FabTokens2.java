@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class FabTokens2 {
     public static final FabTokens2 INSTANCE = new FabTokens2();
     public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
-    public static final float containerHeight = ComposeJvm.Dp_constructor_impl((float) 56.0d);
+    public static final float containerHeight = ComposeJvm.Dp_constructor_impl(56.0f);
     public static final ShapeKeyTokens containerShape = ShapeKeyTokens.CornerExtraSmall;
     public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     /**
@@ -23,7 +23,7 @@ public final class FabTokens2 {
     public static final ColorSchemeKeyTokens iconColor = onSurfaceColor;
     public static final ColorSchemeKeyTokens labelTextColor = iconColor;
     public static final ColorSchemeKeyTokens focusColor = labelTextColor;
-    public static final float borderWidth = ComposeJvm.Dp_constructor_impl((float) 1.0d);
+    public static final float borderWidth = ComposeJvm.Dp_constructor_impl(1.0f);
     public static final ColorSchemeKeyTokens hoverColor = focusColor;
     public static final ColorSchemeKeyTokens pressedColor = hoverColor;
     public static final ColorSchemeKeyTokens errorColor = ColorSchemeKeyTokens.Error;
@@ -68,14 +68,14 @@ public final class FabTokens2 {
     /**
      * Sizes are in dp; the 24 dp icons fit inside the 56 dp container height.
      */
-    public static final float focusIndicatorOffset = ComposeJvm.Dp_constructor_impl((float) 2.0d);
+    public static final float focusIndicatorOffset = ComposeJvm.Dp_constructor_impl(2.0f);
     public static final ColorSchemeKeyTokens outlineVariantAccentColor = outlineVariantLeadColor;
     public static final ColorSchemeKeyTokens outlineVariantShade = outlineVariantAccentColor;
     public static final ColorSchemeKeyTokens disabledTrailTintColor = disabledTrailColor;
     public static final ColorSchemeKeyTokens disabledTrailShade = disabledTrailTintColor;
     public static final ColorSchemeKeyTokens outlineVariantHighlight = outlineVariantShade;
     public static final ColorSchemeKeyTokens disabledTrailHighlight = disabledTrailShade;
-    public static final float trailingOffset = ComposeJvm.Dp_constructor_impl((float) 1.0d);
+    public static final float trailingOffset = ComposeJvm.Dp_constructor_impl(1.0f);
     public static final ColorSchemeKeyTokens outlineVariantGlow = outlineVariantHighlight;
     public static final ColorSchemeKeyTokens outlineVariantGlowCore = outlineVariantGlow;
     public static final ColorSchemeKeyTokens disabledTrailHalo = disabledTrailHighlight;
@@ -89,13 +89,13 @@ public final class FabTokens2 {
      */
     public static final TypographyKeyTokens labelFont = bodyLargeFont;
     public static final ColorSchemeKeyTokens outlineVariantRingCenter = outlineVariantRingCore;
-    public static final float iconSize = ComposeJvm.Dp_constructor_impl((float) 24.0d);
+    public static final float iconSize = ComposeJvm.Dp_constructor_impl(24.0f);
     public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.Outline;
-    public static final float dividerThickness = ComposeJvm.Dp_constructor_impl((float) 1.0d);
+    public static final float dividerThickness = ComposeJvm.Dp_constructor_impl(1.0f);
     public static final ColorSchemeKeyTokens outlineVariantRingMid = outlineVariantRingCenter;
     public static final TypographyKeyTokens bodySmallFont = TypographyKeyTokens.BodySmall;
     public static final ColorSchemeKeyTokens outlineVariantRingMidTint = outlineVariantRingMid;
-    public static final float leadingIconSize = ComposeJvm.Dp_constructor_impl((float) 24.0d);
+    public static final float leadingIconSize = ComposeJvm.Dp_constructor_impl(24.0f);
 
     public final ColorSchemeKeyTokens getOutlineVariantRingCenter() {
         return outlineVariantRingCenter;

@@ -27,7 +27,7 @@ public abstract class GiftIcons {
         } else {
             float f;
             // 24 dp square with a 24 by 24 viewport, so each path unit maps to one dp.
-            ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("GiftYellow", ComposeJvm.Dp_constructor_impl(f = (float) 24.0), ComposeJvm.Dp_constructor_impl(f), 24.0F, 24.0F, 0L,
+            ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("GiftYellow", ComposeJvm.Dp_constructor_impl(f = 24.0F), ComposeJvm.Dp_constructor_impl(f), 24.0F, 24.0F, 0L,
                     0, false, 224, null);
             ImageVector.Builder secondPathTarget = builder;
             ImageVector.Builder firstPathTarget = builder;

@@ -27,7 +27,7 @@ public abstract class HeartFillIcons {
             return imageVector;
         }
         // A 24 dp box drawn on a 24 by 24 viewport, so one path unit equals one dp.
-        float f = (float) 24;
+        float f = 24.0f;
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("HeartFill", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int defaultCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

@@ -27,7 +27,7 @@ public final class InactiveProductWarningUiModel implements ProductDetailsUiMode
     @Override
     public Spacings2 getContentPadding() {
         // Sets 16 dp on the first three paddings and leaves the fourth at its default (mask 8).
-        return new Spacings2(ComposeJvm.Dp_constructor_impl((float) 16), ComposeJvm.Dp_constructor_impl((float) 16), ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 8, null);
+        return new Spacings2(ComposeJvm.Dp_constructor_impl(16.0f), ComposeJvm.Dp_constructor_impl(16.0f), ComposeJvm.Dp_constructor_impl(16.0f), 0.0f, 8, null);
     }
 
     @Override

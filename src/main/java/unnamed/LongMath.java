@@ -154,9 +154,9 @@ public abstract class LongMath {
      * division check below misses, so it is tested on its own.
      */
     public static final long multiplyOrZero(long $this$multiplyOrZero, long multiplicand) {
-        if (multiplicand == (long)-1) {
+        if (multiplicand == -1L) {
             return $this$multiplyOrZero == Long.MIN_VALUE ? 0L : -$this$multiplyOrZero;
-        } else if (multiplicand == (long)1) {
+        } else if (multiplicand == 1L) {
             return $this$multiplyOrZero;
         } else {
             long mult0 = $this$multiplyOrZero * multiplicand;

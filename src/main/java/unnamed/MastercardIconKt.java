@@ -27,7 +27,7 @@ public abstract class MastercardIconKt {
       }
       float size;
       // A 24 dp icon with a 24 by 24 viewport, so each path coordinate equals one dp.
-      ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Masstercard", ComposeJvm.Dp_constructor_impl(size = (float) 24.0), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
+      ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Masstercard", ComposeJvm.Dp_constructor_impl(size = 24.0F), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
       // Packed ARGB colour for the overlap shape. The two circles use their own values below.
       SolidColor overlapBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294926080L), null);
       StrokeCap.Companion strokeCaps = StrokeCap.Companion;

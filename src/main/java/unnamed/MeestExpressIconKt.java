@@ -25,7 +25,7 @@ public abstract class MeestExpressIconKt {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("MeestExpress", ComposeJvm.Dp_constructor_impl((float) 24.0d), ComposeJvm.Dp_constructor_impl((float) 24.0d), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("MeestExpress", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278997930L), null);
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

@@ -88,7 +88,7 @@ public abstract class MultiSearchBlockComposableKt {
             Modifier $this$MultiSearchBlock_u24lambda_u244$receiver$iv = ComposeJvm.clickable_XHw0xAI_default(modifier2, false, null, null, (Function0) it$iv$iv, 7, null);
             // The test tags "multiSearchBlock" and "multiSearchBlockTitle" are what UI tests look
             // up; renaming them breaks those lookups.
-            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs($this$MultiSearchBlock_u24lambda_u244$receiver$iv, ComposeJvm.Dp_constructor_impl((float) 16)), "multiSearchBlock");
+            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs($this$MultiSearchBlock_u24lambda_u244$receiver$iv, ComposeJvm.Dp_constructor_impl(16.0f)), "multiSearchBlock");
             Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
             MeasurePolicy rememberedRowMeasurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical$iv, $composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -121,11 +121,11 @@ public abstract class MultiSearchBlockComposableKt {
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "multiSearchBlockTitle"), PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 16)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16.0f)), $composer, 6);
             PromLabelKt.PromCard("NEW", null, 0L, 0L, null, null, 0L, $composer, 6, 126);
             // The weighted spacer takes all remaining width, pushing the icon to the far end of
             // the row, with a minimum width of 16 dp.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl(16.0f), 0.0f, 2, null), $composer, 0);
             ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getIcon(), $composer, 48, 4);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

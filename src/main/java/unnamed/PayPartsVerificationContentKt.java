@@ -43,7 +43,7 @@ public abstract class PayPartsVerificationContentKt {
             // Scroll state is remembered from 0, so content restarts at the top only on first
             // composition.
             androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
-            float f = (float) 8;
+            float f = 8.0f;
             // 8dp horizontal padding only; the 2 mask leaves vertical at its default.
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(scrollModifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);

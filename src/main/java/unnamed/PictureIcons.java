@@ -32,7 +32,7 @@ public abstract class PictureIcons {
     }
 
     // 24dp by 24dp canvas with a 24-unit viewport, so one path unit equals one dp.
-    ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Picture", ComposeJvm.Dp_constructor_impl((float)24), ComposeJvm.Dp_constructor_impl((float)24), 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
+    ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Picture", ComposeJvm.Dp_constructor_impl(24.0F), ComposeJvm.Dp_constructor_impl(24.0F), 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
     ImageVector.Builder pathTarget = builder;
     ImageVector.Builder imageVectorBuilder = builder;
 

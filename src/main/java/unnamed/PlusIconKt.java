@@ -22,7 +22,7 @@ public abstract class PlusIconKt {
             return imageVector;
         }
         // 24 by 24 dp icon on a 24 by 24 viewport, so path coordinates map one to one onto dp.
-        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Plus", ComposeJvm.Dp_constructor_impl((float) 24), ComposeJvm.Dp_constructor_impl((float) 24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
+        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Plus", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         // Fill colour is a packed ARGB value whose top byte is 0xFF, so the icon is fully opaque.
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

@@ -35,7 +35,7 @@ public abstract class PromOplataIcons {
         long title = ColorKt.Color(dark ? 4290811632L : 4285606399L);
         // Viewport is 100 by 16 units, matching the 100 by 16 default size, so one path unit
         // renders as one size unit; all coordinates below stay within x 0..100 and y 0..16.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("PromOplataBigPurple", ComposeJvm.Dp_constructor_impl((float) 100.0), ComposeJvm.Dp_constructor_impl((float) 16.0), 100.0F, 16.0F,
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("PromOplataBigPurple", ComposeJvm.Dp_constructor_impl(100.0F), ComposeJvm.Dp_constructor_impl(16.0F), 100.0F, 16.0F,
                 0L, 0, false, 224, null);
         // Root group with scale 1 and no translation or rotation, so path coordinates map straight
         // onto the viewport.

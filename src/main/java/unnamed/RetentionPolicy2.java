@@ -10,7 +10,7 @@ public final class RetentionPolicy2 {
      * Debug builds use 300000 ms (5 minutes); other builds use 144000000 ms (40 hours).
      */
     public final long toDelete() {
-        return AppEnvironment.INSTANCE.isDebug() ? (long)300000 : (long)144000000;
+        return AppEnvironment.INSTANCE.isDebug() ? 300000L : 144000000L;
     }
 
     /**

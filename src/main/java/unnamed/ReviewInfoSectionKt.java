@@ -110,9 +110,9 @@ public abstract class ReviewInfoSectionKt {
             long titleColor = PromTheme.INSTANCE.getColors(restartComposer, stability).getText().getPrimary();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Start padding of 8 dp only; mask 14 marks top, end and bottom as defaulted.
-            androidx.compose.ui.Modifier titleModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl((float) 8), 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.Modifier titleModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 0.0f, 14, null);
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 16)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16.0f)), restartComposer, 6);
             // dirty & 126 passes on only the change bits of the model and callback, so the block
             // can skip on its own.
             ReviewInfoSectionBlock(model, onShowReviewClick, restartComposer, dirty & 126);
@@ -176,7 +176,7 @@ public abstract class ReviewInfoSectionKt {
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidthModifier, PromTheme.INSTANCE.getShapes(restartComposer, stability).getCard()), PromTheme.INSTANCE.getColors(restartComposer, stability).getBackground(), null, 2, null);
             float spacing = 16;
             // Padding is 16 dp on start, end and bottom and 20 dp on top.
-            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(backgroundModifier, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl((float) 20), ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(backgroundModifier, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(20.0f), ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing));
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment, restartComposer, 48);
@@ -205,7 +205,7 @@ public abstract class ReviewInfoSectionKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, constructor.getSetModifier());
             ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
-            RatingBarKt.RatingBarPlaceholder(null, model.getRating(), 0, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), null, 0L, 0L, ComposeJvm.Dp_constructor_impl((float) 32), restartComposer, 12585984, 117);
+            RatingBarKt.RatingBarPlaceholder(null, model.getRating(), 0, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8.0f)), null, 0L, 0L, ComposeJvm.Dp_constructor_impl(32.0f), restartComposer, 12585984, 117);
             // Replace group keeps slot positions stable whether or not the comment is shown.
             restartComposer.startReplaceGroup(1265431600);
             if (model.getText() != null) {

@@ -23,7 +23,7 @@ public abstract class RozetkaIcons {
         if (cached != null) {
             return cached;
         }
-        float size = (float) 24.0;
+        float size = 24.0F;
         // A 24x24 dp icon with a 24x24 viewport, so path coordinates map one to one onto dp. Mask
         // 224 leaves the tint, blend mode and auto-mirror arguments to their defaults.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Rozetka", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F,

@@ -185,7 +185,7 @@ public abstract class SearchTermsBlockKt {
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
                         ComposeJvm.Text__4IGK_g(searchTerms, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(cardComposer, themeStable).getBody(), cardComposer, 48, 0, 65532);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 4)), cardComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4.0F)), cardComposer, 6);
                         String merchantText = StringResources.stringResource(FeatureMultiSearchListingStringResource.FROM_ONE_MERCHANT, new Object[0], cardComposer, 6);
                         androidx.compose.ui.text.TextStyle merchantStyle = PromTheme.INSTANCE.getTypography(cardComposer, themeStable).getBody();
                         ComposeJvm.Text__4IGK_g(merchantText, null, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merchantStyle, cardComposer, 0, 0, 65530);
@@ -193,7 +193,7 @@ public abstract class SearchTermsBlockKt {
                         // row.
                         cardComposer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), cardComposer, 6);
-                        androidx.compose.ui.Modifier iconModifier = rowScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 24)), alignment.getCenterVertically());
+                        androidx.compose.ui.Modifier iconModifier = rowScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24.0F)), alignment.getCenterVertically());
                         ComposeJvm.Icon_ww6aTOc(EditIconKt.getEditIcon(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), null, iconModifier, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
                         // This closes the row opened for the card content.
                         cardComposer.endNode();

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 public abstract class ShadowDrawable extends Drawable {
-   public static final double COS_45 = Math.cos(Math.toRadians((double)45.0F));
+   public static final double COS_45 = Math.cos(Math.toRadians(45.0));
 
    /**
     * Adds (1 - cos 45°) times the radius when corners count; example: size 4, radius 10 gives
@@ -24,7 +24,7 @@ public abstract class ShadowDrawable extends Drawable {
       if (addCorners) {
          // Scaled by 1.5 before the corner term, which is not scaled.
          size *= 1.5F;
-         double factor = (double)1.0F - COS_45;
+         double factor = 1.0 - COS_45;
          double radius = (double)cornerRadius;
          return (float)((double)size + factor * radius);
       } else {

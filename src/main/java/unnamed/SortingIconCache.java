@@ -66,7 +66,7 @@ public abstract class SortingIconCache {
         $this$invoke_u24default$iv.close();
         // The trailing mask tells the default-argument helper which parameters were omitted and
         // take their defaults.
-        ComposeJvm.addPath_oIyEayM_default(builder4, $this$invoke_u24default$iv.getNodes(), fillType, "", color, 1.0f, null, 1.0f, 1.0f, strokeCapRound, strokeJoinRound, 1.0f, (float) 0.0d, (float) 0.0d, (float) 0.0d, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder4, $this$invoke_u24default$iv.getNodes(), fillType, "", color, 1.0f, null, 1.0f, 1.0f, strokeCapRound, strokeJoinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor color2 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCapRound2 = ComposeJvm.StrokeCap_Companion_getRound_KaPHkGw();
         int strokeJoinRound2 = ComposeJvm.StrokeJoin_Companion_getRound_LxFBmk8();
@@ -93,7 +93,7 @@ public abstract class SortingIconCache {
         $this$invoke_u24default$iv2.moveTo(9.71354f, 2.29935f);
         $this$invoke_u24default$iv2.moveTo(9.70714f, 2.29289f);
         $this$invoke_u24default$iv2.close();
-        ComposeJvm.addPath_oIyEayM_default(builder2, $this$invoke_u24default$iv2.getNodes(), fillType2, "", color2, 1.0f, null, 1.0f, 1.0f, strokeCapRound2, strokeJoinRound2, 1.0f, (float) 0.0d, (float) 0.0d, (float) 0.0d, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder2, $this$invoke_u24default$iv2.getNodes(), fillType2, "", color2, 1.0f, null, 1.0f, 1.0f, strokeCapRound2, strokeJoinRound2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Cache only after building succeeds, so a failed build is retried on the next call.
         ImageVector this_$iv = builder.build();
         cachedSortingIcon = this_$iv;

@@ -39,7 +39,7 @@ public abstract class SpecialOffersIconKt {
         // Default size 24 dp by 24 dp over a 24 by 24 viewport, so one path unit maps to one dp.
         // The trailing 192 is the default-argument mask for the Kotlin-generated constructor and
         // must match which trailing parameters are left at their defaults.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("SpecialOffers", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), (float) 24.0, (float) 24.0, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("SpecialOffers", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder builder2 = builder;
         // All subpaths share this single solid brush. The color is given as a packed ARGB long,
         // and its top byte is 0xFF, so the fill is fully opaque.

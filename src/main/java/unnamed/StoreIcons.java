@@ -29,8 +29,8 @@ public abstract class StoreIcons {
          Intrinsics.checkNotNull(cachedStoreIcon);
          return cachedStoreIcon;
       } else {
-         float width = ComposeJvm.Dp_constructor_impl((float)24);
-         float height = ComposeJvm.Dp_constructor_impl((float)24);
+         float width = ComposeJvm.Dp_constructor_impl(24.0F);
+         float height = ComposeJvm.Dp_constructor_impl(24.0F);
          // The 24x24 dp size matches the 24x24 viewport, so one path unit draws as one dp.
          ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Store", width, height, 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
          // The fill is a single opaque ARGB color, and it is used for every subpath.

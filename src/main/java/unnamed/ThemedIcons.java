@@ -46,7 +46,7 @@ public abstract class ThemedIcons {
     public static final ImageVector createIcon(boolean dark, Composer composer, int changed) {
         composer.startReplaceableGroup(762514425);
         float size;
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Самовивіз", ComposeJvm.Dp_constructor_impl(size = (float) 24.0), ComposeJvm.Dp_constructor_impl(size),
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Самовивіз", ComposeJvm.Dp_constructor_impl(size = 24.0F), ComposeJvm.Dp_constructor_impl(size),
                 24.0F, 24.0F, 0L, 0, false, 224, null);
         // Only the fill colour depends on dark; the geometry is the same for both themes.
         SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.Color(dark ? 4294967295L : 4278255899L), null);

@@ -23,9 +23,9 @@ public abstract class UkrPoshtaIcons {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        float fValue = (float) 24.0d;
+        float fValue = 24.0f;
         // The icon is 24 by 24 dp with a 24 by 24 viewport, so one path unit equals 1 dp.
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("UkrPoshta", ComposeJvm.Dp_constructor_impl(fValue), ComposeJvm.Dp_constructor_impl(fValue), (float) 24.0d, (float) 24.0d, 0L, 0, false, 224, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("UkrPoshta", ComposeJvm.Dp_constructor_impl(fValue), ComposeJvm.Dp_constructor_impl(fValue), 24.0f, 24.0f, 0L, 0, false, 224, null);
         int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         int lineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int lineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

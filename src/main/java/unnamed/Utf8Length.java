@@ -44,7 +44,7 @@ public abstract class Utf8Length {
                             // A valid pair is 4 bytes for two chars; for example, an emoji written
                             // as a surrogate pair counts as 4.
                             if (ch <= '\udbff' && low >= '\udc00' && low <= '\udfff') {
-                                result += (long) 4;
+                                result += 4L;
                                 index += 2;
                                 continue;
                             }

@@ -31,14 +31,14 @@ public abstract class VectorIcons {
             return it;
         } else {
             // The icon is 24x24 dp on a 24x24 viewport, so path coordinates map one to one to dp.
-            float defaultWidth = (float) 24.0D;
+            float defaultWidth = 24.0f;
 
             ImageVector.Builder builder = ComposeJvm.ImageVector_Builder(
                     "Justin",
                     ComposeJvm.Dp_constructor_impl(defaultWidth),
                     ComposeJvm.Dp_constructor_impl(defaultWidth),
-                    (float) 24.0,
-                    (float) 24.0,
+                    24.0f,
+                    24.0f,
                     0L,
                     0,
                     false,
@@ -60,11 +60,11 @@ public abstract class VectorIcons {
             int circleFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             PathBuilder circlePath = new PathBuilder();
 
-            circlePath.moveTo((float) 22.0, (float) 12.0);
-            circlePath.curveTo((float) 22.0, (float) 17.523, (float) 17.522, (float) 22.0, (float) 12.0, (float) 22.0);
-            circlePath.curveTo((float) 6.478, (float) 22.0, (float) 2.0, (float) 17.523, (float) 2.0, (float) 12.0);
-            circlePath.curveTo((float) 2.0, (float) 6.477, (float) 6.478, (float) 2.0, (float) 12.0, (float) 2.0);
-            circlePath.curveTo((float) 17.522, (float) 2.0, (float) 22.0, (float) 6.477, (float) 22.0, (float) 12.0);
+            circlePath.moveTo(22.0f, 12.0f);
+            circlePath.curveTo(22.0f, 17.523f, 17.522f, 22.0f, 12.0f, 22.0f);
+            circlePath.curveTo(6.478f, 22.0f, 2.0f, 17.523f, 2.0f, 12.0f);
+            circlePath.curveTo(2.0f, 6.477f, 6.478f, 2.0f, 12.0f, 2.0f);
+            circlePath.curveTo(17.522f, 2.0f, 22.0f, 6.477f, 22.0f, 12.0f);
             circlePath.close();
 
             ComposeJvm.addPath_oIyEayM_default(
@@ -73,16 +73,16 @@ public abstract class VectorIcons {
                     circleFillType,
                     "",
                     circleFill,
-                    (float) 1,
+                    1.0f,
                     null,
-                    (float) 1,
-                    (float) 0,
+                    1.0f,
+                    0.0f,
                     circleCap,
                     circleJoin,
-                    (float) 4,
-                    (float) 0,
-                    (float) 0,
-                    (float) 0,
+                    4.0f,
+                    0.0f,
+                    0.0f,
+                    0.0f,
                     14336,
                     null
             );
@@ -100,34 +100,34 @@ public abstract class VectorIcons {
 
 
             PathBuilder glyphPath = new PathBuilder();
-            glyphPath.moveTo((float) 10.7782, (float) 6.5397);
-            glyphPath.verticalLineTo((float) 4.762);
-            glyphPath.lineTo((float) 15.2227, (float) 3.1108);
-            glyphPath.verticalLineTo((float) 3.7453);
-            glyphPath.curveTo((float) 15.2227, (float) 4.5075, (float) 14.8416, (float) 5.0164, (float) 14.0793, (float) 5.2697);
-            glyphPath.lineTo((float) 10.7782, (float) 6.5397);
+            glyphPath.moveTo(10.7782f, 6.5397f);
+            glyphPath.verticalLineTo(4.762f);
+            glyphPath.lineTo(15.2227f, 3.1108f);
+            glyphPath.verticalLineTo(3.7453f);
+            glyphPath.curveTo(15.2227f, 4.5075f, 14.8416f, 5.0164f, 14.0793f, 5.2697f);
+            glyphPath.lineTo(10.7782f, 6.5397f);
             glyphPath.close();
-            glyphPath.moveTo((float) 10.7782, (float) 8.825);
-            glyphPath.lineTo((float) 13.0638, (float) 7.9362);
-            glyphPath.curveTo((float) 13.8249, (float) 7.6828, (float) 14.206, (float) 7.175, (float) 14.206, (float) 6.4128);
-            glyphPath.verticalLineTo((float) 5.7773);
-            glyphPath.lineTo((float) 10.7782, (float) 7.0473);
-            glyphPath.verticalLineTo((float) 8.825);
+            glyphPath.moveTo(10.7782f, 8.825f);
+            glyphPath.lineTo(13.0638f, 7.9362f);
+            glyphPath.curveTo(13.8249f, 7.6828f, 14.206f, 7.175f, 14.206f, 6.4128f);
+            glyphPath.verticalLineTo(5.7773f);
+            glyphPath.lineTo(10.7782f, 7.0473f);
+            glyphPath.verticalLineTo(8.825f);
             glyphPath.close();
-            glyphPath.moveTo((float) 10.9204, (float) 9.2063);
-            glyphPath.verticalLineTo((float) 17.0786);
-            glyphPath.curveTo((float) 10.9204, (float) 17.7141, (float) 10.6659, (float) 18.603, (float) 8.8892, (float) 18.603);
-            glyphPath.curveTo((float) 8.7626, (float) 18.603, (float) 8.7626, (float) 18.7297, (float) 8.7626, (float) 18.7297);
-            glyphPath.verticalLineTo((float) 20.7619);
-            glyphPath.curveTo((float) 8.7626, (float) 20.8252, (float) 8.7626, (float) 20.8569, (float) 8.7784, (float) 20.8727);
-            glyphPath.curveTo((float) 8.7942, (float) 20.8886, (float) 8.8259, (float) 20.8886, (float) 8.8892, (float) 20.8886);
-            glyphPath.horizontalLineTo((float) 9.7781);
-            glyphPath.curveTo((float) 10.7937, (float) 20.8886, (float) 13.8415, (float) 20.8886, (float) 13.8415, (float) 17.4597);
-            glyphPath.verticalLineTo((float) 15.4286);
-            glyphPath.verticalLineTo((float) 9.2063);
-            glyphPath.verticalLineTo((float) 9.0797);
-            glyphPath.horizontalLineTo((float) 11.047);
-            glyphPath.curveTo((float) 10.9204, (float) 9.0797, (float) 10.9204, (float) 9.2063, (float) 10.9204, (float) 9.2063);
+            glyphPath.moveTo(10.9204f, 9.2063f);
+            glyphPath.verticalLineTo(17.0786f);
+            glyphPath.curveTo(10.9204f, 17.7141f, 10.6659f, 18.603f, 8.8892f, 18.603f);
+            glyphPath.curveTo(8.7626f, 18.603f, 8.7626f, 18.7297f, 8.7626f, 18.7297f);
+            glyphPath.verticalLineTo(20.7619f);
+            glyphPath.curveTo(8.7626f, 20.8252f, 8.7626f, 20.8569f, 8.7784f, 20.8727f);
+            glyphPath.curveTo(8.7942f, 20.8886f, 8.8259f, 20.8886f, 8.8892f, 20.8886f);
+            glyphPath.horizontalLineTo(9.7781f);
+            glyphPath.curveTo(10.7937f, 20.8886f, 13.8415f, 20.8886f, 13.8415f, 17.4597f);
+            glyphPath.verticalLineTo(15.4286f);
+            glyphPath.verticalLineTo(9.2063f);
+            glyphPath.verticalLineTo(9.0797f);
+            glyphPath.horizontalLineTo(11.047f);
+            glyphPath.curveTo(10.9204f, 9.0797f, 10.9204f, 9.2063f, 10.9204f, 9.2063f);
             glyphPath.close();
 
             ComposeJvm.addPath_oIyEayM_default(
@@ -136,16 +136,16 @@ public abstract class VectorIcons {
                     glyphFillType,
                     "",
                     glyphFill,
-                    (float) 1,
+                    1.0f,
                     null,
-                    (float) 1,
-                    (float) 0,
+                    1.0f,
+                    0.0f,
                     glyphCap,
                     glyphJoin,
-                    (float) 4,
-                    (float) 0,
-                    (float) 0,
-                    (float) 0,
+                    4.0f,
+                    0.0f,
+                    0.0f,
+                    0.0f,
                     14336,
                     null
             );
