@@ -18,8 +18,7 @@ public final class CapabilityMapFactory extends Lambda implements Function0 {
 
     @Override
     public final Map invoke() {
-        LinkedHashMap map = new LinkedHashMap();
-        return map;
+        return new LinkedHashMap();
     }
 
 

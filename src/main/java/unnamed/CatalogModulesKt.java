@@ -54,8 +54,7 @@ public abstract class CatalogModulesKt {
            sessionRepository
         );
         // The list always holds exactly one entry.
-        List result = CollectionsKt.listOf(dependencies);
-        return result;
+        return CollectionsKt.listOf(dependencies);
     }
 
     public static final ProviderSource createProviderSource(Scope $this$single, ParametersHolder it) {

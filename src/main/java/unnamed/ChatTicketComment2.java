@@ -109,8 +109,7 @@ public final class ChatTicketComment2 {
     public String toString() {
         // The printed class name differs from the Java class name, and the flag is printed as
         // "public".
-        String str = "ChatTicketCommentFragment(id=" + this.id + ", authorId=" + this.authorId + ", createdAt=" + this.createdAt + ", public=" + this.isPublic + ", body=" + this.body + ", attachments=" + this.attachments + ", type=" + this.type + ")";
-        return str;
+        return "ChatTicketCommentFragment(id=" + this.id + ", authorId=" + this.authorId + ", createdAt=" + this.createdAt + ", public=" + this.isPublic + ", body=" + this.body + ", attachments=" + this.attachments + ", type=" + this.type + ")";
     }
 
     /**
@@ -162,8 +161,7 @@ public final class ChatTicketComment2 {
 
         @Override
         public String toString() {
-            String str = "Attachment(id=" + this.id + ", contentUrl=" + this.contentUrl + ")";
-            return str;
+            return "Attachment(id=" + this.id + ", contentUrl=" + this.contentUrl + ")";
         }
     }
 }

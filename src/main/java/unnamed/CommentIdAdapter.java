@@ -37,8 +37,7 @@ public final class CommentIdAdapter implements Adapter{
         // commentId is required; if it was absent, construction fails here.
         Intrinsics.checkNotNull(commentId);
         int commentIdValue = commentId;
-        DeleteProductCommentMutation.DeleteProductOpinionComment deleteProductOpinionComment = new DeleteProductCommentMutation.DeleteProductOpinionComment(commentIdValue);
-        return deleteProductOpinionComment;
+        return new DeleteProductCommentMutation.DeleteProductOpinionComment(commentIdValue);
     }
 
     /**

@@ -548,8 +548,7 @@ public final class CompanyInfoFragment {
 
         @Override
         public int hashCode() {
-            int result = name == null ? 0 : name.hashCode();
-            return result;
+            return name == null ? 0 : name.hashCode();
         }
 
         @NotNull
@@ -712,8 +711,7 @@ public final class CompanyInfoFragment {
 
         @Override
         public int hashCode() {
-            int result = multiAccounts.hashCode();
-            return result;
+            return multiAccounts.hashCode();
         }
 
         @NotNull
@@ -757,8 +755,7 @@ public final class CompanyInfoFragment {
 
         @Override
         public int hashCode() {
-            int result = company == null ? 0 : company.hashCode();
-            return result;
+            return company == null ? 0 : company.hashCode();
         }
 
         @NotNull

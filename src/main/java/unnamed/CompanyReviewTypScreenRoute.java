@@ -85,8 +85,7 @@ public final class CompanyReviewTypScreenRoute {
             }
             composite.endStructure(descriptor);
             // The seen mask lets the constructor reject input that has no payload.
-            CompanyReviewTypScreenRoute companyReviewTypScreenRoute = new CompanyReviewTypScreenRoute(seen, payload, null);
-            return companyReviewTypScreenRoute;
+            return new CompanyReviewTypScreenRoute(seen, payload, null);
         }
 
         @Override

@@ -77,8 +77,7 @@ public abstract class ConfigEntry {
         @Override
         public int hashCode() {
             // A null image URL hashes as 0, matching the null-tolerant comparison in equals.
-            int hashCode = (((((this.title.hashCode() * 31) + this.description.hashCode()) * 31) + this.initials.hashCode()) * 31) + (this.imageUrl == null ? 0 : this.imageUrl.hashCode());
-            return hashCode;
+            return (((((this.title.hashCode() * 31) + this.description.hashCode()) * 31) + this.initials.hashCode()) * 31) + (this.imageUrl == null ? 0 : this.imageUrl.hashCode());
         }
 
         @Override

@@ -36,8 +36,7 @@ public final class DeepLinkParser extends BaseDelegate {
      */
     public final Long parseCategoryId(String str) {
         String str2 = StringUtilsKt.parseQueryMap(str).get("category");
-        Long n = str2 != null ? kotlin.text.StringsKt.toLongOrNull(str2) : null;
-        return n;
+        return str2 != null ? kotlin.text.StringsKt.toLongOrNull(str2) : null;
     }
 
 	/**

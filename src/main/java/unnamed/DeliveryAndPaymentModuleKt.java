@@ -60,8 +60,7 @@ public abstract class DeliveryAndPaymentModuleKt {
     }
 
     public static final ParametersHolder createPayloadParams(DeliveryAndPaymentPayload $payload) {
-        ParametersHolder parametersHolderOf = ParametersHolderKt.parametersOf($payload);
-        return parametersHolderOf;
+        return ParametersHolderKt.parametersOf($payload);
     }
 
     /**

@@ -382,8 +382,7 @@ public final class DeliverySubscriptionQuery implements Query<DeliverySubscripti
             // activeSubscription and promotion are nullable and hash to 0 when absent. The
             // remaining fields are required and are hashed directly.
             int hashCode = ((Boolean.hashCode(this.isUserHasFreeSubscription) * 31) + (this.activeSubscription == null ? 0 : this.activeSubscription.hashCode())) * 31;
-            int result = ((((hashCode + this.subscriptionPlan.hashCode()) * 31) + this.deliveryProviders.hashCode()) * 31) + (this.promotion != null ? this.promotion.hashCode() : 0);
-            return result;
+            return ((((hashCode + this.subscriptionPlan.hashCode()) * 31) + this.deliveryProviders.hashCode()) * 31) + (this.promotion != null ? this.promotion.hashCode() : 0);
         }
 
         public String toString() {

@@ -49,8 +49,7 @@ public abstract class Dimension2 {
 
         @Override 
         public String toString() {
-            String value = String.valueOf(px);
-            return value;
+            return String.valueOf(px);
         }
     }
 

@@ -21,7 +21,6 @@ public final class EsputnikTrackerFactory implements Function2 {
     public Object invoke(final Object obj1, final Object obj2) {
         final Scope scope3 = (Scope) obj1;
         final ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        final Object result =  createTracker(scope3, parametersHolder);
-        return result;
+        return createTracker(scope3, parametersHolder);
     }
 }

@@ -82,8 +82,7 @@ public final class HeaderUiModel {
     public int hashCode() {
         // Standard 31-multiplier fold over the fields in declaration order; keep it in step with
         // equals when fields change.
-        int hash = (((((((this.status.hashCode() * 31) + this.orderNumberText.hashCode()) * 31) + Boolean.hashCode(this.isPromPaymentLabelVisible)) * 31) + this.date.hashCode()) * 31) + (this.rating == null ? 0 : this.rating.hashCode());
-        return hash;
+        return (((((((this.status.hashCode() * 31) + this.orderNumberText.hashCode()) * 31) + Boolean.hashCode(this.isPromPaymentLabelVisible)) * 31) + this.date.hashCode()) * 31) + (this.rating == null ? 0 : this.rating.hashCode());
     }
 
     public String toString() {

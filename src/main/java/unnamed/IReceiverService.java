@@ -68,8 +68,7 @@ public interface IReceiverService extends IInterface {
                // A failure raised on the remote side is rethrown here before the int result is
                // read.
                reply.readException();
-               int result = reply.readInt();
-               return result;
+               return reply.readInt();
             } finally {
                reply.recycle();
                data.recycle();

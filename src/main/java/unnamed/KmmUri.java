@@ -38,15 +38,12 @@ public final class KmmUri {
 
     @Override
     public String toString() {
-        String value = stringUri;
-        return "KmmUri(stringUri=" + value + ")";
+        return "KmmUri(stringUri=" + stringUri + ")";
     }
 
     @Override
     public int hashCode() {
-        int i = this.stringUri.hashCode();
-        int result = i;
-        return result;
+        return this.stringUri.hashCode();
     }
 
     @Override

@@ -69,8 +69,7 @@ public final class LegacyCartGiftPreUiModel {
     public int hashCode() {
         // A null imageUrl contributes 0, so models that differ only in having no image still hash
         // consistently with equals.
-        int i = (31 * (31 * cartItemId + name.hashCode()) + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31 + quantity.hashCode();
-        return i;
+        return (31 * (31 * cartItemId + name.hashCode()) + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31 + quantity.hashCode();
     }
 
     @Override

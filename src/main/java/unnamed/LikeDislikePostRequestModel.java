@@ -108,8 +108,7 @@ public final class LikeDislikePostRequestModel {
             // The structure is closed before construction, so a missing field fails only after all
             // input is read.
             composite.endStructure(desc);
-            LikeDislikePostRequestModel model = new LikeDislikePostRequestModel(seenMask, opinionId, null);
-            return model;
+            return new LikeDislikePostRequestModel(seenMask, opinionId, null);
         }
 
         public final void write(Encoder encoder, LikeDislikePostRequestModel value) {

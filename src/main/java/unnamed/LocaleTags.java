@@ -8,7 +8,6 @@ public abstract class LocaleTags {
      * the "en_US" form.
      */
     public static final String languageTag(Locale locale) {
-        String languageTag = locale.toLanguageTag();
-        return languageTag;
+        return locale.toLanguageTag();
     }
 }

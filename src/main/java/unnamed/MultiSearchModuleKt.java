@@ -203,8 +203,7 @@ public abstract class MultiSearchModuleKt {
             SearchAnalytics analytics = (SearchAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, null);
             ua.midanor.b2c.core.logger.Logger logger = (ua.midanor.b2c.core.logger.Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.logger.Logger.class), null, null);
             AppConfig applicationConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-            MultiSearchListingViewModel multiSearchListingViewModel = new MultiSearchListingViewModel(repository, historyMapper, companiesAuthController, localisation, appUpdateFlow, hasSuggestions, analytics, logger, applicationConfig);
-            return multiSearchListingViewModel;
+            return new MultiSearchListingViewModel(repository, historyMapper, companiesAuthController, localisation, appUpdateFlow, hasSuggestions, analytics, logger, applicationConfig);
         }
     }
 
@@ -221,8 +220,7 @@ public abstract class MultiSearchModuleKt {
             SearchTermMapper historyMapper = (SearchTermMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, null);
             ua.midanor.b2c.core.logger.Logger logger = (ua.midanor.b2c.core.logger.Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.logger.Logger.class), null, null);
             LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-            SearchTermsInputOverlayExecutor searchTermsInputOverlayExecutor = new SearchTermsInputOverlayExecutor(analytics, historyMapper, logger, localisation);
-            return searchTermsInputOverlayExecutor;
+            return new SearchTermsInputOverlayExecutor(analytics, historyMapper, logger, localisation);
         }
     }
 
@@ -236,8 +234,7 @@ public abstract class MultiSearchModuleKt {
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
             LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-            SearchTermMapper searchTermMapper = new SearchTermMapper(localisation);
-            return searchTermMapper;
+            return new SearchTermMapper(localisation);
         }
     }
 
@@ -251,8 +248,7 @@ public abstract class MultiSearchModuleKt {
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
             AppConfig config = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-            ApplicationConfigChecker applicationConfigChecker = new ApplicationConfigChecker(config);
-            return applicationConfigChecker;
+            return new ApplicationConfigChecker(config);
         }
     }
 }

@@ -65,7 +65,6 @@ public final class NanoBannerDetails {
 
     @Override
     public String toString() {
-        String str = "NanoBannerDetailsModel(iconUrl=" + this.iconUrl + ", title=" + this.title + ", description=" + this.description + ")";
-        return str;
+        return "NanoBannerDetailsModel(iconUrl=" + this.iconUrl + ", title=" + this.title + ", description=" + this.description + ")";
     }
 }

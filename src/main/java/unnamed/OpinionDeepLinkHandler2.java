@@ -46,9 +46,7 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
             // Group 1 is the digit run after /opinions/create/; group 0 is the whole match.
             String it = groups != null ? kotlin.collections.CollectionsKt.getOrNull(groups, 1) : null;
             if (it != null) {
-                String str = it;
-                Integer rawIdStr = kotlin.text.StringsKt.toIntOrNull(str);
-                return rawIdStr;
+                return kotlin.text.StringsKt.toIntOrNull(it);
             }
         }
         return null;
@@ -108,8 +106,7 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
                 return source2;
             }
         }
-        FeedbackSource feedbackSource2 = defaultFeedbackSource;
-        return feedbackSource2;
+        return defaultFeedbackSource;
     }
 
     /**

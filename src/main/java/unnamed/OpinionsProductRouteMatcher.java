@@ -65,8 +65,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
         Long productId = parseProductId(url);
         if (productId != null) {
             long p = productId;
-            RouteData data = new RouteData(p);
-            return data;
+            return new RouteData(p);
         }
         return null;
     }

@@ -66,8 +66,7 @@ public final class OrderMini {
     public int hashCode() {
         // Standard 31-multiplier combination; a null imageUrl contributes 0, so null and an image
         // with hash 0 collide harmlessly.
-        int like = (((((Integer.hashCode(this.companyId) * 31) + Integer.hashCode(this.id)) * 31) + this.productsText.hashCode()) * 31) + (this.imageUrl == null ? 0 : this.imageUrl.hashCode());
-        return like;
+        return (((((Integer.hashCode(this.companyId) * 31) + Integer.hashCode(this.id)) * 31) + this.productsText.hashCode()) * 31) + (this.imageUrl == null ? 0 : this.imageUrl.hashCode());
     }
 
     @Override

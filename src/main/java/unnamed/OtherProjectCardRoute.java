@@ -74,8 +74,7 @@ public final class OtherProjectCardRoute {
     @Override
     public int hashCode() {
         // All instances are equal and share one hash, since the route carries no state.
-        final int i = -989758196;
-        return i;
+        return -989758196;
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class OtpScreenRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = new KSerializer[]{StringSerializer.INSTANCE};
-            return kSerializerArr;
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -106,8 +106,7 @@ public final class PasswordVerificationDetailedError {
         @Override
         public final KSerializer[] childSerializers() {
             // There are no child serializers because there are no elements.
-            KSerializer[] children = new KSerializer[0];
-            return children;
+            return new KSerializer[0];
         }
     }
 

@@ -81,7 +81,6 @@ public abstract class PaymentViewModelModule {
   }
 
   public static final ParametersHolder toParametersHolder(PaymentState.Payload payload) {
-    ParametersHolder parametersHolder = ParametersHolderKt.parametersOf(payload);
-    return parametersHolder;
+    return ParametersHolderKt.parametersOf(payload);
   }
 }

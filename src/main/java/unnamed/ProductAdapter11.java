@@ -67,8 +67,7 @@ public final class ProductAdapter11 implements Adapter {
     // Both fields must have been read before the fragment fields start.
     Intrinsics.checkNotNull(typename);
     Intrinsics.checkNotNull(productInfo);
-    BuyBoxProductsQuery.Product product = new BuyBoxProductsQuery.Product(typename, productInfo, (CoreProductItemFragment)productItemFragment);
-    return product;
+    return new BuyBoxProductsQuery.Product(typename, productInfo, (CoreProductItemFragment)productItemFragment);
   }
 
   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Product value) throws IOException {

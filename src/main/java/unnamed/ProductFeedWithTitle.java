@@ -32,16 +32,14 @@ public final class ProductFeedWithTitle
     if ((mask & 2) != 0) {
       products = $this.products;
     }
-    ProductFeedWithTitle copy = $this.copy(title, products);
-    return copy;
+    return $this.copy(title, products);
   }
   
   public final ProductFeedWithTitle copy(String title, List products)
   {
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(products, "products");
-    ProductFeedWithTitle feed = new ProductFeedWithTitle(title, products);
-    return feed;
+    return new ProductFeedWithTitle(title, products);
   }
   
   public final List getProducts()
@@ -77,8 +75,7 @@ public final class ProductFeedWithTitle
     int result = this.title.hashCode();
     int i = this.products.hashCode();
     // Standard 31 multiplier: title hash times 31 plus products hash.
-    int j = (result * 31 + i);
-    return j;
+    return result * 31 + i;
   }
   
   @Override

@@ -35,8 +35,7 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
             List groupValues = matchResult.getGroupValues();
             if (groupValues != null) {
                 String productIdString = (String) CollectionsKt.getOrNull(groupValues, 1);
-                Long l = productIdString != null ? StringsKt.toLongOrNull(productIdString) : null;
-                return l;
+                return productIdString != null ? StringsKt.toLongOrNull(productIdString) : null;
             }
         }
         return null;

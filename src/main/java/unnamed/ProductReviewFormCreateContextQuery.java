@@ -465,8 +465,7 @@ public final class ProductReviewFormCreateContextQuery implements Query<ProductR
 
         @Override
         public int hashCode() {
-            int var10000 = this.opinionPositivePercent == null ? 0 : this.opinionPositivePercent.hashCode();
-            return var10000;
+            return this.opinionPositivePercent == null ? 0 : this.opinionPositivePercent.hashCode();
         }
 
         @NotNull

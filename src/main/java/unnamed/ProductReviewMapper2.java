@@ -214,7 +214,6 @@ public final class ProductReviewMapper2 {
         if (name != null) {
             productName = name;
         }
-        ProductReview productReview = companion.create(id, rating, nodeId, authorName, text, pros, cons, sellerReply, media, likesModel, confirmedPurchase, repliesCount, dateCreated, status, fragment.isConfirmedPurchase(), dateModified, attributeMap, productName);
-        return productReview;
+        return companion.create(id, rating, nodeId, authorName, text, pros, cons, sellerReply, media, likesModel, confirmedPurchase, repliesCount, dateCreated, status, fragment.isConfirmedPurchase(), dateModified, attributeMap, productName);
     }
 }

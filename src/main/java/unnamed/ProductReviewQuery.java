@@ -83,8 +83,7 @@ public final class ProductReviewQuery implements Query<ProductReviewQuery.Data> 
     }
 
     public int hashCode() {
-        int result = Integer.hashCode(this.reviewId);
-        return result;
+        return Integer.hashCode(this.reviewId);
     }
 
     public String toString() {

@@ -97,8 +97,7 @@ public final class ProfileCompanyReviewFilterState {
         public final ProfileCompanyReviewFilterState getDefault() {
             boolean isWithComments = false;
             List withRating = CollectionsKt.emptyList();
-            ProfileCompanyReviewFilterState state = new ProfileCompanyReviewFilterState(null, isWithComments, withRating);
-            return state;
+            return new ProfileCompanyReviewFilterState(null, isWithComments, withRating);
         }
     }
 }

@@ -121,8 +121,7 @@ public final class RoomUiModel {
     public int hashCode() {
         // Standard 31-multiplier hash in field order; a null projectType or lastMessage
         // contributes 0.
-        int result = (((31 * (31 * (31 * (31 * (31 * this.id.hashCode() + this.name.hashCode()) + this.members.hashCode()) + this.avatar.hashCode()) + this.unreadMessages.hashCode()) + this.onlineStatus.hashCode()) * 31 + (this.projectType == null ? 0 : this.projectType.hashCode())) * 31 + (this.lastMessage == null ? 0 : this.lastMessage.hashCode())) * 31 + this.availableActions.hashCode();
-        return result;
+        return (((31 * (31 * (31 * (31 * (31 * this.id.hashCode() + this.name.hashCode()) + this.members.hashCode()) + this.avatar.hashCode()) + this.unreadMessages.hashCode()) + this.onlineStatus.hashCode()) * 31 + (this.projectType == null ? 0 : this.projectType.hashCode())) * 31 + (this.lastMessage == null ? 0 : this.lastMessage.hashCode())) * 31 + this.availableActions.hashCode();
     }
 
     @Override

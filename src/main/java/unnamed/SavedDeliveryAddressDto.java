@@ -387,8 +387,7 @@ public final class SavedDeliveryAddressDto {
     }
 
     public static final KSerializer[] get$childSerializers() {
-        KSerializer[] kSerializerArr = $childSerializers;
-        return kSerializerArr;
+        return $childSerializers;
     }
 
     public SavedDeliveryAddressDto(int seen, int i, String str, Map map, SerializationConstructorMarker serializationConstructorMarker) {

@@ -25,7 +25,6 @@ public final class ScopeProviderFallback implements Function0 {
             return parametersHolder;
         }
         // No parameters supplied: fall back to an empty holder
-        ParametersHolder parametersHolderEmpty = ParametersHolderKt.emptyParametersHolder();
-        return parametersHolderEmpty;
+        return ParametersHolderKt.emptyParametersHolder();
     }
 }

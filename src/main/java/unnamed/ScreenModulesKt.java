@@ -69,8 +69,7 @@ public abstract class ScreenModulesKt {
      * The module body runs declareScreens on the module builder.
      */
     public static final Module module() {
-        Module module = ModuleDSLKt.module(false, moduleBuilder -> declareScreens(moduleBuilder));
-        return module;
+        return ModuleDSLKt.module(false, moduleBuilder -> declareScreens(moduleBuilder));
     }
 
     /**

@@ -51,8 +51,7 @@ public final class SelectedFilterBlock implements Keyed2 {
     }
 
     public int hashCode() {
-        int result = this.items.hashCode();
-        return result;
+        return this.items.hashCode();
     }
 
     public String toString() {

@@ -129,8 +129,7 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
 
         Unit unit = Unit.INSTANCE;
         List items = CollectionsKt.build(tempList);
-        SettingsBlock themeBlock = new SettingsBlock(blockType, sectionTitleTheme, items);
-        return themeBlock;
+        return new SettingsBlock(blockType, sectionTitleTheme, items);
     }
 
     public final List buildThemeSection(DarkMode selectedTheme) {

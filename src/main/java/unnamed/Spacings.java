@@ -66,8 +66,7 @@ public final class Spacings {
     public int hashCode() {
         // Standard 31-multiplier hash over left, top, right, bottom in that order, matching
         // equals.
-        int hashCode = (((((Integer.hashCode(this.left) * 31) + Integer.hashCode(this.top)) * 31) + Integer.hashCode(this.right)) * 31) + Integer.hashCode(this.bottom);
-        return hashCode;
+        return (((((Integer.hashCode(this.left) * 31) + Integer.hashCode(this.top)) * 31) + Integer.hashCode(this.right)) * 31) + Integer.hashCode(this.bottom);
     }
 
     @Override

@@ -49,7 +49,6 @@ public final class UploadResponseParser {
         JsonPrimitive tokenPrimitive;
         String uploadToken;
         // A missing or null upload_token becomes an empty string rather than null.
-        ChatSupportUploadImageNetworkModel result = new ChatSupportUploadImageNetworkModel(error, errorBoolean, (payloadElement == null || (element = payloadElement.get("upload_token")) == null || (tokenPrimitive = JsonElementKt.getJsonPrimitive(element)) == null || (uploadToken = JsonElementKt.getContentOrNull(tokenPrimitive)) == null) ? "" : uploadToken);
-        return result;
+        return new ChatSupportUploadImageNetworkModel(error, errorBoolean, (payloadElement == null || (element = payloadElement.get("upload_token")) == null || (tokenPrimitive = JsonElementKt.getJsonPrimitive(element)) == null || (uploadToken = JsonElementKt.getContentOrNull(tokenPrimitive)) == null) ? "" : uploadToken);
     }
 }

@@ -116,8 +116,7 @@ public final class VerifyOtpTfaWithEmailRequest {
     @Override
     public int hashCode() {
         // Null optional fields contribute 0, keeping hashCode consistent with equals.
-        int hashCode = ((((((((this.code.hashCode() * 31 + this.email.hashCode()) * 31 + this.password.hashCode()) * 31 + this.powPrefix.hashCode()) * 31 + this.powComplexity.hashCode()) * 31 + this.powNonce.hashCode()) * 31 + (this.cookie == null ? 0 : this.cookie.hashCode())) * 31 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31 + (this.fingerprint == null ? 0 : this.fingerprint.hashCode()));
-        return hashCode;
+        return ((((((((this.code.hashCode() * 31 + this.email.hashCode()) * 31 + this.password.hashCode()) * 31 + this.powPrefix.hashCode()) * 31 + this.powComplexity.hashCode()) * 31 + this.powNonce.hashCode()) * 31 + (this.cookie == null ? 0 : this.cookie.hashCode())) * 31 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31 + (this.fingerprint == null ? 0 : this.fingerprint.hashCode()));
     }
 
     @Override

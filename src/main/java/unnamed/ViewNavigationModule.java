@@ -43,7 +43,6 @@ public abstract class ViewNavigationModule {
     public static final Module createModule() {
         Function1 function1 = module -> declareModule((Module) module);
         // The 1 is a default mask, so the first boolean argument takes its default value.
-        Module moduleBuilderNewModule$default = ModuleDSLKt.module(false, function1);
-        return moduleBuilderNewModule$default;
+        return ModuleDSLKt.module(false, function1);
     }
 }

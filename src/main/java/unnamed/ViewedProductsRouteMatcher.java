@@ -47,8 +47,7 @@ public final class ViewedProductsRouteMatcher extends RouterHandler {
          // Returning null means this handler does not claim the link.
          return null;
       } else {
-         ViewedProductsRouteMatcher.ViewedProductsRouteData routeData = new ViewedProductsRouteMatcher.ViewedProductsRouteData();
-         return routeData;
+         return new ViewedProductsRouteMatcher.ViewedProductsRouteData();
       }
    }
 

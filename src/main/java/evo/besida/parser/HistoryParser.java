@@ -39,8 +39,7 @@ public class HistoryParser implements Parser {
         }
 
         // Unlike a chat join, no request id is set on this response.
-        BaseResponse baseResponse = new BaseResponse(EventType.HISTORY, parseHistory(roomName, response));
-        return baseResponse;
+        return new BaseResponse(EventType.HISTORY, parseHistory(roomName, response));
     }
 
     /**

@@ -25,8 +25,7 @@ public class KnockKnockParser implements Parser {
     public BaseResponse parse(JSONArray response) {
         // The payload object may be null when index 2 is absent.
         KnockKnockModel knockKnockModel = new KnockKnockModel(request.getRequestId(), response.optJSONObject(2));
-        BaseResponse baseResponse = new BaseResponse(EventType.KNOCK_KNOCK, knockKnockModel);
-        return baseResponse;
+        return new BaseResponse(EventType.KNOCK_KNOCK, knockKnockModel);
     }
 
 }

@@ -28,12 +28,10 @@ public class LatticeParser implements Parser {
         // status update.
         if (type.equals("rooms")) {
             LatticeModel latticeModel = new LatticeModel(raw);
-            BaseResponse baseResponse = new BaseResponse(EventType.LATTICE, latticeModel);
-            return baseResponse;
+            return new BaseResponse(EventType.LATTICE, latticeModel);
         } else {
             LatticeOnlineStatus latticeOnlineStatus = new LatticeOnlineStatus(raw.optJSONObject(2));
-            BaseResponse baseResponse = new BaseResponse(EventType.LATTICE_ONLINE_STATUS, latticeOnlineStatus);
-            return baseResponse;
+            return new BaseResponse(EventType.LATTICE_ONLINE_STATUS, latticeOnlineStatus);
         }
     }
 

@@ -18,8 +18,7 @@ public class MessageDeliveryParser implements Parser {
     public BaseResponse parse(JSONArray response) {
         // The model receives the whole array, not just the payload at index 2.
         MessageDelivery messageDelivery = new MessageDelivery(response);
-        BaseResponse baseResponse = new BaseResponse(EventType.MESSAGE_DELIVERY, messageDelivery);
-        return baseResponse;
+        return new BaseResponse(EventType.MESSAGE_DELIVERY, messageDelivery);
     }
 
 }

@@ -44,12 +44,10 @@ public class MessageParser implements Parser {
         // Every branch reports EventType.MESSAGE; only the model type tells the kinds apart.
         if (type == SubjectType.MESSAGE || type == SubjectType.NOTIFICATION) {
             TextMessageModel textMessageModel = new TextMessageModel(publisher, values2);
-            BaseResponse baseResponse = new BaseResponse(EventType.MESSAGE, textMessageModel);
-            return baseResponse;
+            return new BaseResponse(EventType.MESSAGE, textMessageModel);
         } else if (type == SubjectType.CONTEXT) {
             ContextMessageModel contextMessageModel = new ContextMessageModel(publisher, values2);
-            BaseResponse baseResponse = new BaseResponse(EventType.MESSAGE, contextMessageModel);
-            return baseResponse;
+            return new BaseResponse(EventType.MESSAGE, contextMessageModel);
         } else if (type == SubjectType.MARK_READ) {
             // Mark-read and default models are built from the subject type, not from the
             // publisher.
@@ -57,8 +55,7 @@ public class MessageParser implements Parser {
             return new BaseResponse(EventType.MESSAGE, markReadMessageModel);
         } else {
             DefaultMessageModel defaultMessageModel = new DefaultMessageModel(type, values2);
-            BaseResponse baseResponse = new BaseResponse(EventType.MESSAGE, defaultMessageModel);
-            return baseResponse;
+            return new BaseResponse(EventType.MESSAGE, defaultMessageModel);
         }
     }
 

@@ -25,8 +25,7 @@ public class SubscribeParser implements Parser {
     public BaseResponse parse(JSONArray response) {
         // The role comes from the subscriber, not from the response.
         UserModel userModel = new UserModel(role, response.optJSONObject(2));
-        BaseResponse baseResponse = new BaseResponse(EventType.SUBSCRIBE, userModel);
-        return baseResponse;
+        return new BaseResponse(EventType.SUBSCRIBE, userModel);
     }
 
 }

@@ -284,8 +284,7 @@ public final class CartListActivity extends BaseActivity {
                 String readString = parcel.readString();
                 // valueOf throws if the stored name no longer matches a Source constant, for
                 // example after a rename.
-                Payload payload3 = new Payload(CartPagePromEvent.Source.valueOf(readString), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
-                return payload3;
+                return new Payload(CartPagePromEvent.Source.valueOf(readString), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             }
 
             @Override

@@ -77,8 +77,7 @@ public abstract class EmptyStateLoadingAdapter extends LoadingStateAdapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 765) {
             View view = LayoutInflater.from(parent.getContext()).inflate(getEmptyLayoutRes(), parent, false);
-            EmptyStateViewHolder holder = new EmptyStateViewHolder(view);
-            return holder;
+            return new EmptyStateViewHolder(view);
         } else {
             return super.onCreateViewHolder(parent, viewType);
         }

@@ -492,8 +492,7 @@ public abstract sealed class ProductDetailsDeliveryOption implements Parcelable
 
         // The serial name here identifies the sealed base; subtypes are told apart by their own
         // serial names.
-        SealedClassSerializer sealedSerializer = new SealedClassSerializer("ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption", baseClass, subclasses, dataSerializers, annotations);
-        return sealedSerializer;
+        return new SealedClassSerializer("ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption", baseClass, subclasses, dataSerializers, annotations);
     }
 
     public static final Lazy getSerializerLazy() {

@@ -22,8 +22,7 @@ public final class CardInputReducer implements Reducer {
         }
         if (msg instanceof CardInputMessage.NativePaymentButtonVisibilityUpdated) {
             // Mask 254 replaces only showNativePaymentButton (bit 1).
-            CardInputState copy$default = CardInputState.copyWithDefaults(currentState, ((CardInputMessage.NativePaymentButtonVisibilityUpdated) msg).getShowNativePaymentButton(), null, false, false, false, false, false, null, 254, null);
-            return copy$default;
+            return CardInputState.copyWithDefaults(currentState, ((CardInputMessage.NativePaymentButtonVisibilityUpdated) msg).getShowNativePaymentButton(), null, false, false, false, false, false, null, 254, null);
         }
         boolean z;
         CardInputState cardInputState;
@@ -64,8 +63,7 @@ public final class CardInputReducer implements Reducer {
         if (msg instanceof CardInputMessage.ExitOverlayShown) {
             // Mask 247 = 0xFF & ~8 sets exitOverlayShown to true. Nothing here sets it back to
             // false.
-            CardInputState copy$default2 = CardInputState.copyWithDefaults(currentState, false, null, false, true, false, false, false, null, 247, null);
-            return copy$default2;
+            return CardInputState.copyWithDefaults(currentState, false, null, false, true, false, false, false, null, 247, null);
         }
         // Reached only by a message type that has no branch above.
         throw new NoWhenBranchMatchedException();

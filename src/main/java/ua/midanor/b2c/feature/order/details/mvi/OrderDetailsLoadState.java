@@ -119,8 +119,7 @@ public abstract class OrderDetailsLoadState {
                 HorizontalProductBlockModel productsAccessoriesBlock
         ) {
             Intrinsics.checkNotNullParameter(order, "order");
-            LoadedState copied = new LoadedState(order, recommendedFeedEnabled, productsAccessoriesBlock);
-            return copied;
+            return new LoadedState(order, recommendedFeedEnabled, productsAccessoriesBlock);
         }
 
         public boolean equals(Object other) {

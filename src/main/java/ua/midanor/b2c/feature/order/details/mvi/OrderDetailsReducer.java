@@ -90,8 +90,7 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
         } else {
             oldDataState = state.getDataState();
         }
-        OrderDetailsState result = OrderDetailsState.copy$default(currentState, oldDataState, null, 2, null);
-        return result;
+        return OrderDetailsState.copy$default(currentState, oldDataState, null, 2, null);
     }
 
     /**
@@ -112,8 +111,7 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
         } else {
             oldDataState = state.getDataState();
         }
-        OrderDetailsState result = OrderDetailsState.copy$default(oldViewsState, oldDataState, null, 2, null);
-        return result;
+        return OrderDetailsState.copy$default(oldViewsState, oldDataState, null, 2, null);
     }
 
     /**
@@ -151,8 +149,7 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
         } else {
             oldDataState = state.getDataState();
         }
-        OrderDetailsState result = OrderDetailsState.copy$default(currentState, oldDataState, null, 2, null);
-        return result;
+        return OrderDetailsState.copy$default(currentState, oldDataState, null, 2, null);
     }
 
     /**
@@ -170,8 +167,7 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
         } else {
             oldDataState = state.getDataState();
         }
-        OrderDetailsState result = OrderDetailsState.copy$default(currentState, oldDataState, null, 2, null);
-        return result;
+        return OrderDetailsState.copy$default(currentState, oldDataState, null, 2, null);
     }
 
     /**
@@ -186,8 +182,7 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
         } else {
             oldDataState = state.getDataState();
         }
-        OrderDetailsState result = OrderDetailsState.copy$default(currentState, oldDataState, null, 2, null);
-        return result;
+        return OrderDetailsState.copy$default(currentState, oldDataState, null, 2, null);
     }
 
     /**

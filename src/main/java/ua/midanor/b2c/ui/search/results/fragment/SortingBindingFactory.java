@@ -17,8 +17,7 @@ public final class SortingBindingFactory extends Lambda implements Function1 {
     public final ViewBinding bindFragment(final Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // The fragment must already have a view when this runs.
-        final ListBinding listBinding = ListBinding.bind(fragment.requireView());
-        return listBinding;
+        return ListBinding.bind(fragment.requireView());
     }
 
     @Override

@@ -48,8 +48,7 @@ public abstract class ProductBlockCommand {
             HorizontalProductBlockModel n = this.block;
             // A null block hashes to 0, which keeps hashCode consistent with the null-tolerant
             // equals.
-            int result = n == null ? 0 : n.hashCode();
-            return result;
+            return n == null ? 0 : n.hashCode();
         }
 
         public boolean equals(Object other) {

@@ -49,8 +49,7 @@ public abstract class ContainerAction {
 
         @Override
         public int hashCode() {
-            int hash = this.tab.hashCode();
-            return hash;
+            return this.tab.hashCode();
         }
 
         @Override
@@ -92,8 +91,7 @@ public abstract class ContainerAction {
 
         @Override
         public int hashCode() {
-            int hash = this.tab.hashCode();
-            return hash;
+            return this.tab.hashCode();
         }
 
         @Override
@@ -133,8 +131,7 @@ public abstract class ContainerAction {
 
         @Override
         public int hashCode() {
-            int hash = this.mode.hashCode();
-            return hash;
+            return this.mode.hashCode();
         }
 
         @Override
@@ -334,8 +331,7 @@ public abstract class ContainerAction {
 
         @Override
         public int hashCode() {
-            int hash = Boolean.hashCode(this.isAuthorized);
-            return hash;
+            return Boolean.hashCode(this.isAuthorized);
         }
 
         @Override

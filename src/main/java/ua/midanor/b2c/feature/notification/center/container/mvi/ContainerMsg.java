@@ -37,8 +37,7 @@ public interface ContainerMsg {
 
         @Override
         public int hashCode() {
-            int hash = this.tab.hashCode();
-            return hash;
+            return this.tab.hashCode();
         }
 
         @Override
@@ -142,8 +141,7 @@ public interface ContainerMsg {
 
         @Override
         public int hashCode() {
-            int hash = this.action.hashCode();
-            return hash;
+            return this.action.hashCode();
         }
 
         @Override
@@ -179,8 +177,7 @@ public interface ContainerMsg {
 
         @Override
         public int hashCode() {
-            int hash = this.mode.hashCode();
-            return hash;
+            return this.mode.hashCode();
         }
 
         @Override
@@ -218,8 +215,7 @@ public interface ContainerMsg {
 
         @Override
         public int hashCode() {
-            int hash = Boolean.hashCode(this.isZenDeskAvailable);
-            return hash;
+            return Boolean.hashCode(this.isZenDeskAvailable);
         }
 
         @Override

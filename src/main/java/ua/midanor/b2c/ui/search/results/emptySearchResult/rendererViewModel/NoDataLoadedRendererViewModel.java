@@ -97,8 +97,7 @@ public final class NoDataLoadedRendererViewModel implements RendererViewModel, P
 
     @Override
     public int hashCode() {
-        int result = Boolean.hashCode(resetFiltersButtonEnabled);
-        return result;
+        return Boolean.hashCode(resetFiltersButtonEnabled);
     }
 
     @NonNull

@@ -135,8 +135,7 @@ public final class BasketModificationModel {
 		
 		@Override
 		public final KSerializer[] childSerializers() {
-			KSerializer[] result = new KSerializer[]{BasketModificationModel.getChildSerializers()[0], BuiltinSerializersKt.getNullable(BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE)};
-			return result;
+			return new KSerializer[]{BasketModificationModel.getChildSerializers()[0], BuiltinSerializersKt.getNullable(BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE)};
 		}
 		
 		@Override

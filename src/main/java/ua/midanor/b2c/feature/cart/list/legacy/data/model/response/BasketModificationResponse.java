@@ -78,8 +78,7 @@ public final class BasketModificationResponse {
 		
 		@Override
 		public final KSerializer[] childSerializers() {
-			KSerializer[] result = new KSerializer[]{BasketModificationModel.BasketModificationModelSerializer.INSTANCE};
-			return result;
+			return new KSerializer[]{BasketModificationModel.BasketModificationModelSerializer.INSTANCE};
 		}
 		
 		@Override
