@@ -129,7 +129,7 @@ public abstract class AddReviewSectionKt {
             final androidx.compose.ui.Modifier modifier2 = modifier;
             // The recompose callback reruns with the same arguments; changed | 1 forces the update, so
             // the group is not skipped.
-            scopeUpdateScopeZ.updateScope((nextComposer, force) -> AddReviewSectionKt.AddReviewSection$lambda$3(onRecommendSellerClick, modifier2, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScopeZ.updateScope((nextComposer, force) -> AddReviewSectionKt.AddReviewSection$lambda$3(onRecommendSellerClick, modifier2, changed, defaults, nextComposer, force));
         }
     }
 

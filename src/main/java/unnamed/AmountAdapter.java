@@ -49,9 +49,9 @@ public final class AmountAdapter implements Adapter {
                     Intrinsics.checkNotNull(currencyText);
                     return new CompanyReportFormContextQuery.Total2(amount, currencyText);
                 }
-                currencyText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                currencyText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                amount = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                amount = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -153,7 +153,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
         final Modifier modifier4 = modifier2;
         // The restart passes the original default flags so the omitted-argument handling repeats
         // on rerun.
-        endRestartGroup.updateScope((scopeComposer, scopeChanged) -> renderAvailableFreeDeliveriesCard(premiumDeliveriesAvailableCount, modifier4, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+        endRestartGroup.updateScope((scopeComposer, scopeChanged) -> renderAvailableFreeDeliveriesCard(premiumDeliveriesAvailableCount, modifier4, changed, defaults, scopeComposer, scopeChanged));
     }
 
     public static final Unit renderAvailableFreeDeliveriesCard(int premiumDeliveriesAvailableCount, Modifier modifier, int changed, int defaults, Composer composer, int force) {

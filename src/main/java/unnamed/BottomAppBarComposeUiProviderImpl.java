@@ -44,7 +44,7 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
         }
         ScopeUpdateScope scopeUpdateScope = composerG.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((nextComposer, force) -> BottomAppBarComposeUiProviderImpl.updateBottomAppBar(this, modifier, changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScope.updateScope((nextComposer, force) -> BottomAppBarComposeUiProviderImpl.updateBottomAppBar(this, modifier, changed, nextComposer, force));
         }
     }
 

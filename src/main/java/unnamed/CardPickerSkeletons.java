@@ -111,7 +111,7 @@ public abstract class CardPickerSkeletons {
         ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
             final Modifier eVar = modifier;
-            scopeUpdateScopeZ.updateScope((nextComposer, force) -> recomposeCardPickerContentSkeleton(eVar, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScopeZ.updateScope((nextComposer, force) -> recomposeCardPickerContentSkeleton(eVar, changed, defaults, nextComposer, force));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class CardPickerSkeletons {
         }
         ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.updateScope((nextComposer, force) -> recomposeExistingCardOptionSkeleton(changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScopeZ.updateScope((nextComposer, force) -> recomposeExistingCardOptionSkeleton(changed, nextComposer, force));
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class CardPickerSkeletons {
         }
         ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.updateScope((nextComposer, force) -> recomposeNewCardOptionSkeleton(changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScopeZ.updateScope((nextComposer, force) -> recomposeNewCardOptionSkeleton(changed, nextComposer, force));
         }
     }
 

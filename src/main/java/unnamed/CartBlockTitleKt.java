@@ -119,7 +119,7 @@ public abstract class CartBlockTitleKt {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier;
-            endRestartGroup.updateScope((nextComposer, force) -> CartBlockTitleKt.renderCartBlockTitle(count, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            endRestartGroup.updateScope((nextComposer, force) -> CartBlockTitleKt.renderCartBlockTitle(count, finalModifier, changed, defaults, nextComposer, force));
         }
     }
 

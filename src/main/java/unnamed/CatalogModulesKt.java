@@ -54,8 +54,7 @@ public abstract class CatalogModulesKt {
            sessionRepository
         );
         // The list always holds exactly one entry.
-        List result = CollectionsKt.listOf(dependencies);
-        return result;
+        return CollectionsKt.listOf(dependencies);
     }
 
     public static final ProviderSource createProviderSource(Scope $this$single, ParametersHolder it) {
@@ -81,7 +80,7 @@ public abstract class CatalogModulesKt {
      * defineAppModule.
      */
     public static final Module createAppModule() {
-        return ModuleDSLKt.module(false, module -> defineAppModule((Module)module));
+        return ModuleDSLKt.module(false, module -> defineAppModule(module));
     }
 
     /**

@@ -22,7 +22,7 @@ public final class ChangePasswordRoute extends BaseDelegate {
     }
 
     public final String extractAuthCode(String url) {
-        return (String)StringUtilsKt.parseQueryMap(url).get("auth_code");
+        return StringUtilsKt.parseQueryMap(url).get("auth_code");
     }
 
     /**

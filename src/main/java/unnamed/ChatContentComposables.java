@@ -33,7 +33,7 @@ public abstract class ChatContentComposables {
         }
         ScopeUpdateScope indexedFindOn = composerR.endRestartGroup();
         if (indexedFindOn != null) {
-            indexedFindOn.updateScope((nextComposer, force) -> invokeChatContent(router, changed, (Composer) nextComposer, (Integer) force));
+            indexedFindOn.updateScope((nextComposer, force) -> invokeChatContent(router, changed, nextComposer, force));
         }
     }
 

@@ -42,11 +42,11 @@ public abstract class CheckboxComponents {
     static {
         // All sizes are in dp and are converted to pixels only inside the draw scope, so they
         // scale with screen density.
-        Padding = ComposeJvm.Dp_constructor_impl((float) 2);
-        SquareSize = ComposeJvm.Dp_constructor_impl((float) 18);
-        CircleSize = ComposeJvm.Dp_constructor_impl((float) 20);
-        CheckStrokeWidth = ComposeJvm.Dp_constructor_impl((float) 2);
-        BorderWidth = ComposeJvm.Dp_constructor_impl((float) 2);
+        Padding = ComposeJvm.Dp_constructor_impl(2.0F);
+        SquareSize = ComposeJvm.Dp_constructor_impl(18.0F);
+        CircleSize = ComposeJvm.Dp_constructor_impl(20.0F);
+        CheckStrokeWidth = ComposeJvm.Dp_constructor_impl(2.0F);
+        BorderWidth = ComposeJvm.Dp_constructor_impl(2.0F);
     }
 
     public static final void Checkbox(boolean value, Function1 onCheckedChange, Modifier modifier, boolean enabled,
@@ -196,7 +196,7 @@ public abstract class CheckboxComponents {
             // the defaults again.
             scope.updateScope((restartComposer, changed) -> restartCheckbox(value, onCheckedChange, restartModifier,
                     restartEnabled, restartColors, restartShape, restartMark, restartMatcher, flags, defaultsFlags,
-                    (Composer) restartComposer, (Integer) changed));
+                    restartComposer, changed));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class CheckboxComponents {
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, changed) -> restartCheckboxMarkup(enabled, value, modifier, colors,
-                    shape, mark, flags, (Composer) restartComposer, (Integer) changed));
+                    shape, mark, flags, restartComposer, changed));
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class CheckboxComponents {
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, changed) -> restartCheckboxTransition(modifier, value, checkColor,
-                    borderColor, boxColor, size, borderWidth, flags, (Composer) restartComposer, (Integer) changed));
+                    borderColor, boxColor, size, borderWidth, flags, restartComposer, changed));
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class CheckboxComponents {
             MutableInteractionSource restartMatcher = suspendableMatcher1;
             scope.updateScope((restartComposer, changed) -> restartCheckboxSelectable(state, onClick, restartModifier,
                     restartEnabled, restartColors, restartShape, restartMark, restartMatcher, flags, defaultsFlags,
-                    (Composer) restartComposer, (Integer) changed));
+                    restartComposer, changed));
         }
     }
 

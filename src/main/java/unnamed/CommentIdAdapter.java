@@ -31,14 +31,13 @@ public final class CommentIdAdapter implements Adapter{
         // Reads only while the next name is commentId; any other result ends the loop. A repeated
         // commentId keeps the last value.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            commentId = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            commentId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // commentId is required; if it was absent, construction fails here.
         Intrinsics.checkNotNull(commentId);
         int commentIdValue = commentId;
-        DeleteProductCommentMutation.DeleteProductOpinionComment deleteProductOpinionComment = new DeleteProductCommentMutation.DeleteProductOpinionComment(commentIdValue);
-        return deleteProductOpinionComment;
+        return new DeleteProductCommentMutation.DeleteProductOpinionComment(commentIdValue);
     }
 
     /**

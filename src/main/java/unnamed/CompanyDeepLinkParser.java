@@ -120,7 +120,7 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
     public final Long parseCategoryId(String url) {
         // The category comes only from the "category" query parameter; a missing parameter yields
         // null.
-        String category = (String) StringUtilsKt.parseQueryMap(url).get("category");
+        String category = StringUtilsKt.parseQueryMap(url).get("category");
         // The parser's result on text that is not a number is passed through as is.
         return category != null ? kotlin.text.StringsKt.toLongOrNull(category) : null;
     }

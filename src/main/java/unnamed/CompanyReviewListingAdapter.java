@@ -45,13 +45,13 @@ public final class CompanyReviewListingAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                name = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 break;
             } else {
-                type = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                type = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All three fields are required. A missing or null field throws here instead of producing

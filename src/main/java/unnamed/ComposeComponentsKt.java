@@ -112,7 +112,7 @@ public abstract class ComposeComponentsKt {
         // Registers how to recompose this scope later with the same arguments; the low changed bit
         // is forced on for that rerun.
         endRestartGroup.updateScope((given0, given1) -> {
-            return ActionButtonWrapper(onClick, finalModifier, content, $changed, $default, (Composer) given0, (Integer) given1);
+            return ActionButtonWrapper(onClick, finalModifier, content, $changed, $default, given0, given1);
         });
     }
 
@@ -145,7 +145,7 @@ public abstract class ComposeComponentsKt {
                 modifier = Modifier.Companion;
             }
 
-            Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl((float) 24));
+            Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24.0f));
             // Passes on the image's changed bits and marks the null description as static.
             int iconFlags = ($dirty & 14) | 48;
             ComposeJvm.Icon_ww6aTOc(imageVector, null, sizedModifier, 0L, startedComposer, iconFlags, 8);
@@ -155,7 +155,7 @@ public abstract class ComposeComponentsKt {
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
             endRestartGroup.updateScope((given0, given1) -> {
-                return VectorIconWrapper(imageVector, finalModifier, $changed, $default, (Composer) given0, (Integer) given1);
+                return VectorIconWrapper(imageVector, finalModifier, $changed, $default, given0, given1);
             });
         }
 

@@ -35,9 +35,8 @@ public final class DeepLinkParser extends BaseDelegate {
      * Reads the "category" query value. If it is missing or not a number, the result is null.
      */
     public final Long parseCategoryId(String url) {
-        String category = (String) StringUtilsKt.parseQueryMap(url).get("category");
-        Long categoryId = category != null ? kotlin.text.StringsKt.toLongOrNull(category) : null;
-        return categoryId;
+        String category = StringUtilsKt.parseQueryMap(url).get("category");
+        return category != null ? kotlin.text.StringsKt.toLongOrNull(category) : null;
     }
 
 	/**
@@ -53,7 +52,7 @@ public final class DeepLinkParser extends BaseDelegate {
         }
         List<String> items = result.getGroupValues();
         Integer companyId = null;
-        String companyIdText = items != null ? (String) CollectionsKt.getOrNull(items, 1) : null;
+        String companyIdText = items != null ? CollectionsKt.getOrNull(items, 1) : null;
         if (!(companyIdText == null || (parsed = kotlin.text.StringsKt.toIntOrNull(companyIdText)) == null)) {
             companyId = parsed;
         }

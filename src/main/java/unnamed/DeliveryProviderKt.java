@@ -207,7 +207,7 @@ public abstract class DeliveryProviderKt {
             final Modifier modifier3 = modifier2;
             // The restart passes on the original flags changed and defaults together with the resolved
             // modifier, so a re-run sees the same defaults.
-            recordScope.updateScope((nextComposer, force) -> restartDeliveryProvider(model, modifier3, changed, defaults, (Composer) nextComposer, (Integer) force));
+            recordScope.updateScope((nextComposer, force) -> restartDeliveryProvider(model, modifier3, changed, defaults, nextComposer, force));
         }
     }
 

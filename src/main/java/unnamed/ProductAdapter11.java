@@ -52,7 +52,7 @@ public final class ProductAdapter11 implements Adapter {
     while (true) {
       int selectName = reader.selectName(responseNames);
       if (selectName == 0) {
-        typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else if (selectName == 1) {
         productInfo = (BuyBoxProductsQuery.ProductInfo)new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
       } else {
@@ -67,8 +67,7 @@ public final class ProductAdapter11 implements Adapter {
     // Both fields must have been read before the fragment fields start.
     Intrinsics.checkNotNull(typename);
     Intrinsics.checkNotNull(productInfo);
-    BuyBoxProductsQuery.Product product = new BuyBoxProductsQuery.Product(typename, productInfo, (CoreProductItemFragment)productItemFragment);
-    return product;
+    return new BuyBoxProductsQuery.Product(typename, productInfo, (CoreProductItemFragment)productItemFragment);
   }
 
   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Product value) throws IOException {

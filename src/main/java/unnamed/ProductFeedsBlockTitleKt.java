@@ -60,7 +60,7 @@ public abstract class ProductFeedsBlockTitleKt {
             // This restart lambda recomposes with the resolved modifier and the original title,
             // $changed and $default.
             endRestartGroup.updateScope((nextComposer, force) -> {
-                return ProductFeedsBlockTitleWithDefaults(modifier3, title, $changed, $default, (Composer) nextComposer, ((Integer) force).intValue());
+                return ProductFeedsBlockTitleWithDefaults(modifier3, title, $changed, $default, nextComposer, force.intValue());
             });
         }
     }

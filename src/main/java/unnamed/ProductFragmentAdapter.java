@@ -38,7 +38,7 @@ public final class ProductFragmentAdapter implements Adapter {
         String typename = null;
         // Only __typename is consumed; other names end the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the whole object from the start.
         reader.rewind();

@@ -46,26 +46,26 @@ public final class ProductInfoAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    productId = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
+                    productId = Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    token = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // price and hash are the only nullable fields; all others must be present.
-                    price = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    price = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    hash = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    hash = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    campaignId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    campaignId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    commissionType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    commissionType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    source = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    source = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any of productId, token, campaignId, commission_type or source missing throws
                 // here instead of creating a partial value.

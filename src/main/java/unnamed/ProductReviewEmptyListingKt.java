@@ -213,7 +213,7 @@ public abstract class ProductReviewEmptyListingKt {
             androidx.compose.ui.Modifier capturedModifier = actualModifier;
             // The restart lambda re-enters with the original $changed and $default. The changed value supplied
             // by the scope is passed on as the composer flags.
-            slotScope.updateScope((nextComposer, changed) -> restartProductReviewEmptyListing(uiModel, onUserInteraction, capturedModifier, $changed, $default, (Composer) nextComposer, ((Integer) changed).intValue()));
+            slotScope.updateScope((nextComposer, changed) -> restartProductReviewEmptyListing(uiModel, onUserInteraction, capturedModifier, $changed, $default, nextComposer, changed.intValue()));
         }
     }
 

@@ -177,7 +177,7 @@ public abstract class ProductReviewInfo {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Records how to re-run this call with the original flags when its inputs are
             // invalidated.
-            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, nextChanged) -> ProductReviewInfo.restartContent(productId, reviewState, onUserInteraction, $changed, (Composer) nextComposer, (Integer) nextChanged));
+            scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, nextChanged) -> ProductReviewInfo.restartContent(productId, reviewState, onUserInteraction, $changed, nextComposer, nextChanged));
         }
     }
 

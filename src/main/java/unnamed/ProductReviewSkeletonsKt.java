@@ -35,7 +35,7 @@ public abstract class ProductReviewSkeletonsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerR.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((nextComposer, force) -> ImageSkeletonWrapper($changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScope.updateScope((nextComposer, force) -> ImageSkeletonWrapper($changed, nextComposer, force));
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class ProductReviewSkeletonsKt {
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
             // The final modifier, defaulted or not, is captured so recomposition reuses it.
-            scopeUpdateScope.updateScope((nextComposer, force) -> ItemSkeletonWrapper(modifier2, $changed, $default, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScope.updateScope((nextComposer, force) -> ItemSkeletonWrapper(modifier2, $changed, $default, nextComposer, force));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class ProductReviewSkeletonsKt {
         ScopeUpdateScope scopeUpdateScope = composerR.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
-            scopeUpdateScope.updateScope((nextComposer, force) -> ProductReviewListSkeletonWrapper(modifier2, $changed, $default, (Composer) nextComposer, (Integer) force));
+            scopeUpdateScope.updateScope((nextComposer, force) -> ProductReviewListSkeletonWrapper(modifier2, $changed, $default, nextComposer, force));
         }
     }
 

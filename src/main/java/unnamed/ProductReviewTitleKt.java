@@ -99,7 +99,7 @@ public abstract class ProductReviewTitleKt {
             // The restart lambda keeps the resolved modifier, so a later recomposition reuses it
             // and does not pick the default again.
             scopeUpdate.updateScope((composer2, changed) -> {
-                return recomposeTitle(text, finalModifier, $changed, $default, (Composer) composer2, (Integer) changed);
+                return recomposeTitle(text, finalModifier, $changed, $default, composer2, changed);
             });
         }
     }

@@ -70,10 +70,10 @@ public final class ProductSearchAdapter implements Adapter {
                     smartCategory = (ListingByUrlQuery.SmartCategory) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    companyId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    companyId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    searchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    searchTerm = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // appliedFilters is a appliedFilters of non-null strings with no nullable wrapper.

@@ -66,7 +66,7 @@ public abstract class RoomShimmerKt {
             // The restart lambda captures the original arguments, so a later recomposition redraws
             // the bar with the same modifier and color.
             updateScope.updateScope((nextComposer, changed) -> {
-                return MessagePlaceholderUpdate(modifier, color, $changed, (Composer) nextComposer, (Integer) changed);
+                return MessagePlaceholderUpdate(modifier, color, $changed, nextComposer, changed);
             });
         }
     }
@@ -105,21 +105,21 @@ public abstract class RoomShimmerKt {
             // spacing. The trailing 12 is the default mask for the end and bottom paddings. For
             // example, 192 dp of padding on a 360 dp column leaves a bar about 168 dp wide.
             MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(134.0f), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getBlack().getShade100(), composer2, 0);
             // A start-aligned bar instead pads the end side, so the default mask 9 covers start
             // and bottom. A 268 dp end padding gives the shortest bar on this side.
             androidx.compose.ui.Modifier alignBy = cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(268), 0.0f, 9, null), Alignment.Companion.getStart());
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
             MessagePlaceholder(alignBy, PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) 134), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(134.0f), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(108), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(176), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(134.0f), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(136), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -131,7 +131,7 @@ public abstract class RoomShimmerKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((nextComposer, changed) -> {
-                return RoomShimmerUpdate(cardScope, $changed, (Composer) nextComposer, (Integer) changed);
+                return RoomShimmerUpdate(cardScope, $changed, nextComposer, changed);
             });
         }
     }
@@ -204,7 +204,7 @@ public abstract class RoomShimmerKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((nextComposer, changed) -> {
-                return RoomShimmerPlaceholderUpdate($changed, (Composer) nextComposer, (Integer) changed);
+                return RoomShimmerPlaceholderUpdate($changed, nextComposer, changed);
             });
         }
     }

@@ -116,8 +116,7 @@ public final class VerifyOtpTfaWithEmailRequest {
     @Override
     public int hashCode() {
         // Null optional fields contribute 0, keeping hashCode consistent with equals.
-        int hashCode = ((((((((this.code.hashCode() * 31 + this.email.hashCode()) * 31 + this.password.hashCode()) * 31 + this.powPrefix.hashCode()) * 31 + this.powComplexity.hashCode()) * 31 + this.powNonce.hashCode()) * 31 + (this.cookie == null ? 0 : this.cookie.hashCode())) * 31 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31 + (this.fingerprint == null ? 0 : this.fingerprint.hashCode()));
-        return hashCode;
+        return ((((((((this.code.hashCode() * 31 + this.email.hashCode()) * 31 + this.password.hashCode()) * 31 + this.powPrefix.hashCode()) * 31 + this.powComplexity.hashCode()) * 31 + this.powNonce.hashCode()) * 31 + (this.cookie == null ? 0 : this.cookie.hashCode())) * 31 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31 + (this.fingerprint == null ? 0 : this.fingerprint.hashCode()));
     }
 
     @Override
@@ -225,9 +224,9 @@ public final class VerifyOtpTfaWithEmailRequest {
                 powComplexity = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                 powNonce = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                cookie = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
-                phoneNumber = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
-                fingerprint = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+                cookie = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                phoneNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                fingerprint = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
                 seen = 0x1FF;
             }
             else {
@@ -283,17 +282,17 @@ public final class VerifyOtpTfaWithEmailRequest {
                         case 6: {
                             // Passes the previous value so that a repeated key decodes with it as
                             // the old value.
-                            cookie = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cookie);
+                            cookie = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cookie);
                             seen |= 0x40;
                             break;
                         }
                         case 7: {
-                            phoneNumber = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, phoneNumber);
+                            phoneNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, phoneNumber);
                             seen |= 0x80;
                             break;
                         }
                         case 8: {
-                            fingerprint = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, fingerprint);
+                            fingerprint = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, fingerprint);
                             seen |= 0x100;
                             break;
                         }

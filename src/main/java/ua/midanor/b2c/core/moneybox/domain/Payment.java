@@ -450,7 +450,7 @@ public final class Payment implements Parcelable {
                         );
                         monthlyPayment = compositeDecoderBeginStructure.decodeDoubleElement(serialDesc, 2);
                         period = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 3);
-                        phoneNumber = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, null);
+                        phoneNumber = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, null);
                         mask = 31;
                     } else {
                         // These are only starting values. An element that is never read leaves its
@@ -474,7 +474,7 @@ public final class Payment implements Parcelable {
                                 bankName = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 0);
                                 mask |= 1;
                             } else if (index == 1) {
-                                iconAsset = (IconAsset) compositeDecoderBeginStructure.decodeSerializableElement(
+                                iconAsset = compositeDecoderBeginStructure.decodeSerializableElement(
                                     serialDesc,
                                     1,
                                     IconAsset.IconAssetSerializer.INSTANCE,
@@ -491,7 +491,7 @@ public final class Payment implements Parcelable {
                                 if (index != 4) {
                                     throw new UnknownFieldException(index);
                                 }
-                                phoneNumber = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phoneNumber);
+                                phoneNumber = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phoneNumber);
                                 mask |= 16;
                             }
                         }
@@ -709,7 +709,7 @@ public final class Payment implements Parcelable {
                     // Otherwise the loop collects elements by index and rejects any index other
                     // than 0 or 1.
                     if (compositeDecoderBeginStructure.decodeSequentially()) {
-                        paymentCardTitle = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                        paymentCardTitle = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
                         cardType = (CardType) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 1, dataSerializerArr[1], null);
                         mask = 3;
                     } else {
@@ -722,13 +722,13 @@ public final class Payment implements Parcelable {
                             if (index == -1) {
                                 reading = false;
                             } else if (index == 0) {
-                                paymentCardTitle = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, paymentCardTitle);
+                                paymentCardTitle = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, paymentCardTitle);
                                 mask |= 1;
                             } else {
                                 if (index != 1) {
                                     throw new UnknownFieldException(index);
                                 }
-                                cardType = (CardType) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 1, dataSerializerArr[1], cardType);
+                                cardType = compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 1, dataSerializerArr[1], cardType);
                                 mask |= 2;
                             }
                         }
@@ -924,7 +924,7 @@ public final class Payment implements Parcelable {
             if (sequential) {
                 String decodedKey = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 0);
                 String decodedName = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 1);
-                String decodedComment = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                String decodedComment = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                 objectDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 3, dataSerializerArr[3], null);
                 comment = decodedComment;
                 name = decodedName;
@@ -951,7 +951,7 @@ public final class Payment implements Parcelable {
                         name = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        comment = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, comment);
+                        comment = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, comment);
                         mask |= 4;
                     } else {
                         if (index != 3) {

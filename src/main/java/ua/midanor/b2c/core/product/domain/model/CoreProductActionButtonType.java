@@ -295,7 +295,7 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
                         } else {
                             // The list decoded so far is passed back in, so a repeated index 0
                             // reuses the earlier value as the previous one.
-                            phones = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, childSerializers[0], phones);
+                            phones = compositeDecoder.decodeSerializableElement(serialDesc, 0, childSerializers[0], phones);
                             mask = 1;
                         }
                     }

@@ -99,9 +99,9 @@ public final class CoreProductAdvert implements Parcelable {
                 token = composite.decodeStringElement(serialDesc, 0);
                 campaignId = composite.decodeIntElement(serialDesc, 1);
                 source = composite.decodeStringElement(serialDesc, 2);
-                price = (Double) composite.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, null);
+                price = composite.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, null);
                 commissionType = (CoreProductCommissionType) composite.decodeSerializableElement(serialDesc, 4, serializers[4], null);
-                advertHash = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
+                advertHash = composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
                 // 63 is 0b111111, with all six presence bits set, because the sequential branch
                 // reads every field.
                 mask = 63;
@@ -136,15 +136,15 @@ public final class CoreProductAdvert implements Parcelable {
                             mask |= 4;
                             break;
                         case 3:
-                            price = (Double) composite.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, price);
+                            price = composite.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, price);
                             mask |= 8;
                             break;
                         case 4:
-                            commissionType = (CoreProductCommissionType) composite.decodeSerializableElement(serialDesc, 4, serializers[4], commissionType);
+                            commissionType = composite.decodeSerializableElement(serialDesc, 4, serializers[4], commissionType);
                             mask |= 16;
                             break;
                         case 5:
-                            advertHash = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, advertHash);
+                            advertHash = composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, advertHash);
                             mask |= 32;
                             break;
                         // An unrecognized index is an error, not something to skip.

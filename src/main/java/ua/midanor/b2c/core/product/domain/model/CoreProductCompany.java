@@ -349,14 +349,14 @@ public final class CoreProductCompany implements Parcelable {
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeIntElement(serialDesc, 0);
                 name = beginStructure.decodeStringElement(serialDesc, 1);
-                imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                imageUrl = beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                 yearsOnPortal = beginStructure.decodeIntElement(serialDesc, 3);
-                deliverySpeed = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, null);
-                deliveredOrdersAmountText = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
-                positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, null);
+                deliverySpeed = beginStructure.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, null);
+                deliveredOrdersAmountText = beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
+                positiveOpinionsPercent = beginStructure.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, null);
                 isTopCompany = beginStructure.decodeBooleanElement(serialDesc, 7);
                 isWorkingNow = beginStructure.decodeBooleanElement(serialDesc, 8);
-                city = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, null);
+                city = beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, null);
                 isVerified = beginStructure.decodeBooleanElement(serialDesc, 10);
                 seen = 2047;
             } else {
@@ -391,7 +391,7 @@ public final class CoreProductCompany implements Parcelable {
                             seen |= 2;
                             break;
                         case 2:
-                            imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, imageUrl);
                             seen |= 4;
                             break;
                         case 3:
@@ -399,15 +399,15 @@ public final class CoreProductCompany implements Parcelable {
                             seen |= 8;
                             break;
                         case 4:
-                            deliverySpeed = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, deliverySpeed);
+                            deliverySpeed = beginStructure.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, deliverySpeed);
                             seen |= 16;
                             break;
                         case 5:
-                            deliveredOrdersAmountText = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, deliveredOrdersAmountText);
+                            deliveredOrdersAmountText = beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, deliveredOrdersAmountText);
                             seen |= 32;
                             break;
                         case 6:
-                            positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, positiveOpinionsPercent);
+                            positiveOpinionsPercent = beginStructure.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, positiveOpinionsPercent);
                             seen |= 64;
                             break;
                         case 7:
@@ -419,7 +419,7 @@ public final class CoreProductCompany implements Parcelable {
                             seen |= 256;
                             break;
                         case 9:
-                            city = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, city);
+                            city = beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, city);
                             seen |= 512;
                             break;
                         case 10:

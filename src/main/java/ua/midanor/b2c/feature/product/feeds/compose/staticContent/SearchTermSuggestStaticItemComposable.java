@@ -225,7 +225,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
         // bit ($changed | 1) makes it recompose.
         ScopeUpdateScope eventListenerZ = composer3.endRestartGroup();
         if (eventListenerZ != null) {
-            eventListenerZ.updateScope((obj, obj2) -> showSearchTermSuggest$lambda$7(uiModel, onUserInteraction, modifier, $changed, $default, (Composer) obj, (Integer) obj2));
+            eventListenerZ.updateScope((obj, obj2) -> showSearchTermSuggest$lambda$7(uiModel, onUserInteraction, modifier, $changed, $default, obj, obj2));
         }
     }
 

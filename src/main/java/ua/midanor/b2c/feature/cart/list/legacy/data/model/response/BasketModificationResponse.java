@@ -78,8 +78,7 @@ public final class BasketModificationResponse {
 		
 		@Override
 		public final KSerializer[] childSerializers() {
-			KSerializer[] result = new KSerializer[]{BasketModificationModel.BasketModificationModelSerializer.INSTANCE};
-			return result;
+			return new KSerializer[]{BasketModificationModel.BasketModificationModelSerializer.INSTANCE};
 		}
 		
 		@Override
@@ -110,7 +109,7 @@ public final class BasketModificationResponse {
 							reading = false;
 							break;
 						case 0:
-							result = (BasketModificationModel) input.decodeSerializableElement(serialDesc, 0, BasketModificationModel.BasketModificationModelSerializer.INSTANCE, result);
+							result = input.decodeSerializableElement(serialDesc, 0, BasketModificationModel.BasketModificationModelSerializer.INSTANCE, result);
 							// Assignment rather than OR is enough because there is only one
 							// element.
 							seen = 1;

@@ -160,8 +160,8 @@ public final class CompanyScheduleDataModel {
             // Sequential decoding yields the elements in index order, so both are read directly
             // and marked as seen.
             if (input.decodeSequentially()) {
-                isAcceptingOrders = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, null);
-                notificationMessage = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                isAcceptingOrders = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, null);
+                notificationMessage = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 seen = 0;
@@ -172,13 +172,13 @@ public final class CompanyScheduleDataModel {
                     if (index == -1) {
                         decl = false;
                     } else if (index == 0) {
-                        isAcceptingOrders = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, isAcceptingOrders);
+                        isAcceptingOrders = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, isAcceptingOrders);
                         seen |= 1;
                     } else if (index != 1) {
                         // An index beyond the two declared elements is rejected, not skipped.
                         throw new UnknownFieldException(index);
                     } else {
-                        notificationMessage = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, notificationMessage);
+                        notificationMessage = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, notificationMessage);
                         seen |= 2;
                     }
                 }
