@@ -21,8 +21,8 @@ public final class SearchListingAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"premiumAdvBlock", "searchListing"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (SearchListingQuery.Data) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(jsonWriter, customScalarAdapters, (SearchListingQuery.Data) value);
     }
 
     @Override

@@ -7,24 +7,24 @@ public final class SearchListingRoute extends BaseListingFiltersAction {
     public final ListingFilters filters;
     public final String searchTerm;
 
-    public SearchListingRoute(String str, ListingFilters listingFilters) {
+    public SearchListingRoute(String searchTerm, ListingFilters listingFilters) {
         // The filters also go to the base action; both copies are the same object.
         super(listingFilters, null);
-        Intrinsics.checkNotNullParameter(str, "searchTerm");
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         Intrinsics.checkNotNullParameter(listingFilters, "filters");
-        this.searchTerm = str;
+        this.searchTerm = searchTerm;
         this.filters = listingFilters;
     }
 
-    public static SearchListingRoute copyWithDefaults$default(SearchListingRoute searchListingRoute, String str, ListingFilters listingFilters, int i, Object obj) {
+    public static SearchListingRoute copyWithDefaults$default(SearchListingRoute searchListingRoute, String searchTerm, ListingFilters listingFilters, int mask, Object obj) {
         // Bit 0 of the mask keeps the current term and bit 1 the current filters.
-        if ((i & 1) != 0) {
-            str = searchListingRoute.searchTerm;
+        if ((mask & 1) != 0) {
+            searchTerm = searchListingRoute.searchTerm;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             listingFilters = searchListingRoute.filters;
         }
-        return searchListingRoute.copy(str, listingFilters);
+        return searchListingRoute.copy(searchTerm, listingFilters);
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class SearchListingRoute extends BaseListingFiltersAction {
         return this.searchTerm;
     }
 
-    public final SearchListingRoute copy(String str, ListingFilters listingFilters) {
-        Intrinsics.checkNotNullParameter(str, "searchTerm");
+    public final SearchListingRoute copy(String searchTerm, ListingFilters listingFilters) {
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         Intrinsics.checkNotNullParameter(listingFilters, "filters");
-        return new SearchListingRoute(str, listingFilters);
+        return new SearchListingRoute(searchTerm, listingFilters);
     }
 
     /**

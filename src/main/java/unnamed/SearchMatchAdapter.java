@@ -30,49 +30,49 @@ public final class SearchMatchAdapter implements Adapter {
     public ProductFeedsPageAnalyticsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Integer num = null;
-        Integer num2 = null;
-        Integer num3 = null;
-        String str = null;
-        String str2 = null;
-        Integer num4 = null;
-        String str3 = null;
+        Integer attributesMatch = null;
+        Integer mainWordMatch = null;
+        Integer mainEntityMatch = null;
+        String article = null;
+        String lang = null;
+        Integer possibleRedirectCatId = null;
+        String ltrModelName = null;
         // Fields may arrive in any order and may repeat. A repeated field keeps the last value
         // read.
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    attributesMatch = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    mainWordMatch = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    num3 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    mainEntityMatch = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    article = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    lang = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    num4 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    possibleRedirectCatId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    ltrModelName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any result outside 0..6 ends the object. Fields absent from the input stay null
                 // in the built fragment.
                 default:
-                    return new ProductFeedsPageAnalyticsFragment(num, num2, num3, str, str2, num4, str3);
+                    return new ProductFeedsPageAnalyticsFragment(attributesMatch, mainWordMatch, mainEntityMatch, article, lang, possibleRedirectCatId, ltrModelName);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (ProductFeedsPageAnalyticsFragment) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(jsonWriter, customScalarAdapters, (ProductFeedsPageAnalyticsFragment) value);
     }
 
     /**

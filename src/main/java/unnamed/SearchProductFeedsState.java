@@ -16,11 +16,11 @@ public final class SearchProductFeedsState
      * Bit 1 keeps the current flag and bit 2 keeps the current block; any argument whose bit is
      * clear replaces it.
      */
-    public static SearchProductFeedsState copy$default(SearchProductFeedsState searchproductfeedsstate, boolean flag, DeletedProductInfoScrollableBlock deletedproductinfoscrollableblock, int i, Object obj)
+    public static SearchProductFeedsState copy$default(SearchProductFeedsState searchproductfeedsstate, boolean flag, DeletedProductInfoScrollableBlock deletedproductinfoscrollableblock, int mask, Object obj)
     {
-        if((i & 1) != 0)
+        if((mask & 1) != 0)
             flag = searchproductfeedsstate.shouldShowDeletedProductInfoBlock;
-        if((i & 2) != 0)
+        if((mask & 2) != 0)
             deletedproductinfoscrollableblock = searchproductfeedsstate.deletedProductInfoScrollableBlock;
         return searchproductfeedsstate.copy(flag, deletedproductinfoscrollableblock);
     }
@@ -83,9 +83,9 @@ public final class SearchProductFeedsState
     /**
      * When bit 2 of the mask is set the block is passed as null, whatever the argument holds.
      */
-    public SearchProductFeedsState(boolean flag, DeletedProductInfoScrollableBlock deletedproductinfoscrollableblock, int i, DefaultConstructorMarker defaultconstructormarker)
+    public SearchProductFeedsState(boolean flag, DeletedProductInfoScrollableBlock deletedproductinfoscrollableblock, int mask, DefaultConstructorMarker defaultconstructormarker)
     {
-        this(flag, ((i & 2) == 0) ? deletedproductinfoscrollableblock : null);
+        this(flag, ((mask & 2) == 0) ? deletedproductinfoscrollableblock : null);
     }
 
     public final boolean shouldShowDeletedProductInfoBlock;

@@ -56,8 +56,8 @@ public final class SearchResultRouter implements KoinComponent {
      * Bit 32 of the mask defaults selectedProductIndex to null and bit 64 defaults navOptions to
      * null; the other arguments are always passed through.
      */
-    public static /* synthetic */ void open$default(SearchResultRouter searchResultRouter, Context context, androidx.navigation.NavController navController, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num, androidx.navigation.NavOptions navOptions, int i, Object obj) {
-        searchResultRouter.open(context, navController, initialSearchData, analyticsListName, z, (i & 32) != 0 ? null : num, (i & 64) != 0 ? null : navOptions);
+    public static /* synthetic */ void open$default(SearchResultRouter searchResultRouter, Context context, androidx.navigation.NavController navController, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean newTask, Integer selectedProductIndex, androidx.navigation.NavOptions navOptions, int mask, Object obj) {
+        searchResultRouter.open(context, navController, initialSearchData, analyticsListName, newTask, (mask & 32) != 0 ? null : selectedProductIndex, (mask & 64) != 0 ? null : navOptions);
     }
 
     public final void open(Context context, androidx.navigation.NavController navController, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean newTask, Integer selectedProductIndex, androidx.navigation.NavOptions navOptions) {

@@ -64,23 +64,23 @@ public final class SearchTopBarState {
             return "NotificationCenterButton(amountOfNotifications=" + this.amountOfNotifications + ")";
         }
 
-        public NotificationCenterButton(int i) {
-            this.amountOfNotifications = i;
+        public NotificationCenterButton(int amountOfNotifications) {
+            this.amountOfNotifications = amountOfNotifications;
         }
     }
 
     /**
-     * Each set bit in i keeps that field from the source: bit 1 keeps the hint, bit 2 keeps the
+     * Each set bit in mask keeps that field from the source: bit 1 keeps the hint, bit 2 keeps the
      * button.
      */
-    public static SearchTopBarState copy$default(SearchTopBarState searchTopBarState, String str, NotificationCenterButton notificationCenterButton, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = searchTopBarState.hint;
+    public static SearchTopBarState copy$default(SearchTopBarState searchTopBarState, String hint, NotificationCenterButton notificationCenterButton, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            hint = searchTopBarState.hint;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             notificationCenterButton = searchTopBarState.notificationCenterButton;
         }
-        return searchTopBarState.copy(str, notificationCenterButton);
+        return searchTopBarState.copy(hint, notificationCenterButton);
     }
 
     public static final SearchTopBarState empty() {

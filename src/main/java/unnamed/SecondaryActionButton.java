@@ -19,10 +19,10 @@ public final class SecondaryActionButton {
     /**
      * actionClick may be null, in which case the button has no action; text must not be null.
      */
-    public SecondaryActionButton(String text, boolean z, Function0 actionClick) {
+    public SecondaryActionButton(String text, boolean isOutline, Function0 actionClick) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
-        this.isOutline = z;
+        this.isOutline = isOutline;
         this.actionClick = actionClick;
     }
 
@@ -70,7 +70,7 @@ public final class SecondaryActionButton {
      * Defaults constructor: mask bit 2 sets isOutline to true, and mask bit 4 sets the action to
      * null.
      */
-    public SecondaryActionButton(String text, boolean z, Function0 actionClick, int i, DefaultConstructorMarker marker) {
-        this(text, (i & 2) != 0 ? true : z, (i & 4) != 0 ? null : actionClick);
+    public SecondaryActionButton(String text, boolean isOutline, Function0 actionClick, int mask, DefaultConstructorMarker marker) {
+        this(text, (mask & 2) != 0 ? true : isOutline, (mask & 4) != 0 ? null : actionClick);
     }
 }

@@ -8,19 +8,19 @@ public abstract class SecureFlagPolicyKt {
      * SecureOn and SecureOff override the inherited flag, while Inherit returns the value passed
      * in.
      */
-    public static final boolean resolveSecureFlag(SecureFlagPolicy secureFlagPolicy, boolean z9) {
+    public static final boolean resolveSecureFlag(SecureFlagPolicy secureFlagPolicy, boolean isSecureFlagSetOnParent) {
         switch (secureFlagPolicy) {
             case SecureOff:
-                z9 = false;
+                isSecureFlagSetOnParent = false;
                 break;
             case SecureOn:
-                z9 = true;
+                isSecureFlagSetOnParent = true;
                 break;
             case Inherit:
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return z9;
+        return isSecureFlagSetOnParent;
     }
 }

@@ -27,8 +27,8 @@ public final class SelectableImageAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJsonValue(jsonWriter, customScalarAdapters, (ProductFeedsQuickFilters.ImageValue) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJsonValue(jsonWriter, customScalarAdapters, (ProductFeedsQuickFilters.ImageValue) value);
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class SelectableWishlist {
      * Bit 1 of the mask keeps the current wishlist and bit 2 keeps the current flag. A mask of 3
      * yields an equal copy. obj is ignored.
      */
-    public static SelectableWishlist copy$default(SelectableWishlist selectableWishlist, WishlistModel wishlistModel, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static SelectableWishlist copy$default(SelectableWishlist selectableWishlist, WishlistModel wishlistModel, boolean selected, int mask, Object obj) {
+        if ((mask & 1) != 0) {
             wishlistModel = selectableWishlist.wishlist;
         }
-        if ((i & 2) != 0) {
-            z = selectableWishlist.selected;
+        if ((mask & 2) != 0) {
+            selected = selectableWishlist.selected;
         }
-        return selectableWishlist.copy(wishlistModel, z);
+        return selectableWishlist.copy(wishlistModel, selected);
     }
 
     public final SelectableWishlist copy(WishlistModel wishlist, boolean isSelected) {
@@ -60,8 +60,8 @@ public final class SelectableWishlist {
 
     public String toString() {
         WishlistModel wishlist = this.wishlist;
-        boolean z = this.selected;
+        boolean selected = this.selected;
         // The label reads SelectableWishlistModel and isSelected, not the class and field names.
-        return "SelectableWishlistModel(wishlist=" + wishlist + ", isSelected=" + z + ")";
+        return "SelectableWishlistModel(wishlist=" + wishlist + ", isSelected=" + selected + ")";
     }
 }

@@ -14,9 +14,9 @@ public final class SelectedFiltersModel implements LazyListItem2 {
     public final String key;
     public final int typeHash;
 
-    public SelectedFiltersModel(List list) {
-        Intrinsics.checkNotNullParameter(list, "filters");
-        this.filters = list;
+    public SelectedFiltersModel(List filters) {
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        this.filters = filters;
         // The class hash is the same for every instance, which makes getIntKey a per-type key
         // rather than a per-content one.
         this.typeHash = SelectedFiltersModel.class.hashCode();

@@ -32,13 +32,13 @@ public final class SendFirstLoginVerificationOtpCodeError {
     public static final KSerializer[] childSerializers = new KSerializer[] {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List tokens;
 
-    public SendFirstLoginVerificationOtpCodeError(int i, List list, SerializationConstructorMarker marker) {
-        // Bit 0 of i marks whether token was present; if it is clear the missing-field error is
+    public SendFirstLoginVerificationOtpCodeError(int seen, List tokens, SerializationConstructorMarker marker) {
+        // Bit 0 of seen marks whether token was present; if it is clear the missing-field error is
         // raised.
-        if(!((i & 1) == 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
+        if(!((seen & 1) == 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
         }
-        this.tokens = list;
+        this.tokens = tokens;
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -105,22 +105,22 @@ public final class SendFirstLoginVerificationOtpCodeError {
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] serializers = SendFirstLoginVerificationOtpCodeError.getChildSerializers();
-            List list = null;
-            boolean z = true;
-            int i = 1;
+            List tokens = null;
+            boolean reading = true;
+            int seen = 1;
             // Sequential decoding reads element 0 directly and treats it as present.
             if(composite.decodeSequentially()) {
-                list = (List)composite.decodeSerializableElement(desc, 0, serializers[0], null);
+                tokens = (List)composite.decodeSerializableElement(desc, 0, serializers[0], null);
             }
             else {
                 // Starts as not seen; only a decoded token sets bit 0, so an empty object fails
                 // with a missing field.
-                i = 0;
-                while(z) {
+                seen = 0;
+                while(reading) {
                     final int index = composite.decodeElementIndex(desc);
                     // -1 marks the end of the structure.
                     if(index == -1) {
-                        z = false;
+                        reading = false;
                     }
                     else {
                         if(index != 0) {
@@ -129,13 +129,13 @@ public final class SendFirstLoginVerificationOtpCodeError {
                         }
                         // The previous list is passed in, so a repeated token key is decoded with
                         // the earlier value as its start.
-                        list = (List)composite.decodeSerializableElement(desc, 0, serializers[0], list);
-                        i = 1;
+                        tokens = (List)composite.decodeSerializableElement(desc, 0, serializers[0], tokens);
+                        seen = 1;
                     }
                 }
             }
             composite.endStructure(desc);
-            return new SendFirstLoginVerificationOtpCodeError(i, list, null);
+            return new SendFirstLoginVerificationOtpCodeError(seen, tokens, null);
         }
 
         public final void serializeValue(Encoder encoder, SendFirstLoginVerificationOtpCodeError value) {

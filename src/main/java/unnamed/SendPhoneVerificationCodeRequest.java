@@ -25,18 +25,18 @@ public final class SendPhoneVerificationCodeRequest {
     public final String powPrefix;
 
     /**
-     * Deserialization constructor. Bit n of i marks element n as read, so all four required
+     * Deserialization constructor. Bit n of seen marks element n as read, so all four required
      * elements give 15 (0b1111). Any other mask raises a missing-fields error built from the
      * descriptor.
      */
-    public SendPhoneVerificationCodeRequest(int i, String str, String str2, String str3, String str4, SerializationConstructorMarker marker) {
-        if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, SendPhoneVerificationCodeRequestSerializer.INSTANCE.getDescriptor());
+    public SendPhoneVerificationCodeRequest(int seen, String phone, String powNonce, String powComplexity, String powPrefix, SerializationConstructorMarker marker) {
+        if (15 != (seen & 15)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, SendPhoneVerificationCodeRequestSerializer.INSTANCE.getDescriptor());
         }
-        this.phone = str;
-        this.powNonce = str2;
-        this.powComplexity = str3;
-        this.powPrefix = str4;
+        this.phone = phone;
+        this.powNonce = powNonce;
+        this.powComplexity = powComplexity;
+        this.powPrefix = powPrefix;
     }
 
     /**
@@ -53,15 +53,15 @@ public final class SendPhoneVerificationCodeRequest {
     /**
      * Every value is required and may not be null.
      */
-    public SendPhoneVerificationCodeRequest(String str, String str2, String str3, String str4) {
-        Intrinsics.checkNotNullParameter(str, "phone");
-        Intrinsics.checkNotNullParameter(str2, "powNonce");
-        Intrinsics.checkNotNullParameter(str3, "powComplexity");
-        Intrinsics.checkNotNullParameter(str4, "powPrefix");
-        this.phone = str;
-        this.powNonce = str2;
-        this.powComplexity = str3;
-        this.powPrefix = str4;
+    public SendPhoneVerificationCodeRequest(String phone, String powNonce, String powComplexity, String powPrefix) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(powNonce, "powNonce");
+        Intrinsics.checkNotNullParameter(powComplexity, "powComplexity");
+        Intrinsics.checkNotNullParameter(powPrefix, "powPrefix");
+        this.phone = phone;
+        this.powNonce = powNonce;
+        this.powComplexity = powComplexity;
+        this.powPrefix = powPrefix;
     }
 
     public static final class SendPhoneVerificationCodeRequestSerializer implements GeneratedSerializer {
@@ -70,8 +70,8 @@ public final class SendPhoneVerificationCodeRequest {
         public static final SerialDescriptor descriptor;
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (SendPhoneVerificationCodeRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (SendPhoneVerificationCodeRequest) value);
         }
 
         @Override
@@ -100,11 +100,11 @@ public final class SendPhoneVerificationCodeRequest {
 
         @Override
         public final SendPhoneVerificationCodeRequest deserialize(Decoder decoder) {
-            int i;
-            String str;
-            String str2;
-            String str3;
-            String str4;
+            int seen;
+            String powNonce;
+            String phone;
+            String powComplexity;
+            String powPrefix;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
@@ -114,52 +114,52 @@ public final class SendPhoneVerificationCodeRequest {
                 String decodeStringElement = compositeDecoder.decodeStringElement(descriptor2, 0);
                 String decodeStringElement2 = compositeDecoder.decodeStringElement(descriptor2, 1);
                 String decodeStringElement3 = compositeDecoder.decodeStringElement(descriptor2, 2);
-                str2 = decodeStringElement;
-                str4 = compositeDecoder.decodeStringElement(descriptor2, 3);
-                i = 15;
-                str3 = decodeStringElement3;
-                str = decodeStringElement2;
+                phone = decodeStringElement;
+                powPrefix = compositeDecoder.decodeStringElement(descriptor2, 3);
+                seen = 15;
+                powComplexity = decodeStringElement3;
+                powNonce = decodeStringElement2;
             } else {
-                String str5 = null;
-                String str6 = null;
-                String str7 = null;
-                String str8 = null;
-                boolean z = true;
-                int i2 = 0;
+                String decodedPowComplexity = null;
+                String decodedPowNonce = null;
+                String decodedPowPrefix = null;
+                String decodedPhone = null;
+                boolean reading = true;
+                int decodedSeen = 0;
                 // Otherwise elements arrive in any order, and each one sets its own bit. A
                 // repeated element overwrites the earlier value, -1 ends the loop, and an index
                 // outside 0–3 throws. With only phone and pow_prefix present the mask is 1|8 = 9,
                 // so the constructor reports the other two as missing.
-                while (z) {
+                while (reading) {
                     int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
-                            str8 = compositeDecoder.decodeStringElement(descriptor2, 0);
-                            i2 |= 1;
+                            decodedPhone = compositeDecoder.decodeStringElement(descriptor2, 0);
+                            decodedSeen |= 1;
                         } else if (decodeElementIndex == 1) {
-                            str6 = compositeDecoder.decodeStringElement(descriptor2, 1);
-                            i2 |= 2;
+                            decodedPowNonce = compositeDecoder.decodeStringElement(descriptor2, 1);
+                            decodedSeen |= 2;
                         } else if (decodeElementIndex == 2) {
-                            str5 = compositeDecoder.decodeStringElement(descriptor2, 2);
-                            i2 |= 4;
+                            decodedPowComplexity = compositeDecoder.decodeStringElement(descriptor2, 2);
+                            decodedSeen |= 4;
                         } else if (decodeElementIndex != 3) {
                             throw new UnknownFieldException(decodeElementIndex);
                         } else {
-                            str7 = compositeDecoder.decodeStringElement(descriptor2, 3);
-                            i2 |= 8;
+                            decodedPowPrefix = compositeDecoder.decodeStringElement(descriptor2, 3);
+                            decodedSeen |= 8;
                         }
                     } else {
-                        z = false;
+                        reading = false;
                     }
                 }
-                i = i2;
-                str = str6;
-                str2 = str8;
-                str3 = str5;
-                str4 = str7;
+                seen = decodedSeen;
+                powNonce = decodedPowNonce;
+                phone = decodedPhone;
+                powComplexity = decodedPowComplexity;
+                powPrefix = decodedPowPrefix;
             }
             compositeDecoder.endStructure(descriptor2);
-            return new SendPhoneVerificationCodeRequest(i, str2, str, str3, str4, (SerializationConstructorMarker) null);
+            return new SendPhoneVerificationCodeRequest(seen, phone, powNonce, powComplexity, powPrefix, (SerializationConstructorMarker) null);
         }
 
         public final void encodeValue(Encoder encoder, SendPhoneVerificationCodeRequest sendPhoneVerificationCodeRequest) {

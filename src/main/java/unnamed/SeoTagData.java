@@ -46,9 +46,9 @@ public final class SeoTagData {
 
     @Override
     public String toString() {
-        String str = this.name;
-        String str2 = this.alias;
-        return "SeoTagData(name=" + str + ", alias=" + str2 + ")";
+        String name = this.name;
+        String alias = this.alias;
+        return "SeoTagData(name=" + name + ", alias=" + alias + ")";
     }
 
     public final String getAlias() {

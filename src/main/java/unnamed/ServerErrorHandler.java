@@ -12,8 +12,8 @@ public final class ServerErrorHandler implements ResponseErrorHandler {
     public static final ServerErrorHandler INSTANCE = new ServerErrorHandler();
 
     @Override
-    public Object handle(Object obj, Continuation continuation) {
-        return handle((ApolloResponse) obj, continuation);
+    public Object handle(Object response, Continuation continuation) {
+        return handle((ApolloResponse) response, continuation);
     }
 
     /**

@@ -15,10 +15,10 @@ public final class SignUpFinishedPromEvent implements PromEvent {
     public final SignInMethod source;
     public final boolean success;
 
-    public SignUpFinishedPromEvent(AuthSource authSource2, SignInMethod signInMethod, boolean z) {
-        this.authSource = authSource2;
+    public SignUpFinishedPromEvent(AuthSource authSource, SignInMethod signInMethod, boolean success) {
+        this.authSource = authSource;
         this.source = signInMethod;
-        this.success = z;
+        this.success = success;
     }
 
     public final AuthSource getAuthSource() {
@@ -29,19 +29,19 @@ public final class SignUpFinishedPromEvent implements PromEvent {
         return this.source;
     }
 
-    public SignUpFinishedPromEvent(AuthSource authSource2, SignInMethod signInMethod, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(authSource2, (i & 2) != 0 ? null : signInMethod, (i & 4) != 0 ? true : z);
+    public SignUpFinishedPromEvent(AuthSource authSource, SignInMethod signInMethod, boolean success, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(authSource, (mask & 2) != 0 ? null : signInMethod, (mask & 4) != 0 ? true : success);
     }
 
     public int hashCode() {
-        AuthSource authSource2 = this.authSource;
-        int i = 0;
-        int hashCode = (authSource2 == null ? 0 : authSource2.hashCode()) * 31;
+        AuthSource authSource = this.authSource;
+        int sourceHash = 0;
+        int hashCode = (authSource == null ? 0 : authSource.hashCode()) * 31;
         SignInMethod signInMethod = this.source;
         if (signInMethod != null) {
-            i = signInMethod.hashCode();
+            sourceHash = signInMethod.hashCode();
         }
-        return ((hashCode + i) * 31) + Boolean.hashCode(this.success);
+        return ((hashCode + sourceHash) * 31) + Boolean.hashCode(this.success);
     }
 
     public boolean equals(Object obj) {

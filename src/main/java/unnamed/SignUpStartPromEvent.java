@@ -35,14 +35,14 @@ public final class SignUpStartPromEvent implements PromEvent {
     @Override
     public int hashCode() {
         AuthSource authSource = this.authSource;
-        int i = 0;
+        int signInMethodHash = 0;
         // Standard 31-multiplier combination; a null field contributes 0, e.g. both null gives 0.
         int hashCode = (authSource == null ? 0 : authSource.hashCode()) * 31;
         SignInMethod signInMethod = this.signInMethod;
         if (signInMethod != null) {
-            i = signInMethod.hashCode();
+            signInMethodHash = signInMethod.hashCode();
         }
-        return hashCode + i;
+        return hashCode + signInMethodHash;
     }
 
     @Override

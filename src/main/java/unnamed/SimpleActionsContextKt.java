@@ -35,28 +35,28 @@ import androidx.compose.foundation.layout.SpacerKt;
  * expands the list.
  */
 public abstract class SimpleActionsContextKt {
-    public static final void SimpleActionsContext(final SimpleActionContext simpleActionContext, final Function1 onAction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void SimpleActionsContext(final SimpleActionContext simpleActionContext, final Function1 onAction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(simpleActionContext, "context");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer restartComposer = composer.startRestartGroup(410117909);
         // Each parameter takes two bits in the changed mask: a default argument marks it static
         // (6), otherwise the composer decides changed (4) or unchanged (2).
-        if ((i2 & 1) != 0) {
-            dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            dirty = i | (restartComposer.changedInstance(simpleActionContext) ? 4 : 2);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.changedInstance(simpleActionContext) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 48;
-        } else if ((i & 48) == 0) {
+        } else if ((changed & 48) == 0) {
             dirty |= restartComposer.changedInstance(onAction) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 384;
-        } else if ((i & 384) == 0) {
+        } else if ((changed & 384) == 0) {
             dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // 146 means both parameters with checked changes are known unchanged and the modifier bit
@@ -64,7 +64,7 @@ public abstract class SimpleActionsContextKt {
         if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             // Bit 4 of the defaults mask means the caller left out the modifier, so an empty
             // Modifier is used in its place.
-            androidx.compose.ui.Modifier resolvedModifier = (i2 & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            androidx.compose.ui.Modifier resolvedModifier = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(410117909, dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.SimpleActionsContext (SimpleActionsContext.kt:34)");
             }
@@ -75,8 +75,8 @@ public abstract class SimpleActionsContextKt {
                     return ((Boolean) mutableState.getValue()).booleanValue();
                 }
 
-                public static final void setExpanded(MutableState mutableState, boolean z) {
-                    mutableState.setValue(Boolean.valueOf(z));
+                public static final void setExpanded(MutableState mutableState, boolean expanded) {
+                    mutableState.setValue(Boolean.valueOf(expanded));
                 }
 
                 public static final Unit onItemClick(Function1 callback, ChatUiItem chatUiItem) {
@@ -90,23 +90,23 @@ public abstract class SimpleActionsContextKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    CardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object columnScope, Object composer, Object changed) {
+                    CardContent((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void CardContent(ColumnScope Card, Composer composer2, int i4) {
+                public final void CardContent(ColumnScope Card, Composer composer2, int changedFlags) {
                     List visibleItems;
                     Object onToggleClick;
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // The content is skipped only when its one parameter is known unchanged and
                     // the composer reports that skipping is allowed.
-                    if ((i4 & 17) == 16 && composer2.getSkipping()) {
+                    if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(85058531, i4, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.SimpleActionsContext.<anonymous> (SimpleActionsContext.kt:38)");
+                        ComposerKt.traceEventStart(85058531, changedFlags, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.SimpleActionsContext.<anonymous> (SimpleActionsContext.kt:38)");
                     }
                     // Content size changes are animated, so expanding or collapsing the list
                     // resizes the card smoothly rather than jumping.
@@ -217,13 +217,13 @@ public abstract class SimpleActionsContextKt {
         if (scope != null) {
             // Registers a restart so this composable can recompose on its own with the same
             // arguments.
-            scope.updateScope((obj, obj2) -> restartSimpleActionsContext(simpleActionContext, onAction, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            scope.updateScope((composer2, flags) -> restartSimpleActionsContext(simpleActionContext, onAction, finalModifier, changed, defaults, (Composer) composer2, (Integer) flags));
         }
     }
 
     // Re-enters the composable on recomposition, forcing the changed flags to be re-evaluated.
-    public static final Unit restartSimpleActionsContext(SimpleActionContext simpleActionContext, Function1 onAction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        SimpleActionsContext(simpleActionContext, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit restartSimpleActionsContext(SimpleActionContext simpleActionContext, Function1 onAction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
+        SimpleActionsContext(simpleActionContext, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -75,10 +75,10 @@ public final class Spacings {
         return "Spacings(left=" + this.left + ", top=" + this.top + ", right=" + this.right + ", bottom=" + this.bottom + ')';
     }
 
-    public Spacings(int horizontal, int vertical, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Spacings(int horizontal, int vertical, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 1 defaults horizontal to Zero, bit 2 defaults vertical; e.g. mask 3 gives all
         // sides 0.
-        this((i & 1) != 0 ? Zero : horizontal, (i & 2) != 0 ? Zero : vertical);
+        this((mask & 1) != 0 ? Zero : horizontal, (mask & 2) != 0 ? Zero : vertical);
     }
 
     public Spacings(int horizontal, int vertical) {
@@ -87,8 +87,8 @@ public final class Spacings {
         this(horizontal, vertical, horizontal, vertical);
     }
 
-    public Spacings(int all, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? Zero : all);
+    public Spacings(int all, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? Zero : all);
     }
 
     public Spacings(int all) {

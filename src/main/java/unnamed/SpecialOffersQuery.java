@@ -313,8 +313,8 @@ public final class SpecialOffersQuery implements Query<SpecialOffersQuery.Data> 
         @Override
         public String toString() {
             int savedMoneySum = this.freeDeliveriesSavedMoneySum;
-            List<FreeDelivery> list = this.freeDeliveries;
-            return "FreeDeliveries(freeDeliveriesSavedMoneySum=" + savedMoneySum + ", freeDeliveries=" + list + ")";
+            List<FreeDelivery> freeDeliveries = this.freeDeliveries;
+            return "FreeDeliveries(freeDeliveriesSavedMoneySum=" + savedMoneySum + ", freeDeliveries=" + freeDeliveries + ")";
         }
     }
 

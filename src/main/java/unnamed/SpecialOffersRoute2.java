@@ -61,9 +61,9 @@ public final class SpecialOffersRoute2 extends RouterHandler {
 
         @Override
         public int hashCode() {
-            String str = this.subRoute;
+            String subRoute = this.subRoute;
 
-            return str == null ? 0 : str.hashCode();
+            return subRoute == null ? 0 : subRoute.hashCode();
         }
 
         @Override

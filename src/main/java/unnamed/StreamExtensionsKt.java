@@ -25,12 +25,12 @@ public abstract class StreamExtensionsKt {
         return bytesCopied;
     }
 
-    public static long copyTo$default(InputStream inputStream, OutputStream outputStream, int i, int i2, Object obj) throws IOException {
+    public static long copyTo$default(InputStream inputStream, OutputStream outputStream, int bufferSize, int mask, Object obj) throws IOException {
         // Bit 2 of the mask means bufferSize was omitted, so 8192 is used.
-        if ((i2 & 2) != 0) {
-            i = 8192;
+        if ((mask & 2) != 0) {
+            bufferSize = 8192;
         }
-        return copyTo(inputStream, outputStream, i);
+        return copyTo(inputStream, outputStream, bufferSize);
     }
 
     public static final byte[] readBytes(InputStream $this$readBytes) {

@@ -37,9 +37,9 @@ public final class StringAdapter implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object value) {
         // The unchecked cast throws ClassCastException for values that are not strings, and write
         // then rejects a null.
-        write(encoder, (String) obj);
+        write(encoder, (String) value);
     }
 }

@@ -15,19 +15,19 @@ public final class StringBinding extends Lambda<Unit> implements Function1<Suppo
     public final int $index;
     public final String $it;
 
-    public StringBinding(String str, int i) {
+    public StringBinding(String it, int index) {
         super(1);
-        this.$it = str;
-        this.$index = i;
+        this.$it = it;
+        this.$index = index;
     }
 
     public final void bindValue(SupportSQLiteProgram program) {
         Intrinsics.checkNotNullParameter(program, "it");
-        String str = this.$it;
-        if (str == null) {
+        String value = this.$it;
+        if (value == null) {
             program.bindNull(this.$index + 1);
         } else {
-            program.bindString(this.$index + 1, str);
+            program.bindString(this.$index + 1, value);
         }
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Formats str with args; placeholder syntax is up to the implementation.
+ * Formats text with args; placeholder syntax is up to the implementation.
  */
 public interface StringFormatter2 {
-    public String format(String str, Object... args);
+    public String format(String text, Object... args);
 
 }
