@@ -58,15 +58,15 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void bindItem(SubCategoryViewHolder subCategoryViewHolder, int i) {
+    public void bindItem(SubCategoryViewHolder subCategoryViewHolder, int position) {
         Intrinsics.checkNotNullParameter(subCategoryViewHolder, "holder");
-        Object obj = this.items.get(i);
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        subCategoryViewHolder.bind((CatalogDomainModel.SubCategory) obj);
+        Object subCategory = this.items.get(position);
+        Intrinsics.checkNotNullExpressionValue(subCategory, "get(...)");
+        subCategoryViewHolder.bind((CatalogDomainModel.SubCategory) subCategory);
     }
 
-    public final void setCategoryClickListener(Function1 transformer5) {
-        this.categoryClickListener = transformer5;
+    public final void setCategoryClickListener(Function1 categoryClickListener) {
+        this.categoryClickListener = categoryClickListener;
     }
 
     @Override
@@ -74,22 +74,22 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter {
         return this.items.size();
     }
 
-    public final void setItems(List list) {
-        Intrinsics.checkNotNullParameter(list, "data");
+    public final void setItems(List data) {
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list is copied, so later changes to the caller's list do not touch the adapter. A
         // full refresh follows because there is no diffing.
         this.items.clear();
-        this.items.addAll(list);
+        this.items.addAll(data);
         notifyDataSetChanged();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        bindItem((SubCategoryViewHolder) holder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindItem((SubCategoryViewHolder) holder, position);
     }
 
     @Override
-    public SubCategoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public SubCategoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492974, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

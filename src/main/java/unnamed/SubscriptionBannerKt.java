@@ -64,8 +64,8 @@ public abstract class SubscriptionBannerKt {
             final androidx.compose.ui.Modifier finalModifier = modifier;
             updateScope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return SubscriptionBannerKt.subscriptionBannerRecomposed(finalModifier, onUserInteraction, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object composer, Object force) {
+                    return SubscriptionBannerKt.subscriptionBannerRecomposed(finalModifier, onUserInteraction, changed, defaults, (Composer) composer, ((Integer) force).intValue());
                 }
             });
         }

@@ -62,9 +62,9 @@ public interface SubscriptionFilter {
             Intrinsics.checkNotNullParameter(userSubscriptions, "userSubscriptions");
             Iterable iterable = (Iterable) userSubscriptions;
             ArrayList arrayList = new ArrayList();
-            for (Object obj : iterable) {
-                if (this.required.contains(((NotificationSubscription) obj).getType())) {
-                    arrayList.add(obj);
+            for (Object subscription : iterable) {
+                if (this.required.contains(((NotificationSubscription) subscription).getType())) {
+                    arrayList.add(subscription);
                 }
             }
             if (!arrayList.isEmpty()) {
@@ -73,9 +73,9 @@ public interface SubscriptionFilter {
                     if (!((NotificationSubscription) it.next()).isEnabled()) {
                         // Recomputes the same required subset as before, then maps it.
                         ArrayList arrayList2 = new ArrayList();
-                        for (Object obj2 : iterable) {
-                            if (this.required.contains(((NotificationSubscription) obj2).getType())) {
-                                arrayList2.add(obj2);
+                        for (Object subscription : iterable) {
+                            if (this.required.contains(((NotificationSubscription) subscription).getType())) {
+                                arrayList2.add(subscription);
                             }
                         }
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));

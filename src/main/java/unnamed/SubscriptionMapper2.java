@@ -25,41 +25,41 @@ public final class SubscriptionMapper2
   
   public final ActiveSubscription toActiveSubscription(DeliverySubscriptionQuery.ActiveSubscription2 paramActiveSubscription)
   {
-    int str = paramActiveSubscription.getId();
-    return new ActiveSubscription(str, paramActiveSubscription.getNextPaymentDate(), paramActiveSubscription.getAutoContinue());
+    int localId = paramActiveSubscription.getId();
+    return new ActiveSubscription(localId, paramActiveSubscription.getNextPaymentDate(), paramActiveSubscription.getAutoContinue());
   }
   
   public final DeliveryProvider toDeliveryProvider(DeliverySubscriptionQuery.DeliveryProvider2 paramDeliveryProvider)
   {
-    String str1 = paramDeliveryProvider.getId();
-    String str2 = paramDeliveryProvider.getName();
-    String str3 = paramDeliveryProvider.getIcon();
+    String localId = paramDeliveryProvider.getId();
+    String localName = paramDeliveryProvider.getName();
+    String localIcon = paramDeliveryProvider.getIcon();
     // An icon asset is built only when the light icon exists; the dark icon may still be null.
-    IconAsset localIconAsset = str3 != null ? new IconAsset(str3, paramDeliveryProvider.getDarkIcon()) : null;
-    String str4 = paramDeliveryProvider.getPrice();
-    boolean bool = paramDeliveryProvider.isFree();
-    String str5 = paramDeliveryProvider.getDescription();
-    return new DeliveryProvider(str1, str2, localIconAsset, str4, bool, str5);
+    IconAsset localIconAsset = localIcon != null ? new IconAsset(localIcon, paramDeliveryProvider.getDarkIcon()) : null;
+    String localPrice = paramDeliveryProvider.getPrice();
+    boolean localIsFree = paramDeliveryProvider.isFree();
+    String localDescription = paramDeliveryProvider.getDescription();
+    return new DeliveryProvider(localId, localName, localIconAsset, localPrice, localIsFree, localDescription);
   }
   
   /**
    * A trial is attached only for users with a free subscription and when a post-trial price is
    * given; it carries the label passed in, which may be null.
    */
-  public final SubscriptionPlan toSubscriptionPlan(DeliverySubscriptionQuery.SubscriptionPlan2 paramSubscriptionPlan, String paramString, boolean paramBoolean)
+  public final SubscriptionPlan toSubscriptionPlan(DeliverySubscriptionQuery.SubscriptionPlan2 paramSubscriptionPlan, String paramTrialLabel, boolean paramHasFreeSubscription)
   {
-    String str = paramSubscriptionPlan.getId();
-    String str1 = paramSubscriptionPlan.getName();
-    String str2 = paramSubscriptionPlan.getPriceText();
+    String localId = paramSubscriptionPlan.getId();
+    String localName = paramSubscriptionPlan.getName();
+    String localPriceText = paramSubscriptionPlan.getPriceText();
     SubscriptionPlanTrial localTrial = null;
-    if (paramBoolean)
+    if (paramHasFreeSubscription)
     {
-      String str3 = paramSubscriptionPlan.getPriceAfterTrialText();
-      if (str3 != null) {
-        localTrial = new SubscriptionPlanTrial(str3, paramString);
+      String localPriceAfterTrialText = paramSubscriptionPlan.getPriceAfterTrialText();
+      if (localPriceAfterTrialText != null) {
+        localTrial = new SubscriptionPlanTrial(localPriceAfterTrialText, paramTrialLabel);
       }
     }
-    return new SubscriptionPlan(str, str1, str2, localTrial);
+    return new SubscriptionPlan(localId, localName, localPriceText, localTrial);
   }
   
   public final DeliverySubscription toDeliverySubscription(DeliverySubscriptionQuery.QueryData paramQueryData)

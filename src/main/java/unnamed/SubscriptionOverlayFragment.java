@@ -129,26 +129,26 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView view = new ComposeView(context);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1681616404, true, new Function2() {
-            public final void content(Composer h, int i) {
-                // Bits 0 and 1 of i are the change flags; equal to 2 means nothing changed, so the
+            public final void content(Composer composer, int changed) {
+                // Bits 0 and 1 of changed are the change flags; equal to 2 means nothing changed, so the
                 // body is skipped when the composer allows skipping.
-                if ((i & 3) != 2 || !h.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1681616404, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:44)");
+                        ComposerKt.traceEventStart(-1681616404, changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:44)");
                     }
-                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-59508409, true, new SubscriptionOverlayContentLambda(SubscriptionOverlayFragment.this), h, 54), h, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-59508409, true, new SubscriptionOverlayContentLambda(SubscriptionOverlayFragment.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
                     }
                     return;
                 }
-                h.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                content((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));

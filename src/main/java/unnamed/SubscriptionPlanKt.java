@@ -38,33 +38,33 @@ import androidx.compose.foundation.layout.SpacerKt;
  * bit masks, and each matching wrapper re-enters it when a restart scope fires.
  */
 public abstract class SubscriptionPlanKt {
-   public static final void PaidPlanContent(SubscriptionUiModel.ActivePaid activePaid, Modifier modifier, Composer composer, int i, int i2) {
+   public static final void PaidPlanContent(SubscriptionUiModel.ActivePaid activePaid, Modifier modifier, Composer composer, int $changed, int $default) {
       Composer composerStartRestartGroup = composer.startRestartGroup(143029290);
-      // Bits 1..3 of the change mask describe the first parameter. If bit 0 of i2 is set the
-      // argument was defaulted, so it counts as static (6); if the caller left it unknown (i & 6
+      // Bits 1..3 of the change mask describe the first parameter. If bit 0 of $default is set the
+      // argument was defaulted, so it counts as static (6); if the caller left it unknown ($changed & 6
       // == 0), the instance is compared against the slot table and marked changed (4) or unchanged
       // (2).
-      int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | (composerStartRestartGroup.changedInstance(activePaid) ? 4 : 2) : i;
-      if ((i2 & 2) != 0) {
-         // Bit 1 of i2 means the modifier was omitted, so it is treated as static (48); otherwise
+      int $dirty = ($default & 1) != 0 ? $changed | 6 : ($changed & 6) == 0 ? $changed | (composerStartRestartGroup.changedInstance(activePaid) ? 4 : 2) : $changed;
+      if (($default & 2) != 0) {
+         // Bit 1 of $default means the modifier was omitted, so it is treated as static (48); otherwise
          // it is compared only when the caller left its bits unknown.
-         i3 |= 48;
-      } else if ((i & 48) == 0) {
-         i3 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
       }
       // Masking with 19 keeps the "forced" bit 0 plus the low "changed" bit of each parameter. A
       // result of 18 means both parameters are known unchanged and no restart was forced, so the
       // whole body can be skipped when the composer allows it.
-      if ((i3 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+      if (($dirty & 19) == 18 && composerStartRestartGroup.getSkipping()) {
          composerStartRestartGroup.skipToGroupEnd();
       } else {
          // The default is substituted only after the skip check, so a skipped call never touches
          // modifier; the restart lambda below still sees the original argument.
-         if ((i2 & 2) != 0) {
+         if (($default & 2) != 0) {
             modifier = Modifier.Companion;
          }
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(143029290, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.ActivePaid (SubscriptionPlan.kt:51)");
+            ComposerKt.traceEventStart(143029290, $dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.ActivePaid (SubscriptionPlan.kt:51)");
          }
          Modifier modifier2 = modifier;
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -136,9 +136,9 @@ public abstract class SubscriptionPlanKt {
          // title text.
          Modifier modifierTestTag = TestTagKt.testTag(companion2, "subscriptionNextPaymentDateTitle");
          PromTheme localProviders = PromTheme.INSTANCE;
-         int i4 = PromTheme.$stable;
+         int themeStable = PromTheme.$stable;
          Composer composer3 = composer2;
-         ComposeJvm.Text__4IGK_g(string, modifierTestTag, PromTheme.INSTANCE.getColors(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(string, modifierTestTag, PromTheme.INSTANCE.getColors(composer3, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, themeStable).getBody(), composer3, 48, 0, 65528);
          // Closes the row and then the column, in reverse order of opening.
          composer3.endNode();
          composer3.endNode();
@@ -152,37 +152,37 @@ public abstract class SubscriptionPlanKt {
          // defaulting rule.
          Modifier modifier3 = modifier;
          // Restarts this composable with the same arguments on recomposition.
-         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> PaidPlan(activePaid, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> PaidPlan(activePaid, modifier3, $changed, $default, (Composer) restartComposer, (Integer) changed));
       }
    }
 
-   public static final Unit PaidPlan(SubscriptionUiModel.ActivePaid activePaid, Modifier modifier, int i, int i2, Composer composer, int i3) {
+   public static final Unit PaidPlan(SubscriptionUiModel.ActivePaid activePaid, Modifier modifier, int $changed, int $default, Composer composer, int force) {
       // Setting bit 0 forces the restarted call to recompose instead of skipping. The mask is then
-      // passed through updateChangedFlags before re-entry, while the caller's i2 defaults mask is
+      // passed through updateChangedFlags before re-entry, while the caller's $default mask is
       // kept.
-      PaidPlanContent(activePaid, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+      PaidPlanContent(activePaid, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
    /**
     * Same layout as PaidPlanContent, with the price after the trial placed at the end of the row.
     */
-   public static final void TrialPlanContent(SubscriptionUiModel.ActiveTrial activeTrial, Modifier modifier, Composer composer, int i, int i2) {
+   public static final void TrialPlanContent(SubscriptionUiModel.ActiveTrial activeTrial, Modifier modifier, Composer composer, int $changed, int $default) {
       Composer composerStartRestartGroup = composer.startRestartGroup(1043414938);
-      int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | (composerStartRestartGroup.changedInstance(activeTrial) ? 4 : 2) : i;
-      if ((i2 & 2) != 0) {
-         i3 |= 48;
-      } else if ((i & 48) == 0) {
-         i3 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+      int $dirty = ($default & 1) != 0 ? $changed | 6 : ($changed & 6) == 0 ? $changed | (composerStartRestartGroup.changedInstance(activeTrial) ? 4 : 2) : $changed;
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
       }
-      if ((i3 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+      if (($dirty & 19) == 18 && composerStartRestartGroup.getSkipping()) {
          composerStartRestartGroup.skipToGroupEnd();
       } else {
-         if ((i2 & 2) != 0) {
+         if (($default & 2) != 0) {
             modifier = Modifier.Companion;
          }
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1043414938, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.ActiveTrial (SubscriptionPlan.kt:70)");
+            ComposerKt.traceEventStart(1043414938, $dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.ActiveTrial (SubscriptionPlan.kt:70)");
          }
          Modifier modifier2 = modifier;
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -241,13 +241,13 @@ public abstract class SubscriptionPlanKt {
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          Modifier modifierTestTag = TestTagKt.testTag(companion2, "subscriptionNextPaymentDateTitle");
          PromTheme localProviders = PromTheme.INSTANCE;
-         int i4 = PromTheme.$stable;
+         int themeStable = PromTheme.$stable;
          Composer composer3 = composer2;
-         ComposeJvm.Text__4IGK_g(string, modifierTestTag, PromTheme.INSTANCE.getColors(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(string, modifierTestTag, PromTheme.INSTANCE.getColors(composer3, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, themeStable).getBody(), composer3, 48, 0, 65528);
          // The weighted spacer takes up the remaining row width, pushing the price text to the
          // trailing edge.
          SpacerKt.Spacer(ComposeJvm.weight_default(rowScopeInstance, companion2, 1.0f, false, 2, null), composer3, 0);
-         ComposeJvm.Text__4IGK_g(activeTrial.getPriceAfterTrialText(), TestTagKt.testTag(companion2, "subscriptionPlanSubTitle"), PromTheme.INSTANCE.getColors(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(activeTrial.getPriceAfterTrialText(), TestTagKt.testTag(companion2, "subscriptionPlanSubTitle"), PromTheme.INSTANCE.getColors(composer3, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, themeStable).getBody(), composer3, 48, 0, 65528);
          composer3.endNode();
          composer3.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -257,34 +257,34 @@ public abstract class SubscriptionPlanKt {
       ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          Modifier modifier3 = modifier;
-         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> TrialPlan(activeTrial, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> TrialPlan(activeTrial, modifier3, $changed, $default, (Composer) restartComposer, (Integer) changed));
       }
    }
 
-   public static final Unit TrialPlan(SubscriptionUiModel.ActiveTrial activeTrial, Modifier modifier, int i, int i2, Composer composer, int i3) {
-      TrialPlanContent(activeTrial, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+   public static final Unit TrialPlan(SubscriptionUiModel.ActiveTrial activeTrial, Modifier modifier, int $changed, int $default, Composer composer, int force) {
+      TrialPlanContent(activeTrial, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
    /**
     * Shows an optional trial-availability text and the price, separated by a weighted spacer.
     */
-   public static final void InactiveTrialContent(SubscriptionUiModel.InactiveTrial inactiveTrial, Modifier modifier, Composer composer, int i, int i2) {
+   public static final void InactiveTrialContent(SubscriptionUiModel.InactiveTrial inactiveTrial, Modifier modifier, Composer composer, int $changed, int $default) {
       Composer composerStartRestartGroup = composer.startRestartGroup(-992331868);
-      int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | (composerStartRestartGroup.changedInstance(inactiveTrial) ? 4 : 2) : i;
-      if ((i2 & 2) != 0) {
-         i3 |= 48;
-      } else if ((i & 48) == 0) {
-         i3 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+      int $dirty = ($default & 1) != 0 ? $changed | 6 : ($changed & 6) == 0 ? $changed | (composerStartRestartGroup.changedInstance(inactiveTrial) ? 4 : 2) : $changed;
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
       }
-      if ((i3 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+      if (($dirty & 19) == 18 && composerStartRestartGroup.getSkipping()) {
          composerStartRestartGroup.skipToGroupEnd();
       } else {
-         if ((i2 & 2) != 0) {
+         if (($default & 2) != 0) {
             modifier = Modifier.Companion;
          }
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-992331868, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.InactiveTrial (SubscriptionPlan.kt:98)");
+            ComposerKt.traceEventStart(-992331868, $dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.InactiveTrial (SubscriptionPlan.kt:98)");
          }
          Modifier modifier2 = modifier;
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -347,8 +347,8 @@ public abstract class SubscriptionPlanKt {
          if (trialAvailableUntil != null) {
             Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "subscriptionTrialAvailableUntilTitle");
             PromTheme localProviders = PromTheme.INSTANCE;
-            int i5 = PromTheme.$stable;
-            ComposeJvm.Text__4IGK_g(trialAvailableUntil, modifierTestTag, PromTheme.INSTANCE.getColors(composer2, i5).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, i5).getBody(), composer2, 48, 0, 65528);
+            int themeStable = PromTheme.$stable;
+            ComposeJvm.Text__4IGK_g(trialAvailableUntil, modifierTestTag, PromTheme.INSTANCE.getColors(composer2, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody(), composer2, 48, 0, 65528);
          }
          composer2.endReplaceableGroup();
          Modifier.Companion companion2 = Modifier.Companion;
@@ -356,8 +356,8 @@ public abstract class SubscriptionPlanKt {
          final String price = inactiveTrial.getPrice();
          Modifier modifierTestTag2 = TestTagKt.testTag(companion2, "subscriptionPlanSubTitle");
          PromTheme localProviders2 = PromTheme.INSTANCE;
-         int i6 = PromTheme.$stable;
-         ComposeJvm.Text__4IGK_g(price, modifierTestTag2, PromTheme.INSTANCE.getColors(composer2, i6).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, i6).getBody(), composer2, 48, 0, 65528);
+         int themeStable = PromTheme.$stable;
+         ComposeJvm.Text__4IGK_g(price, modifierTestTag2, PromTheme.INSTANCE.getColors(composer2, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody(), composer2, 48, 0, 65528);
          composer2.endNode();
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -367,36 +367,36 @@ public abstract class SubscriptionPlanKt {
       ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          Modifier modifier3 = modifier;
-         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> InactiveTrialPlan(inactiveTrial, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> InactiveTrialPlan(inactiveTrial, modifier3, $changed, $default, (Composer) restartComposer, (Integer) changed));
       }
    }
 
-   public static final Unit InactiveTrialPlan(SubscriptionUiModel.InactiveTrial inactiveTrial, Modifier modifier, int i, int i2, Composer composer, int i3) {
-      InactiveTrialContent(inactiveTrial, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+   public static final Unit InactiveTrialPlan(SubscriptionUiModel.InactiveTrial inactiveTrial, Modifier modifier, int $changed, int $default, Composer composer, int force) {
+      InactiveTrialContent(inactiveTrial, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
-   public static final void SubscriptionPlanContent(SubscriptionUiModel deliverySubscription, Modifier modifier, Composer composer, int i, int i2) {
+   public static final void SubscriptionPlanContent(SubscriptionUiModel deliverySubscription, Modifier modifier, Composer composer, int $changed, int $default) {
       // Only this entry point null-checks its model; the subtype functions receive it already cast
       // from here.
       Intrinsics.checkNotNullParameter(deliverySubscription, "deliverySubscription");
       Composer composerStartRestartGroup = composer.startRestartGroup(-1092660832);
-      // Bit 3 of i marks the parameter's stability as uncertain. In that case changedInstance (an
+      // Bit 3 of $changed marks the parameter's stability as uncertain. In that case changedInstance (an
       // identity check) is used instead of changed (an equality check).
-      int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | (((i & 8) == 0 ? composerStartRestartGroup.changed(deliverySubscription) : composerStartRestartGroup.changedInstance(deliverySubscription)) ? 4 : 2) : i;
-      if ((i2 & 2) != 0) {
-         i3 |= 48;
-      } else if ((i & 48) == 0) {
-         i3 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+      int $dirty = ($default & 1) != 0 ? $changed | 6 : ($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? composerStartRestartGroup.changed(deliverySubscription) : composerStartRestartGroup.changedInstance(deliverySubscription)) ? 4 : 2) : $changed;
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
       }
-      if ((i3 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+      if (($dirty & 19) == 18 && composerStartRestartGroup.getSkipping()) {
          composerStartRestartGroup.skipToGroupEnd();
       } else {
-         if ((i2 & 2) != 0) {
+         if (($default & 2) != 0) {
             modifier = Modifier.Companion;
          }
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1092660832, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.SubscriptionPlan (SubscriptionPlan.kt:26)");
+            ComposerKt.traceEventStart(-1092660832, $dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.SubscriptionPlan (SubscriptionPlan.kt:26)");
          }
          Modifier modifier2 = modifier;
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -498,12 +498,12 @@ public abstract class SubscriptionPlanKt {
       ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          Modifier modifier3 = modifier;
-         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> SubscriptionPlanWrapper(deliverySubscription, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> SubscriptionPlanWrapper(deliverySubscription, modifier3, $changed, $default, (Composer) restartComposer, (Integer) changed));
       }
    }
 
-   public static final Unit SubscriptionPlanWrapper(SubscriptionUiModel deliverySubscription, Modifier modifier, int i, int i2, Composer composer, int i3) {
-      SubscriptionPlanContent(deliverySubscription, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+   public static final Unit SubscriptionPlanWrapper(SubscriptionUiModel deliverySubscription, Modifier modifier, int $changed, int $default, Composer composer, int force) {
+      SubscriptionPlanContent(deliverySubscription, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 }

@@ -44,49 +44,49 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import ua.midanor.b2c.ui.compose.util.ForwardingPainterKt;
 
 public abstract class SubscriptionPromoBlockKt {
-    public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int i, final int i2) {
+    public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int changed, final int defaults) {
         PanelState actualPanelState = panelState;
         SubscriptionFooterState actualFooterState = subscriptionFooterState;
         // The dirty value packs three bits per parameter: slot 0 at bits 0-2, the modifier at bits
         // 3-5, the panel state at 6-8 and the footer state at 9-11. Within a slot, a value of 4
         // (shifted) means changed and 2 means unchanged. Bit 0 is kept apart as the force flag.
-        int dirty = i;
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(subscriptionPromoBlockUiModel, "uiModel");
         Composer startedComposer = composer.startRestartGroup(-1590926526);
-        // Bits of i2 mark parameters the caller left out. An omitted parameter is treated as
+        // Bits of defaults mark parameters the caller left out. An omitted parameter is treated as
         // unchanged (6 in its slot), so it can never force a recomposition by itself.
-        if ((i2 & 1) != 0) {
-            dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            dirty = (startedComposer.changedInstance(subscriptionPromoBlockUiModel) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (startedComposer.changedInstance(subscriptionPromoBlockUiModel) ? 4 : 2) | changed;
         }
-        int modifierDefault = i2 & 2;
+        int modifierDefault = defaults & 2;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
-        } else if ((i & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
             dirty |= startedComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        int panelStateDefault = i2 & 4;
+        int panelStateDefault = defaults & 4;
         if (panelStateDefault != 0) {
             dirty |= 0x180;
-        } else if ((i & 0x180) == 0) {
+        } else if ((changed & 0x180) == 0) {
             // Bit 0x200 chooses the comparison: when it is clear, changed() is used; when it is
             // set, changedInstance() checks identity. Either way, 256 marks the value as changed
             // and 128 as the same.
-            dirty |= ((i & 0x200) == 0 ? startedComposer.changed(panelState) : startedComposer.changedInstance(panelState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? startedComposer.changed(panelState) : startedComposer.changedInstance(panelState)) ? 256 : 128;
         }
-        int footerStateDefault = i2 & 8;
+        int footerStateDefault = defaults & 8;
         if (footerStateDefault != 0) {
             dirty |= 0xc00;
-        } else if ((i & 0xc00) == 0) {
+        } else if ((changed & 0xc00) == 0) {
             // The same rule as for the panel state, moved up three bits: 0x1000 selects identity
             // comparison, 2048 means changed and 1024 means the same.
-            dirty |= ((i & 0x1000) == 0 ? startedComposer.changed(subscriptionFooterState) : startedComposer.changedInstance(subscriptionFooterState)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? startedComposer.changed(subscriptionFooterState) : startedComposer.changedInstance(subscriptionFooterState)) ? 2048 : 1024;
         }
         // Skip only when both of the two low flag bits of every slot say "unchanged" and bit 0 is
         // clear. 0x493 keeps bit 0 plus the upper bit of each three-bit slot (0x2, 0x10, 0x80,
@@ -120,15 +120,15 @@ public abstract class SubscriptionPromoBlockKt {
             // content lambda is remembered under a fixed key (true marks it as tracked), so
             // recomposing the surface does not rebuild it.
             ComposeJvm.Surface_T9BRK9s(actualModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeFlags).getMedium(), PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getAccent().getPrimary()), (Function2) ComposableLambdaKt.rememberComposableLambda(672525575, true, new Function2() {
-                public final void content(Composer composer2, int i4) {
-                    // Inside the lambda, slot 0 holds the lambda's own changed bits. (i4 & 3) == 2
+                public final void content(Composer composer2, int changed) {
+                    // Inside the lambda, slot 0 holds the lambda's own changed bits. (changed & 3) == 2
                     // means "unchanged and not forced", which is the only case where the body is
                     // skipped.
-                    if ((i4 & 3) == 2 && composer2.getSkipping()) {
+                    if ((changed & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(672525575, i4, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionPromoBlock.<anonymous> (SubscriptionPromoBlock.kt:72)");
+                            ComposerKt.traceEventStart(672525575, changed, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionPromoBlock.<anonymous> (SubscriptionPromoBlock.kt:72)");
                         }
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
@@ -203,7 +203,7 @@ public abstract class SubscriptionPromoBlockKt {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                             composer2.endReplaceGroup();
                         }
-                        // The trailing 8 in i2 means the modifier is omitted, so the shared
+                        // The trailing 8 in defaults means the modifier is omitted, so the shared
                         // content falls back to an empty modifier.
                         SubscriptionPromoBlockKt.subscriptionContentDirect(uiModel, panelState3, subscriptionFooterState3, null, composer2, 0, 8);
                         // This closes the column node opened before the label branch.
@@ -233,14 +233,14 @@ public abstract class SubscriptionPromoBlockKt {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             PanelState finalPanelState = actualPanelState;
             SubscriptionFooterState finalFooterState = actualFooterState;
-            scope.updateScope((restartedComposer, restartFlags) -> subscriptionPromoBlockRestart$lambda$12(subscriptionPromoBlockUiModel, finalModifier, finalPanelState, finalFooterState, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+            scope.updateScope((restartedComposer, restartFlags) -> subscriptionPromoBlockRestart$lambda$12(subscriptionPromoBlockUiModel, finalModifier, finalPanelState, finalFooterState, changed, defaults, (Composer) restartedComposer, (Integer) restartFlags));
         }
     }
 
-    public static final Unit subscriptionPromoBlockRestart$lambda$12(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, int i, int i2, Composer composer, int i3) {
-        // i | 1 sets the force bit, so the re-run composes even if every argument compares equal
+    public static final Unit subscriptionPromoBlockRestart$lambda$12(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, int changed, int defaults, Composer composer, int restartFlags) {
+        // changed | 1 sets the force bit, so the re-run composes even if every argument compares equal
         // (see the skip test).
-        subscriptionPromoBlock(subscriptionPromoBlockUiModel, modifier, panelState, subscriptionFooterState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        subscriptionPromoBlock(subscriptionPromoBlockUiModel, modifier, panelState, subscriptionFooterState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -249,32 +249,32 @@ public abstract class SubscriptionPromoBlockKt {
      * advantages toggle and list, and the optional order button, in that vertical order. The slot
      * layout is the same as for subscriptionPromoBlock, but the modifier is last (bits 9-11).
      */
-    public static final void subscriptionContent(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, final PanelState panelState, final SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
-        int dirty = i;
+    public static final void subscriptionContent(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, final PanelState panelState, final SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(-58053299);
-        if ((i2 & 1) != 0) {
-            dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            dirty = (startedComposer.changedInstance(subscriptionPromoBlockUiModel) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (startedComposer.changedInstance(subscriptionPromoBlockUiModel) ? 4 : 2) | changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 0x30;
-        } else if ((i & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             // Bit 0x40 selects identity comparison for the panel state. 32 means changed and 16
             // means the same.
-            dirty |= ((i & 0x40) == 0 ? startedComposer.changed(panelState) : startedComposer.changedInstance(panelState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? startedComposer.changed(panelState) : startedComposer.changedInstance(panelState)) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 0x180;
-        } else if ((i & 0x180) == 0) {
-            dirty |= ((i & 0x200) == 0 ? startedComposer.changed(subscriptionFooterState) : startedComposer.changedInstance(subscriptionFooterState)) ? 256 : 128;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? startedComposer.changed(subscriptionFooterState) : startedComposer.changedInstance(subscriptionFooterState)) ? 256 : 128;
         }
-        int modifierDefault = i2 & 8;
+        int modifierDefault = defaults & 8;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
-        } else if ((i & 0xc00) == 0) {
+        } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
             dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
         } else {
@@ -528,10 +528,10 @@ public abstract class SubscriptionPromoBlockKt {
             // Visibility is animated within the outer column scope. The list content is built only
             // while it is visible or animating.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, advantagesVisible, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1878226971, true, new Function3() {
-                public final void content(AnimatedVisibilityScope animatedVisibilityScope, Composer composer3, int i7) {
+                public final void content(AnimatedVisibilityScope animatedVisibilityScope, Composer composer3, int changed) {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1878226971, i7, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionContent.<anonymous>.<anonymous> (SubscriptionPromoBlock.kt:233)");
+                        ComposerKt.traceEventStart(1878226971, changed, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionContent.<anonymous>.<anonymous> (SubscriptionPromoBlock.kt:233)");
                     }
                     androidx.compose.ui.Modifier.Companion listModifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float listSpacing = 16;
@@ -609,22 +609,22 @@ public abstract class SubscriptionPromoBlockKt {
         if (scope != null) {
             // Only the modifier needs a final copy; the other parameters are already final.
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            scope.updateScope((restartedComposer, restartFlags) -> subscriptionContentRestart$lambda$6(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, finalModifier, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+            scope.updateScope((restartedComposer, restartFlags) -> subscriptionContentRestart$lambda$6(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, finalModifier, changed, defaults, (Composer) restartedComposer, (Integer) restartFlags));
         }
     }
 
-    public static final Unit subscriptionContentRestart$lambda$6(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit subscriptionContentRestart$lambda$6(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
         // Restart re-enters with the force bit set, as in subscriptionPromoBlockRestart$lambda$12.
-        subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void subscriptionContentDirect(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, i, i2);
+    public static final void subscriptionContentDirect(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, changed, defaults);
     }
 
-    public static final void deliveryProvider(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        deliveryProviderContent(deliveryAdvantage, modifier, composer, i, i2);
+    public static final void deliveryProvider(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        deliveryProviderContent(deliveryAdvantage, modifier, composer, changed, defaults);
     }
 
     /**
@@ -632,20 +632,20 @@ public abstract class SubscriptionPromoBlockKt {
      * it an optional description. Only two slots are used, so the skip mask shrinks to 0x13. It
      * expects 18: both unchanged bits set, force bit clear.
      */
-    public static final void deliveryProviderContent(final SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
-        int dirty = i;
+    public static final void deliveryProviderContent(final SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(-1882264357);
-        if ((i2 & 1) != 0) {
-            dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            dirty = (startedComposer.changedInstance(deliveryAdvantage) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (startedComposer.changedInstance(deliveryAdvantage) ? 4 : 2) | changed;
         }
-        int modifierDefault = i2 & 2;
+        int modifierDefault = defaults & 2;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
-        } else if ((i & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
             dirty |= startedComposer.changed(modifier) ? 32 : 16;
         } else {
@@ -761,12 +761,12 @@ public abstract class SubscriptionPromoBlockKt {
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            scope.updateScope((restartedComposer, restartFlags) -> deliveryProviderRestart$lambda$20(deliveryAdvantage, finalModifier, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+            scope.updateScope((restartedComposer, restartFlags) -> deliveryProviderRestart$lambda$20(deliveryAdvantage, finalModifier, changed, defaults, (Composer) restartedComposer, (Integer) restartFlags));
         }
     }
 
-    public static final Unit deliveryProviderRestart$lambda$20(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        deliveryProviderContent(deliveryAdvantage, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit deliveryProviderRestart$lambda$20(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
+        deliveryProviderContent(deliveryAdvantage, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -774,10 +774,10 @@ public abstract class SubscriptionPromoBlockKt {
      * Returns the discounted price text as given, or the localised "free" string. Any other label
      * kind throws.
      */
-    public static final String deliveryPriceText(SubscriptionPromoBlockUiModel.DeliveryPriceLabel deliveryPriceLabel, Composer composer, int i) {
+    public static final String deliveryPriceText(SubscriptionPromoBlockUiModel.DeliveryPriceLabel deliveryPriceLabel, Composer composer, int changed) {
         composer.startReplaceGroup(2114300853);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2114300853, i, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.<get-text> (SubscriptionPromoBlock.kt:324)");
+            ComposerKt.traceEventStart(2114300853, changed, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.<get-text> (SubscriptionPromoBlock.kt:324)");
         }
         String text;
         if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) {
@@ -799,11 +799,11 @@ public abstract class SubscriptionPromoBlockKt {
      * Discounted prices use the discount primary colour and free ones use the success secondary
      * colour. The throwing branch still opens and closes its group, so the groups stay balanced.
      */
-    public static final long deliveryPriceTextColor(SubscriptionPromoBlockUiModel.DeliveryPriceLabel deliveryPriceLabel, Composer composer, int i) {
+    public static final long deliveryPriceTextColor(SubscriptionPromoBlockUiModel.DeliveryPriceLabel deliveryPriceLabel, Composer composer, int changed) {
         long color;
         composer.startReplaceGroup(2023784491);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2023784491, i, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.<get-textColor> (SubscriptionPromoBlock.kt:330)");
+            ComposerKt.traceEventStart(2023784491, changed, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.<get-textColor> (SubscriptionPromoBlock.kt:330)");
         }
         if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) {
             composer.startReplaceGroup(978544471);
@@ -829,11 +829,11 @@ public abstract class SubscriptionPromoBlockKt {
      * Picks the badge background in the same way: the discount background for discounted prices
      * and the success background for free ones.
      */
-    public static final long deliveryPriceBackgroundColor(SubscriptionPromoBlockUiModel.DeliveryPriceLabel deliveryPriceLabel, Composer composer, int i) {
+    public static final long deliveryPriceBackgroundColor(SubscriptionPromoBlockUiModel.DeliveryPriceLabel deliveryPriceLabel, Composer composer, int changed) {
         long color;
         composer.startReplaceGroup(-1066260819);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1066260819, i, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.<get-backgroundColor> (SubscriptionPromoBlock.kt:336)");
+            ComposerKt.traceEventStart(-1066260819, changed, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.<get-backgroundColor> (SubscriptionPromoBlock.kt:336)");
         }
         if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) {
             composer.startReplaceGroup(-1665820776);

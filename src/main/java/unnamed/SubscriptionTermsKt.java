@@ -29,35 +29,35 @@ import androidx.compose.ui.text.style.TextDecoration;
 public abstract class SubscriptionTermsKt {
 
   /**
-   * Compose entry point: i carries the caller's change bits, and i2 has one bit per parameter left
+   * Compose entry point: $changed carries the caller's change bits, and $default has one bit per parameter left
    * at its default (bit 1 modifier, bit 2 applicationConfig).
    */
-  public static final void SubscriptionTerms(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, Composer composer, int i, int i2) {
+  public static final void SubscriptionTerms(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, Composer composer, int $changed, int $default) {
     androidx.compose.ui.Modifier modifier2;
-    int dirty = i;
+    int dirty = $changed;
     Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
 
     Composer restartComposer = composer.startRestartGroup(-343644204);
     // A defaulted modifier is marked as static (6) so it is never compared. Otherwise the composer
     // is asked whether it changed (4) or stayed the same (2).
-    if ((i2 & 1) != 0) {
+    if (($default & 1) != 0) {
       dirty |= 6;
       modifier2 = modifier;
-    } else if ((i & 6) == 0) {
+    } else if (($changed & 6) == 0) {
       modifier2 = modifier;
       dirty |= restartComposer.changed(modifier2) ? 4 : 2;
     } else {
       modifier2 = modifier;
     }
-    if ((i2 & 2) != 0) {
+    if (($default & 2) != 0) {
       dirty |= 48;
-    } else if ((i & 48) == 0) {
+    } else if (($changed & 48) == 0) {
       dirty |= restartComposer.changedInstance(applicationConfig) ? 32 : 16;
     }
     // The body is skipped only when both parameters are known unchanged (dirty & 19 == 18) and the
     // composer allows skipping.
     if ((dirty & 19) != 18 || !restartComposer.getSkipping()) {
-      if ((i2 & 1) != 0) {
+      if (($default & 1) != 0) {
         modifier2 = androidx.compose.ui.Modifier.Companion;
       }
       if (ComposerKt.isTraceInProgress()) {
@@ -156,7 +156,7 @@ public abstract class SubscriptionTermsKt {
       
       final androidx.compose.ui.Modifier capturedModifier = modifier2;
       updateScope.updateScope((nextComposer, nextChanged) -> {
-        return subscriptionTermsRecompose(capturedModifier, applicationConfig, i, i2, (Composer) nextComposer, (Integer) nextChanged);
+        return subscriptionTermsRecompose(capturedModifier, applicationConfig, $changed, $default, (Composer) nextComposer, (Integer) nextChanged);
       });
     }
   }
@@ -173,9 +173,9 @@ public abstract class SubscriptionTermsKt {
     return Unit.INSTANCE;
   }
 
-  public static final Unit subscriptionTermsRecompose(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, int i, int i2, Composer composer, int i3) {
+  public static final Unit subscriptionTermsRecompose(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, int $changed, int $default, Composer composer, int force) {
     // Sets bit 1 on the change flags so the restarted call forces recomposition of this scope.
-    SubscriptionTerms(modifier, applicationConfig, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    SubscriptionTerms(modifier, applicationConfig, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
     return Unit.INSTANCE;
   }
 }

@@ -29,49 +29,49 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 public abstract class SwipeableNotificationKt {
     /**
      * Draws a clear action underneath content that can be dragged aside by up to 88 dp. The last
-     * two ints are Compose bookkeeping: i holds per-parameter change bits, and each set bit in i2
+     * two ints are Compose bookkeeping: $changed holds per-parameter change bits, and each set bit in $default
      * marks a parameter left at its default.
      */
-    public static final void SwipeableNotification(androidx.compose.ui.Modifier modifier, Function0 onClearClick, Function3 content, Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void SwipeableNotification(androidx.compose.ui.Modifier modifier, Function0 onClearClick, Function3 content, Composer composer, final int $changed, final int $default) {
+        int $dirty;
         Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerR = composer.startRestartGroup(697903133);
-        // Bit 0 of i2 means modifier was not supplied, so its state is forced to "static" (6) and
+        // Bit 0 of $default means modifier was not supplied, so its state is forced to "static" (6) and
         // it is replaced with the empty modifier further down.
-        int i4 = i2 & 1;
-        if (i4 != 0) {
-            i3 = i | 6;
+        int modifierDefault = $default & 1;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
         } else {
-            i3 = i;
-            if ((i & 6) == 0) {
+            $dirty = $changed;
+            if (($changed & 6) == 0) {
                 if (composerR.changed(modifier)) {
-                    i3 |= 4;
+                    $dirty |= 4;
                 } else {
-                    i3 |= 2;
+                    $dirty |= 2;
                 }
             }
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composerR.changedInstance(onClearClick) ? 32 : 16;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= composerR.changedInstance(onClearClick) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composerR.changedInstance(content) ? 256 : 128;
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= composerR.changedInstance(content) ? 256 : 128;
         }
         // The body is skipped only when all three parameters are known to be unchanged (each
         // two-bit slot reads "same"), and the composer allows skipping.
-        if ((i3 & 147) == 146 && composerR.getSkipping()) {
+        if (($dirty & 147) == 146 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(697903133, i3, -1, "ua.midanor.b2c.feature.notificationcenter.bak.common.compose.SwipeableNotification (SwipeableNotification.kt:30)");
+                ComposerKt.traceEventStart(697903133, $dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.common.compose.SwipeableNotification (SwipeableNotification.kt:30)");
             }
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
@@ -106,16 +106,16 @@ public abstract class SwipeableNotificationKt {
             ComposeJvm.Updater_set_impl(composerIdentity, modifierE, aVar.getSetModifier());
             // Clear action underneath the draggable content
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            String strK = StringResources.stringResource(FeatureNotificationCenterBakStringResource.BUTTON__CLEAR, new Object[0], composerR, 6);
+            String clearLabel = StringResources.stringResource(FeatureNotificationCenterBakStringResource.BUTTON__CLEAR, new Object[0], composerR, 6);
             androidx.compose.ui.Modifier.Companion aVar2 = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier eVarApplyBase = boxScope.matchParentSize(aVar2);
             composerR.startReplaceGroup(-25911002);
             // The click wrapper is rebuilt only when onClearClick's state bits read exactly
             // "changed" (32). Otherwise the remembered wrapper is reused, so the clickable
             // modifier keeps a stable lambda.
-            boolean z = (i3 & 112) == 32;
+            boolean clickChanged = ($dirty & 112) == 32;
             Object objG = composerR.rememberedValue();
-            if (z || objG == Composer.Companion.getEmpty()) {
+            if (clickChanged || objG == Composer.Companion.getEmpty()) {
                 objG = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -126,25 +126,25 @@ public abstract class SwipeableNotificationKt {
                 };
                 composerR.updateRememberedValue(objG);
             }
-            Function0 resultSupplier = (Function0) objG;
+            Function0 onClick = (Function0) objG;
             composerR.endReplaceGroup();
             // The clear area fills the box, is clickable and uses the action background color, so
             // tapping anywhere behind the dragged content triggers onClearClick.
-            androidx.compose.ui.Modifier backgroundWithShape2 = ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(eVarApplyBase, false, null, null, resultSupplier, 7, null), PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier backgroundWithShape2 = ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(eVarApplyBase, false, null, null, onClick, 7, null), PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground(), null, 2, null);
             composerR.startReplaceGroup(-25905537);
             // The semantics block depends only on the localized label, so it is recreated only
             // when that string changes.
-            boolean zU = composerR.changed(strK);
+            boolean labelChanged = composerR.changed(clearLabel);
             Object objG2 = composerR.rememberedValue();
-            if (zU || objG2 == Composer.Companion.getEmpty()) {
-                objG2 = (Function1) obj -> SwipeableNotificationKt.applyDeleteSemantics(strK, (SemanticsPropertyReceiver) obj);
+            if (labelChanged || objG2 == Composer.Companion.getEmpty()) {
+                objG2 = (Function1) receiver -> SwipeableNotificationKt.applyDeleteSemantics(clearLabel, (SemanticsPropertyReceiver) receiver);
                 composerR.updateRememberedValue(objG2);
             }
-            Function1 transformer5 = (Function1) objG2;
+            Function1 deleteSemantics = (Function1) objG2;
             composerR.endReplaceGroup();
             // Merged semantics with 12 dp padding. Accessibility sees the clear label as one
             // element, and tests can find it by its tag.
-            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(backgroundWithShape2, true, transformer5), ComposeJvm.Dp_constructor_impl(12));
+            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(backgroundWithShape2, true, deleteSemantics), ComposeJvm.Dp_constructor_impl(12));
             // The centre-end alignment places the icon and label at the trailing edge, where a
             // drag reveals them first.
             MeasurePolicy measurePolicyH2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenterEnd(), false);
@@ -195,11 +195,11 @@ public abstract class SwipeableNotificationKt {
             ComposeJvm.Updater_set_impl(composerIdentity3, modifierE3, aVar.getSetModifier());
             ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             PromTheme localProviders = PromTheme.INSTANCE;
-            int i5 = PromTheme.$stable;
+            int themeStable = PromTheme.$stable;
             // The empty content description keeps the icon out of accessibility, because the text
             // next to it already carries the label.
-            ComposeJvm.Icon_ww6aTOc(IconsKt.getMopIcon(PromIcons.Medium.INSTANCE), "", null, PromTheme.INSTANCE.getColors(composerR, i5).getWhite(), composerR, 48, 4);
-            ComposeJvm.Text__4IGK_g(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composerR, i5).getBody(), PromTheme.INSTANCE.getColors(composerR, i5).getWhite(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
+            ComposeJvm.Icon_ww6aTOc(IconsKt.getMopIcon(PromIcons.Medium.INSTANCE), "", null, PromTheme.INSTANCE.getColors(composerR, themeStable).getWhite(), composerR, 48, 4);
+            ComposeJvm.Text__4IGK_g(clearLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composerR, themeStable).getBody(), PromTheme.INSTANCE.getColors(composerR, themeStable).getWhite(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
             // The two endNode calls close the row and the inner box. The outer box is closed only
             // after DraggableBox, so the draggable layer is drawn above the action.
             composerR.endNode();
@@ -208,19 +208,19 @@ public abstract class SwipeableNotificationKt {
             // draggable scope as its receiver.
             DraggableBoxKt.DraggableBox(null, ComposeJvm.Dp_constructor_impl(88), (Function3) ComposableLambdaKt.rememberComposableLambda(-46048569, true, new Function3() {
 
-                public final Unit drawDraggableContent(ModifierProvider2 DraggableBox, Composer composer2, int i6) {
+                public final Unit drawDraggableContent(ModifierProvider2 DraggableBox, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter(DraggableBox, "$this$DraggableBox");
-                    if ((i6 & 6) == 0) {
-                        i6 |= composer2.changed(DraggableBox) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer2.changed(DraggableBox) ? 4 : 2;
                     }
-                    if ((i6 & 19) == 18 && composer2.getSkipping()) {
+                    if ((changed & 19) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-46048569, i6, -1, "ua.midanor.b2c.feature.notificationcenter.bak.common.compose.SwipeableNotification.<anonymous>.<anonymous> (SwipeableNotification.kt:64)");
+                            ComposerKt.traceEventStart(-46048569, changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.common.compose.SwipeableNotification.<anonymous>.<anonymous> (SwipeableNotification.kt:64)");
                         }
-                        // Only the receiver's state bits (i6 & 14) are passed on to content.
-                        content.invoke(DraggableBox, composer2, i6 & 14);
+                        // Only the receiver's state bits (changed & 14) are passed on to content.
+                        content.invoke(DraggableBox, composer2, changed & 14);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -229,8 +229,8 @@ public abstract class SwipeableNotificationKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    return drawDraggableContent((ModifierProvider2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object draggableBox, Object composer, Object changed) {
+                    return drawDraggableContent((ModifierProvider2) draggableBox, (Composer) composer, ((Number) changed).intValue());
                 }
             }, composerR, 54), composerR, 432, 1);
             composerR.endNode();
@@ -243,26 +243,26 @@ public abstract class SwipeableNotificationKt {
         ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
             final androidx.compose.ui.Modifier eVar = modifier;
-            eventListenerZ.updateScope((obj, obj2) -> SwipeableNotificationWithFlags(eVar, onClearClick, content, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
+            eventListenerZ.updateScope((nextComposer, force) -> SwipeableNotificationWithFlags(eVar, onClearClick, content, $changed, $default, (Composer) nextComposer, ((Integer) force).intValue()));
         }
     }
 
-    public static final Unit invokeClick(Function0 sq) {
-        sq.invoke();
+    public static final Unit invokeClick(Function0 onClick) {
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyDeleteSemantics(String str, SemanticsPropertyReceiver semantics) {
+    public static final Unit applyDeleteSemantics(String label, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(label, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "notificationItemActionDelete");
         return Unit.INSTANCE;
     }
 
-    public static final Unit SwipeableNotificationWithFlags(androidx.compose.ui.Modifier ex, Function0 onClearClick, Function3 content, int i, int i2, Composer composer, int i3) {
-        // Setting bit 0 (i | 1) forces the restarted call to recompose, and permute remaps the
+    public static final Unit SwipeableNotificationWithFlags(androidx.compose.ui.Modifier modifier, Function0 onClearClick, Function3 content, int $changed, int $default, Composer composer, int force) {
+        // Setting bit 0 ($changed | 1) forces the restarted call to recompose, and permute remaps the
         // other state bits.
-        SwipeableNotification(ex, onClearClick, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        SwipeableNotification(modifier, onClearClick, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }
