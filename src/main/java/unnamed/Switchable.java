@@ -6,5 +6,5 @@ package unnamed;
 public interface Switchable {
     boolean isEnabled();
 
-    void setEnabled(boolean z);
+    void setEnabled(boolean enabled);
 }

@@ -24,23 +24,23 @@ public final class SymbolAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(writer, customScalarAdapters, (CartListQuery.Currency) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(writer, customScalarAdapters, (CartListQuery.Currency) value);
     }
 
     @Override
     public CartListQuery.Currency fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String symbol = null;
         // Loops while the next name is "symbol"; any other name, or the end of the object, stops
         // the loop.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            symbol = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails if "symbol" never appeared or was null, so a currency always carries a symbol.
-        Intrinsics.checkNotNull(str);
-        return new CartListQuery.Currency(str);
+        Intrinsics.checkNotNull(symbol);
+        return new CartListQuery.Currency(symbol);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Currency value) throws IOException {

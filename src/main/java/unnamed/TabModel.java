@@ -22,8 +22,8 @@ public final class TabModel {
     /**
      * Bit 2 leaves textCounter null and bit 4 leaves badgeCounter null.
      */
-    public TabModel(String str, Integer num, Integer num2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : num2);
+    public TabModel(String title, Integer textCounter, Integer badgeCounter, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(title, (mask & 2) != 0 ? null : textCounter, (mask & 4) != 0 ? null : badgeCounter);
     }
 
     public final Integer getBadgeCounter() {
@@ -65,8 +65,8 @@ public final class TabModel {
         // Null counters hash as 0, using the usual 31 multiplier, so the hash stays consistent
         // with equals.
         int i = ((result * 31) + (this.textCounter == null ? 0 : this.textCounter.hashCode())) * 31;
-        Integer num = this.badgeCounter;
-        return i + (num != null ? num.hashCode() : 0);
+        Integer badgeCounter = this.badgeCounter;
+        return i + (badgeCounter != null ? badgeCounter.hashCode() : 0);
     }
 
     @Override // java.lang.Object

@@ -27,17 +27,17 @@ public final class TagListingRoute extends BaseListingFiltersAction {
     }
 
     /**
-     * Bits 1, 2 and 4 in i keep the current alias, caption and filters; for example, i = 5
+     * Bits 1, 2 and 4 in mask keep the current alias, caption and filters; for example, mask = 5
      * replaces only caption.
      */
-    public static TagListingRoute copy$default(TagListingRoute route, String alias, String caption, ListingFilters filters, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static TagListingRoute copy$default(TagListingRoute route, String alias, String caption, ListingFilters filters, int mask, Object obj) {
+        if ((mask & 1) != 0) {
             alias = route.alias;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             caption = route.caption;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             filters = route.filters;
         }
         return route.copy(alias, caption, filters);
@@ -81,9 +81,9 @@ public final class TagListingRoute extends BaseListingFiltersAction {
     @Override
     public int hashCode() {
         int hash = this.alias.hashCode() * 31;
-        String str = this.caption;
+        String caption = this.caption;
         // A null caption contributes 0 to the hash.
-        return ((hash + (str == null ? 0 : str.hashCode())) * 31) + this.filters.hashCode();
+        return ((hash + (caption == null ? 0 : caption.hashCode())) * 31) + this.filters.hashCode();
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class TextLastMessageBodyKt {
         int i;
         Composer restartComposer = composer.startRestartGroup(1034082959);
         int $dirty = changed;
-        int i2 = 1;
+        int messageChanged = 1;
         if (($default & 1) != 0) {
             // Omitted arguments are marked static (6, or 48 for the second slot), so they never
             // trigger recomposition. 4 or 32 means changed, 2 or 16 means same.
@@ -40,9 +40,9 @@ public abstract class TextLastMessageBodyKt {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
             if (!restartComposer.changed(message)) {
-                i2 = 0;
+                messageChanged = 0;
             }
-            $dirty |= i2 != 0 ? 32 : 16;
+            $dirty |= messageChanged != 0 ? 32 : 16;
         }
         // Skips only when recomposition is not forced and both arguments are unchanged. For
         // example, $dirty 18 with skipping allowed jumps to the group end.

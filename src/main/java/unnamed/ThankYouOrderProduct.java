@@ -22,22 +22,22 @@ public final class ThankYouOrderProduct {
     /**
      * The null checks throw before any field is set.
      */
-    public ThankYouOrderProduct(int n, long l, String string, double d, Double d2, String string2, double d3, String string3, boolean bl, String string4, String string5) {
-        Intrinsics.checkNotNullParameter(string, "name");
-        Intrinsics.checkNotNullParameter(string3, "measureUnit");
-        Intrinsics.checkNotNullParameter(string4, "currencyCode");
-        Intrinsics.checkNotNullParameter(string5, "currency");
-        this.cartItemId = n;
-        this.productId = l;
-        this.name = string;
-        this.price = d;
-        this.oldPrice = d2;
-        this.imageUrl = string2;
-        this.quantity = d3;
-        this.measureUnit = string3;
-        this.isGift = bl;
-        this.currencyCode = string4;
-        this.currency = string5;
+    public ThankYouOrderProduct(int cartItemId, long productId, String name, double price, Double oldPrice, String imageUrl, double quantity, String measureUnit, boolean isGift, String currencyCode, String currency) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        this.cartItemId = cartItemId;
+        this.productId = productId;
+        this.name = name;
+        this.price = price;
+        this.oldPrice = oldPrice;
+        this.imageUrl = imageUrl;
+        this.quantity = quantity;
+        this.measureUnit = measureUnit;
+        this.isGift = isGift;
+        this.currencyCode = currencyCode;
+        this.currency = currency;
     }
 
     public final int getCartItemId() {
@@ -136,18 +136,18 @@ public final class ThankYouOrderProduct {
     }
 
     public String toString() {
-        int n = this.cartItemId;
-        long l = this.productId;
-        String string2 = this.name;
-        double d = this.price;
-        Double d2 = this.oldPrice;
-        String string3 = this.imageUrl;
-        double d3 = this.quantity;
-        String string4 = this.measureUnit;
-        boolean bl = this.isGift;
-        String string5 = this.currencyCode;
-        String string6 = this.currency;
+        int cartItemId = this.cartItemId;
+        long productId = this.productId;
+        String name = this.name;
+        double price = this.price;
+        Double oldPrice = this.oldPrice;
+        String imageUrl = this.imageUrl;
+        double quantity = this.quantity;
+        String measureUnit = this.measureUnit;
+        boolean isGift = this.isGift;
+        String currencyCode = this.currencyCode;
+        String currency = this.currency;
         // The label text differs from the class name.
-        return "ThankYouPageOrderProduct(cartItemId=" + n + ", productId=" + l + ", name=" + string2 + ", price=" + d + ", oldPrice=" + d2 + ", imageUrl=" + string3 + ", quantity=" + d3 + ", measureUnit=" + string4 + ", isGift=" + bl + ", currencyCode=" + string5 + ", currency=" + string6 + ")";
+        return "ThankYouPageOrderProduct(cartItemId=" + cartItemId + ", productId=" + productId + ", name=" + name + ", price=" + price + ", oldPrice=" + oldPrice + ", imageUrl=" + imageUrl + ", quantity=" + quantity + ", measureUnit=" + measureUnit + ", isGift=" + isGift + ", currencyCode=" + currencyCode + ", currency=" + currency + ")";
     }
 }

@@ -62,7 +62,7 @@ public final class ThankYouPageScreenRoute {
 
         @Override
         public final ThankYouPageScreenRoute deserialize(Decoder decoder) {
-            Object obj;
+            Object payload;
             int seen1;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
@@ -70,7 +70,7 @@ public final class ThankYouPageScreenRoute {
             // In sequential mode the payload is read directly at index 0 and counted as seen.
             if (input.decodeSequentially()) {
                 seen1 = 1;
-                obj = input.decodeSerializableElement(desc, 0, ThankYouPageState.Payload.Companion.serializer(), (Object) null);
+                payload = input.decodeSerializableElement(desc, 0, ThankYouPageState.Payload.Companion.serializer(), (Object) null);
             } else {
                 boolean reading = true;
                 int seenMask = 0;
@@ -89,10 +89,10 @@ public final class ThankYouPageScreenRoute {
                     }
                 }
                 seen1 = seenMask;
-                obj = decodedPayload;
+                payload = decodedPayload;
             }
             input.endStructure(desc);
-            return new ThankYouPageScreenRoute(seen1, (ThankYouPageState.Payload) obj, (SerializationConstructorMarker) null);
+            return new ThankYouPageScreenRoute(seen1, (ThankYouPageState.Payload) payload, (SerializationConstructorMarker) null);
         }
 
         @Override

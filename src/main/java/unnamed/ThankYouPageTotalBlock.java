@@ -62,30 +62,30 @@ public final class ThankYouPageTotalBlock {
     }
 
     /**
-     * Each set bit in i keeps that field from the source block instead of the passed argument: 1
+     * Each set bit in mask keeps that field from the source block instead of the passed argument: 1
      * total, 2 nativePaymentButton, 4 primaryButton, 8 secondaryButton, 16 descriptionText. For
-     * example, i = 6 keeps both payment buttons and takes the other three from the arguments.
+     * example, mask = 6 keeps both payment buttons and takes the other three from the arguments.
      */
-    public static ThankYouPageTotalBlock copy$default(ThankYouPageTotalBlock thankYouPageTotalBlock, OrderTotal orderTotal, ThankYouPageButton thankYouPageButton, ThankYouPageButton thankYouPageButton2, ThankYouPageButton thankYouPageButton3, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static ThankYouPageTotalBlock copy$default(ThankYouPageTotalBlock thankYouPageTotalBlock, OrderTotal orderTotal, ThankYouPageButton nativePaymentButton, ThankYouPageButton primaryButton, ThankYouPageButton secondaryButton, String descriptionText, int mask, Object obj) {
+        if ((mask & 1) != 0) {
             orderTotal = thankYouPageTotalBlock.total;
         }
-        if ((i & 2) != 0) {
-            thankYouPageButton = thankYouPageTotalBlock.nativePaymentButton;
+        if ((mask & 2) != 0) {
+            nativePaymentButton = thankYouPageTotalBlock.nativePaymentButton;
         }
-        ThankYouPageButton thankYouPageButton4 = thankYouPageButton;
-        if ((i & 4) != 0) {
-            thankYouPageButton2 = thankYouPageTotalBlock.primaryButton;
+        ThankYouPageButton thankYouPageButton4 = nativePaymentButton;
+        if ((mask & 4) != 0) {
+            primaryButton = thankYouPageTotalBlock.primaryButton;
         }
-        ThankYouPageButton thankYouPageButton5 = thankYouPageButton2;
-        if ((i & 8) != 0) {
-            thankYouPageButton3 = thankYouPageTotalBlock.secondaryButton;
+        ThankYouPageButton thankYouPageButton5 = primaryButton;
+        if ((mask & 8) != 0) {
+            secondaryButton = thankYouPageTotalBlock.secondaryButton;
         }
-        ThankYouPageButton thankYouPageButton6 = thankYouPageButton3;
-        if ((i & 16) != 0) {
-            str = thankYouPageTotalBlock.descriptionText;
+        ThankYouPageButton thankYouPageButton6 = secondaryButton;
+        if ((mask & 16) != 0) {
+            descriptionText = thankYouPageTotalBlock.descriptionText;
         }
-        return thankYouPageTotalBlock.copy(orderTotal, thankYouPageButton4, thankYouPageButton5, thankYouPageButton6, str);
+        return thankYouPageTotalBlock.copy(orderTotal, thankYouPageButton4, thankYouPageButton5, thankYouPageButton6, descriptionText);
     }
 
     public String toString() {
@@ -98,10 +98,10 @@ public final class ThankYouPageTotalBlock {
         // alike.
         int result2 = ((result * 31) + (this.nativePaymentButton == null ? 0 : this.nativePaymentButton.hashCode())) * 31;
         int result3 = (result2 + this.primaryButton.hashCode()) * 31;
-        ThankYouPageButton thankYouPageButton2 = this.secondaryButton;
-        int result4 = (result3 + (thankYouPageButton2 == null ? 0 : thankYouPageButton2.hashCode())) * 31;
-        String str = this.descriptionText;
-        return result4 + (str == null ? 0 : str.hashCode());
+        ThankYouPageButton secondaryButton = this.secondaryButton;
+        int result4 = (result3 + (secondaryButton == null ? 0 : secondaryButton.hashCode())) * 31;
+        String descriptionText = this.descriptionText;
+        return result4 + (descriptionText == null ? 0 : descriptionText.hashCode());
     }
 
     public boolean equals(Object other) {

@@ -120,7 +120,7 @@ public final class ThankYouPageUtils {
         Payment.Type.PaymentInParts parts;
         Delivery.Price.DoubleValue doubleValue;
         Intrinsics.checkNotNullParameter(payload, "payload");
-        boolean z = this.isAwaitingPayment(payload);
+        boolean awaitingPayment = this.isAwaitingPayment(payload);
         if(payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE_WITH_RETRY) {
             Payment.Type type = payload.getOrderDetail().getPayment().getType();
             if(type instanceof Payment.Type.PaymentInParts) {
@@ -138,7 +138,7 @@ public final class ThankYouPageUtils {
 
             return this.localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAY_AMOUNT_BUTTON, new Object[]{s1});
         }
-        if(z) {
+        if(awaitingPayment) {
             Delivery.Price price = payload.getOrderDetail().getDelivery().getPrice();
             if(price instanceof Delivery.Price.DoubleValue) {
                 doubleValue = (Delivery.Price.DoubleValue)price;

@@ -117,8 +117,8 @@ public abstract class TicketCommentAction {
     }
 
     // Missing arguments default to a public comment without a device id
-    public SendComment(String text, boolean isPublic, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-      this(text, (i & 2) != 0 ? true : isPublic, (i & 4) != 0 ? null : str);
+    public SendComment(String text, boolean isPublic, String deviceId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+      this(text, (mask & 2) != 0 ? true : isPublic, (mask & 4) != 0 ? null : deviceId);
     }
 
     public final boolean isPublic() {
@@ -153,26 +153,26 @@ public abstract class TicketCommentAction {
     @Override
     public int hashCode() {
       int result = (this.text.hashCode() * 31) + Boolean.hashCode(this.isPublic);
-      String str = this.deviceId;
+      String deviceId = this.deviceId;
       // A null device id contributes 0 to the hash.
-      return (result * 31) + (str == null ? 0 : str.hashCode());
+      return (result * 31) + (deviceId == null ? 0 : deviceId.hashCode());
     }
 
     @Override
     public String toString() {
-      String str = this.text;
-      boolean z = this.isPublic;
-      String str2 = this.deviceId;
+      String text = this.text;
+      boolean isPublic = this.isPublic;
+      String deviceId = this.deviceId;
       // Labels the flag as "public", not isPublic.
-      return "SendComment(text=" + str + ", public=" + z + ", deviceId=" + str2 + ")";
+      return "SendComment(text=" + text + ", public=" + isPublic + ", deviceId=" + deviceId + ")";
     }
 
-    public SendComment(String text, boolean isPublic, String str) {
+    public SendComment(String text, boolean isPublic, String deviceId) {
       super(null);
       Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
       this.isPublic = isPublic;
-      this.deviceId = str;
+      this.deviceId = deviceId;
     }
   }
 
@@ -187,7 +187,7 @@ public abstract class TicketCommentAction {
     public final String fileMimeType;
     public final String fileName;
 
-    public UploadImage(String fileName, UriContentSource file, String fileMimeType, String str) {
+    public UploadImage(String fileName, UriContentSource file, String fileMimeType, String comment) {
       super(null);
       Intrinsics.checkNotNullParameter(fileName, "fileName");
       Intrinsics.checkNotNullParameter(file, "file");
@@ -195,7 +195,7 @@ public abstract class TicketCommentAction {
       this.fileName = fileName;
       this.file = file;
       this.fileMimeType = fileMimeType;
-      this.comment = str;
+      this.comment = comment;
     }
 
     public final String getComment() {
@@ -241,17 +241,17 @@ public abstract class TicketCommentAction {
     public int hashCode() {
       int result = ((((this.fileName.hashCode() * 31) + this.file.hashCode()) * 31)
           + this.fileMimeType.hashCode()) * 31;
-      String str = this.comment;
-      return result + (str == null ? 0 : str.hashCode());
+      String comment = this.comment;
+      return result + (comment == null ? 0 : comment.hashCode());
     }
 
     @Override
     public String toString() {
-      String str = this.fileName;
+      String fileName = this.fileName;
       UriContentSource uriContentSource = this.file;
-      String str2 = this.fileMimeType;
-      String str3 = this.comment;
-      return "UploadImage(fileName=" + str + ", file=" + uriContentSource + ", fileMimeType=" + str2 + ", comment=" + str3 + ")";
+      String fileMimeType = this.fileMimeType;
+      String comment = this.comment;
+      return "UploadImage(fileName=" + fileName + ", file=" + uriContentSource + ", fileMimeType=" + fileMimeType + ", comment=" + comment + ")";
     }
   }
 }

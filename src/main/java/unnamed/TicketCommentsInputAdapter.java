@@ -26,8 +26,8 @@ public final class TicketCommentsInputAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        this.toJson(jsonWriter, customScalarAdapters, (CreateTicketMutation) obj);
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        this.toJson(jsonWriter, customScalarAdapters, (CreateTicketMutation) value);
     }
 
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation value) throws IOException {

@@ -26,22 +26,22 @@ public final class TitleAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (OrderDetailsQuery.PaymentButtonInfo) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(jsonWriter, customScalarAdapters, (OrderDetailsQuery.PaymentButtonInfo) value);
     }
 
     @Override
     public OrderDetailsQuery.PaymentButtonInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String title = null;
         // Reads until a key not in RESPONSE_KEYS appears; the last "title" value read wins.
         while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Fails when "title" is absent, because the field is non-null.
-        Intrinsics.checkNotNull(str);
-        return new OrderDetailsQuery.PaymentButtonInfo(str);
+        Intrinsics.checkNotNull(title);
+        return new OrderDetailsQuery.PaymentButtonInfo(title);
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.PaymentButtonInfo value) throws IOException {
