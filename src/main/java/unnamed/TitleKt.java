@@ -15,47 +15,47 @@ public abstract class TitleKt {
      * Composable title for plain text; wraps the string in an annotated text and delegates to
      * AnnotatedTitle so both share one style.
      */
-    public static final void Title(String text, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void Title(String text, androidx.compose.ui.Modifier modifier, Composer composer, final int $changed, final int $default) {
+        int $dirty;
         androidx.compose.ui.Modifier currentModifier;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer startedComposer = composer.startRestartGroup(671949424);
-        // Bit 1 of i2 marks text as a default, so its slot is set to 6 and no change check runs;
+        // Bit 1 of $default marks text as a default, so its slot is set to 6 and no change check runs;
         // otherwise an unset slot asks the composer whether text changed, giving 4 for changed or
         // 2 for same.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (startedComposer.changed(text) ? 4 : 2) | i;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = (startedComposer.changed(text) ? 4 : 2) | $changed;
         } else {
-            i3 = i;
+            $dirty = $changed;
         }
-        // Bit 2 of i2 means the caller left modifier to its default; its slot becomes 48 and the
+        // Bit 2 of $default means the caller left modifier to its default; its slot becomes 48 and the
         // real default is substituted only inside the composing branch.
-        int i4 = i2 & 2;
-        if (i4 != 0) {
-            i3 |= 48;
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
             currentModifier = modifier;
-        } else if ((i & 48) == 0) {
+        } else if (($changed & 48) == 0) {
             currentModifier = modifier;
-            i3 |= startedComposer.changed(currentModifier) ? 32 : 16;
+            $dirty |= startedComposer.changed(currentModifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // With mask 19, a result of 18 means no parameter changed and recomposition was not
         // forced, so the body may be skipped when the composer allows it.
-        if ((i3 & 19) == 18 && startedComposer.getSkipping()) {
+        if (($dirty & 19) == 18 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(671949424, i3, -1, "ua.midanor.b2c.feature.product.details.common.composable.Title (Title.kt:18)");
+                ComposerKt.traceEventStart(671949424, $dirty, -1, "ua.midanor.b2c.feature.product.details.common.composable.Title (Title.kt:18)");
             }
             // Only the modifier's change bits (112) are forwarded; the new annotated text has no
             // earlier state, so its slot is left for the callee to check.
-            AnnotatedTitle(ComposeJvm.AnnotatedString_default(text, null, null, 6, null), currentModifier, startedComposer, i3 & 112, 0);
+            AnnotatedTitle(ComposeJvm.AnnotatedString_default(text, null, null, 6, null), currentModifier, startedComposer, $dirty & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -65,7 +65,7 @@ public abstract class TitleKt {
         ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            updateScope.updateScope((p1, p2) -> updateTitle(text, finalModifier, i, i2, (Composer) p1, (Integer) p2));
+            updateScope.updateScope((nextComposer, nextChanged) -> updateTitle(text, finalModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -73,40 +73,40 @@ public abstract class TitleKt {
      * Draws the title with the theme's title typography; the modifier is tagged "blockTitle" so
      * tests can find the node.
      */
-    public static final void AnnotatedTitle(final androidx.compose.ui.text.AnnotatedString annotatedText, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void AnnotatedTitle(final androidx.compose.ui.text.AnnotatedString annotatedText, androidx.compose.ui.Modifier modifier, Composer composer, final int $changed, final int $default) {
+        int $dirty;
         androidx.compose.ui.Modifier currentModifier;
         Intrinsics.checkNotNullParameter(annotatedText, "text");
         Composer startedComposer = composer.startRestartGroup(-1315324756);
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (startedComposer.changed(annotatedText) ? 4 : 2) | i;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = (startedComposer.changed(annotatedText) ? 4 : 2) | $changed;
         } else {
-            i3 = i;
+            $dirty = $changed;
         }
-        int i4 = i2 & 2;
-        if (i4 != 0) {
-            i3 |= 48;
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
             currentModifier = modifier;
-        } else if ((i & 48) == 0) {
+        } else if (($changed & 48) == 0) {
             currentModifier = modifier;
-            i3 |= startedComposer.changed(currentModifier) ? 32 : 16;
+            $dirty |= startedComposer.changed(currentModifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        if ((i3 & 19) == 18 && startedComposer.getSkipping()) {
+        if (($dirty & 19) == 18 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1315324756, i3, -1, "ua.midanor.b2c.feature.product.details.common.composable.Title (Title.kt:29)");
+                ComposerKt.traceEventStart(-1315324756, $dirty, -1, "ua.midanor.b2c.feature.product.details.common.composable.Title (Title.kt:29)");
             }
             // The text's change bits (14) are passed on, and the final mask tells the text call
             // which of its many trailing arguments are defaults.
-            ComposeJvm.Text_IbK3jfQ(annotatedText, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(startedComposer, PromTheme.$stable).getTitle(), startedComposer, i3 & 14, 0, 131068);
+            ComposeJvm.Text_IbK3jfQ(annotatedText, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(startedComposer, PromTheme.$stable).getTitle(), startedComposer, $dirty & 14, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -114,19 +114,19 @@ public abstract class TitleKt {
         ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            updateScope.updateScope((p1, p2) -> updateAnnotatedTitle(annotatedText, finalModifier, i, i2, (Composer) p1, (Integer) p2));
+            updateScope.updateScope((nextComposer, nextChanged) -> updateAnnotatedTitle(annotatedText, finalModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    public static final Unit updateTitle(String text, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit updateTitle(String text, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
         // Bit 1 is set on the flags when the call is restarted, so the callee treats it as a
         // forced recomposition and does not skip.
-        Title(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        Title(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateAnnotatedTitle(androidx.compose.ui.text.AnnotatedString annotatedString, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        AnnotatedTitle(annotatedString, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit updateAnnotatedTitle(androidx.compose.ui.text.AnnotatedString annotatedString, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
+        AnnotatedTitle(annotatedString, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -26,30 +26,30 @@ public final class TitledProductsAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "products"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (CompanyRelatedProductsBlockQuery.CompanyRelatedProducts) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(jsonWriter, customScalarAdapters, (CompanyRelatedProductsBlockQuery.CompanyRelatedProducts) value);
     }
 
     @Override
     public CompanyRelatedProductsBlockQuery.CompanyRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        List list = null;
+        String title = null;
+        List products = null;
         while (true) {
             // Any value other than 0 or 1 ends the loop, including the end of the object.
             int h2 = reader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (h2 == 1) {
                 // The list may be null as a whole, but each product inside it is required to be
                 // non-null.
-                list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                products = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 // title may stay null, but products must have been read. An object without a
                 // products field fails this check instead of building a result.
-                Intrinsics.checkNotNull(list);
-                return new CompanyRelatedProductsBlockQuery.CompanyRelatedProducts(str, list);
+                Intrinsics.checkNotNull(products);
+                return new CompanyRelatedProductsBlockQuery.CompanyRelatedProducts(title, products);
             }
         }
     }

@@ -79,27 +79,27 @@ public final class TopBarComposable implements ComposableView {
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit content$lambda$2(Function1 transformer5) {
-                    transformer5.invoke(WishlistFeedIntent.WishlistActionsClicked.INSTANCE);
+                private static final Unit content$lambda$2(Function1 onUserInteraction) {
+                    onUserInteraction.invoke(WishlistFeedIntent.WishlistActionsClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object rowScope, Object composer, Object changed) {
+                    content((androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(androidx.compose.foundation.layout.RowScope TopBar, Composer composer2, int i) {
+                public final void content(androidx.compose.foundation.layout.RowScope TopBar, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter(TopBar, "$this$PromTopAppBar");
                     // The lambda body is skipped when its inputs are unchanged and skipping is
                     // allowed.
-                    if ((i & 17) == 16 && composer2.getSkipping()) {
+                    if ((changed & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-75425507, i, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.ProductListingTopBarComposable.View.<anonymous> (ProductListingTopBarComposable.kt:27)");
+                        ComposerKt.traceEventStart(-75425507, changed, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.ProductListingTopBarComposable.View.<anonymous> (ProductListingTopBarComposable.kt:27)");
                     }
                     // This group wraps the share branch so the slot layout stays stable whether or
                     // not the button is visible.
@@ -147,17 +147,17 @@ public final class TopBarComposable implements ComposableView {
         // Registers recomposition so this View is called again with the same arguments.
         ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((composer2, i) -> renderTopBarWrapper(this, onUserInteraction, modifier, $changed, (Composer) composer2, (Integer) i));
+            scopeUpdate.updateScope((composer2, force) -> renderTopBarWrapper(this, onUserInteraction, modifier, $changed, (Composer) composer2, (Integer) force));
         }
     }
 
-    public static final Unit renderTopBar(TopBarComposable topBarComposable, Function1 transformer5, Modifier modifier, int i, Composer composer, int i2) {
+    public static final Unit renderTopBar(TopBarComposable topBarComposable, Function1 onUserInteraction, Modifier modifier, int $changed, Composer composer, int force) {
         // Forcing bit 1 marks this as a recompose call to the composer.
-        topBarComposable.View(transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        topBarComposable.View(onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit renderTopBarWrapper(TopBarComposable topBarComposable, Function1 transformer5, Modifier modifier, int i, Composer composer, int i2) {
-        return renderTopBar(topBarComposable, transformer5, modifier, i, composer, i2);
+    public static Unit renderTopBarWrapper(TopBarComposable topBarComposable, Function1 onUserInteraction, Modifier modifier, int $changed, Composer composer, int force) {
+        return renderTopBar(topBarComposable, onUserInteraction, modifier, $changed, composer, force);
     }
 }

@@ -22,8 +22,8 @@ public final class TopSegmentItemAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (MultiSearchListingQuery.Company2) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(jsonWriter, customScalarAdapters, (MultiSearchListingQuery.Company2) value);
     }
 
     static {

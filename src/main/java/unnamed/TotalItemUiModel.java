@@ -49,12 +49,12 @@ public final class TotalItemUiModel {
             /**
              * Only uid is null-checked. comment may be null.
              */
-            public DeliveryType(String uid, String str, boolean z, boolean z2) {
+            public DeliveryType(String uid, String comment, boolean isPromotional, boolean showHint) {
                 Intrinsics.checkNotNullParameter(uid, "uid");
                 this.uid = uid;
-                this.comment = str;
-                this.isPromotional = z;
-                this.showHint = z2;
+                this.comment = comment;
+                this.isPromotional = isPromotional;
+                this.showHint = showHint;
             }
 
             public boolean equals(Object other) {
@@ -82,11 +82,11 @@ public final class TotalItemUiModel {
 
             public int hashCode() {
                 int iHashCode = this.uid.hashCode() * 31;
-                String str = this.comment;
+                String comment = this.comment;
                 // A null comment hashes as 0, matching areEqual, which treats two nulls as equal.
                 // For example, uid hash 1, null comment and both flags false give
                 // ((1*31+0)*31+1237)*31+1237 = 69375.
-                return ((((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + Boolean.hashCode(this.isPromotional)) * 31) + Boolean.hashCode(this.showHint);
+                return ((((iHashCode + (comment == null ? 0 : comment.hashCode())) * 31) + Boolean.hashCode(this.isPromotional)) * 31) + Boolean.hashCode(this.showHint);
             }
 
             public final boolean isPromotional() {
@@ -94,12 +94,12 @@ public final class TotalItemUiModel {
             }
 
             public String toString() {
-                String str = this.uid;
-                String str2 = this.comment;
-                boolean z = this.isPromotional;
-                boolean z2 = this.showHint;
+                String uid = this.uid;
+                String comment = this.comment;
+                boolean isPromotional = this.isPromotional;
+                boolean showHint = this.showHint;
                 // The label printed is "Delivery", not the class name.
-                return "Delivery(uid=" + str + ", comment=" + str2 + ", isPromotional=" + z + ", showHint=" + z2 + ")";
+                return "Delivery(uid=" + uid + ", comment=" + comment + ", isPromotional=" + isPromotional + ", showHint=" + showHint + ")";
             }
         }
 
@@ -109,8 +109,8 @@ public final class TotalItemUiModel {
             /**
              * comment may be null. Two instances with null comments are equal and hash to 0.
              */
-            public FinalPriceType(String str) {
-                this.comment = str;
+            public FinalPriceType(String comment) {
+                this.comment = comment;
             }
 
             public boolean equals(Object other) {
@@ -125,11 +125,11 @@ public final class TotalItemUiModel {
             }
 
             public int hashCode() {
-                String str = this.comment;
-                if (str == null) {
+                String comment = this.comment;
+                if (comment == null) {
                     return 0;
                 }
-                return str.hashCode();
+                return comment.hashCode();
             }
 
             public String toString() {
@@ -196,9 +196,9 @@ public final class TotalItemUiModel {
     }
 
     public String toString() {
-        String str = this.title;
-        String str2 = this.value;
+        String title = this.title;
+        String value = this.value;
         TotalItemType totalItemType = this.type;
-        return "TotalItemUiModel(title=" + str + ", value=" + str2 + ", type=" + totalItemType + ")";
+        return "TotalItemUiModel(title=" + title + ", value=" + value + ", type=" + totalItemType + ")";
     }
 }
