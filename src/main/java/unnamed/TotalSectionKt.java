@@ -44,15 +44,15 @@ public abstract class TotalSectionKt {
      * Draws the action button full width, and below it a caption when the model carries additional
      * info text.
      */
-    public static final void TotalActionButtonComposable(TotalActionButtonUiModel item, Function1 onClick, Composer composer, int i) {
-        int dirty = i;
+    public static final void TotalActionButtonComposable(TotalActionButtonUiModel item, Function1 onClick, Composer composer, int changed) {
+        int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(442182324);
         // Low bits of the change mask hold the item's state: 4 means changed, 2 means unchanged,
         // and 0 means the caller did not know, so it is compared here.
-        if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? restartComposer.changed(item) : restartComposer.changedInstance(item)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(item) : restartComposer.changedInstance(item)) ? 4 : 2) | changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         // When both parameters are known unchanged and the composer allows skipping, the whole
@@ -112,7 +112,7 @@ public abstract class TotalSectionKt {
         // arguments.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, force) -> totalActionButtonRerender(item, onClick, i, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> totalActionButtonRerender(item, onClick, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -127,9 +127,9 @@ public abstract class TotalSectionKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit totalActionButtonRerender(TotalActionButtonUiModel item, Function1 onClick, int i, Composer composer, int force) {
+    public static final Unit totalActionButtonRerender(TotalActionButtonUiModel item, Function1 onClick, int changed, Composer composer, int force) {
         // OR-ing 1 into the mask marks the call as forced, so the restarted call does not skip.
-        TotalActionButtonComposable(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        TotalActionButtonComposable(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -141,42 +141,42 @@ public abstract class TotalSectionKt {
     }
 
     /**
-     * Lays out the total rows in a padded, clipped column tagged "totalBlock". Bits of i2 mark
+     * Lays out the total rows in a padded, clipped column tagged "totalBlock". Bits of defaults mark
      * parameters left at their defaults, so their change bits are forced to "static".
      */
-    public static final void TotalSection(List rows, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        int dirty = i;
+    public static final void TotalSection(List rows, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(-1208812907);
-        if ((i2 & 1) != 0) {
-            dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            dirty = (restartComposer.changedInstance(rows) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(rows) ? 4 : 2) | changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 0x30;
-        } else if ((i & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             dirty |= restartComposer.changed(showGooglePay) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 0x180;
-        } else if ((i & 0x180) == 0) {
-            dirty |= ((i & 0x200) == 0 ? restartComposer.changed(totalActionButtonUiModel) : restartComposer.changedInstance(totalActionButtonUiModel)) ? 256 : 128;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(totalActionButtonUiModel) : restartComposer.changedInstance(totalActionButtonUiModel)) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             dirty |= 0xc00;
-        } else if ((i & 0xc00) == 0) {
+        } else if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changedInstance(onUserInteraction) ? 2048 : 1024;
         }
-        int modifierDefault = i2 & 0x10;
+        int modifierDefault = defaults & 0x10;
         androidx.compose.ui.Modifier actualModifier;
         // With a defaulted modifier the parameter value is ignored, and the empty modifier is
         // substituted below before use.
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
-        } else if ((i & 0x6000) == 0) {
+        } else if ((changed & 0x6000) == 0) {
             actualModifier = modifier;
             dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
@@ -299,7 +299,7 @@ public abstract class TotalSectionKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            scope.updateScope((nextComposer, force) -> totalSectionRerender(rows, showGooglePay, totalActionButtonUiModel, onUserInteraction, finalModifier, i, i2, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> totalSectionRerender(rows, showGooglePay, totalActionButtonUiModel, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -307,37 +307,37 @@ public abstract class TotalSectionKt {
      * Overload that maps each TotalRow of an OrderTotal to a UI model, then delegates to the
      * list-based TotalSection.
      */
-    public static final void TotalSection(OrderTotal total, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        int dirty = i;
+    public static final void TotalSection(OrderTotal total, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(total, "total");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(2007636941);
-        if ((i2 & 1) != 0) {
-            dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? restartComposer.changed(total) : restartComposer.changedInstance(total)) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(total) : restartComposer.changedInstance(total)) ? 4 : 2) | changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 0x30;
-        } else if ((i & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             dirty |= restartComposer.changed(showGooglePay) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 0x180;
-        } else if ((i & 0x180) == 0) {
-            dirty |= ((i & 0x200) == 0 ? restartComposer.changed(totalActionButtonUiModel) : restartComposer.changedInstance(totalActionButtonUiModel)) ? 256 : 128;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(totalActionButtonUiModel) : restartComposer.changedInstance(totalActionButtonUiModel)) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             dirty |= 0xc00;
-        } else if ((i & 0xc00) == 0) {
+        } else if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changedInstance(onUserInteraction) ? 2048 : 1024;
         }
-        int modifierDefault = i2 & 0x10;
+        int modifierDefault = defaults & 0x10;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
-        } else if ((i & 0x6000) == 0) {
+        } else if ((changed & 0x6000) == 0) {
             actualModifier = modifier;
             dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
@@ -361,7 +361,7 @@ public abstract class TotalSectionKt {
                 arrayList.add(TotalRowUiMapper.INSTANCE.mapToUiModel(totalRow, restartComposer, 0 | TotalRowUiMapper.$stable << 3));
             }
             restartComposer.endReplaceGroup();
-            // Passes i2 = 0 because every argument is supplied explicitly. The rows slot takes no
+            // Passes defaults = 0 because every argument is supplied explicitly. The rows slot takes no
             // bits from dirty, since the mapped list is rebuilt on each composition.
             TotalSection(arrayList, showGooglePay, totalActionButtonUiModel, onUserInteraction, actualModifier, restartComposer, dirty & 0x70 | TotalActionButtonUiModel.$stable << 6 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -371,13 +371,13 @@ public abstract class TotalSectionKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            scope.updateScope((nextComposer, force) -> orderTotalSectionRerender(total, showGooglePay, totalActionButtonUiModel, onUserInteraction, finalModifier, i, i2, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> orderTotalSectionRerender(total, showGooglePay, totalActionButtonUiModel, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit orderTotalSectionRerender(OrderTotal total, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2,
+    public static final Unit orderTotalSectionRerender(OrderTotal total, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
-        TotalSection(total, showGooglePay, totalActionButtonUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        TotalSection(total, showGooglePay, totalActionButtonUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -391,9 +391,9 @@ public abstract class TotalSectionKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit totalSectionRerender(List rows, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer,
+    public static final Unit totalSectionRerender(List rows, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        TotalSection(rows, showGooglePay, totalActionButtonUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        TotalSection(rows, showGooglePay, totalActionButtonUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

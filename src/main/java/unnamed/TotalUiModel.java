@@ -24,13 +24,13 @@ public final class TotalUiModel {
         public final ImageVector icon;
         public final boolean isLoading;
 
-        public ButtonUiModel(PaymentPage actionType, String text, ImageVector buttonIcon, boolean z) {
+        public ButtonUiModel(PaymentPage actionType, String text, ImageVector buttonIcon, boolean isLoading) {
             Intrinsics.checkNotNullParameter(actionType, "actionType");
             Intrinsics.checkNotNullParameter(text, "text");
             this.actionType = actionType;
             this.text = text;
             this.icon = buttonIcon;
-            this.isLoading = z;
+            this.isLoading = isLoading;
         }
 
         public final PaymentPage getActionType() {
@@ -69,17 +69,17 @@ public final class TotalUiModel {
 
         public String toString() {
             PaymentPage paymentPage = this.actionType;
-            String str = this.text;
+            String text = this.text;
             ImageVector buttonIcon = this.icon;
-            boolean z = this.isLoading;
+            boolean isLoading = this.isLoading;
             StringBuilder sbR = new StringBuilder("ButtonUiModel(actionType=");
             sbR.append(paymentPage);
             sbR.append(", text=");
-            sbR.append(str);
+            sbR.append(text);
             sbR.append(", icon=");
             sbR.append(buttonIcon);
             sbR.append(", isLoading=");
-            sbR.append(z);
+            sbR.append(isLoading);
             sbR.append(")");
             return sbR.toString();
         }
@@ -89,14 +89,14 @@ public final class TotalUiModel {
      * The second and third button arguments become the Google Pay button and the secondary button,
      * in that order.
      */
-    public TotalUiModel(List rows, ButtonUiModel primaryButton, ButtonUiModel buttonUiModel, ButtonUiModel buttonUiModel2, String str) {
+    public TotalUiModel(List rows, ButtonUiModel primaryButton, ButtonUiModel googlePayButton, ButtonUiModel secondaryButton, String descriptionText) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(primaryButton, "primaryButton");
         this.rows = rows;
         this.primaryButton = primaryButton;
-        this.googlePayButton = buttonUiModel;
-        this.secondaryButton = buttonUiModel2;
-        this.descriptionText = str;
+        this.googlePayButton = googlePayButton;
+        this.secondaryButton = secondaryButton;
+        this.descriptionText = descriptionText;
     }
 
     public final String getDescriptionText() {
@@ -136,30 +136,30 @@ public final class TotalUiModel {
      */
     public int hashCode() {
         int iHashCode = ((this.rows.hashCode() * 31) + this.primaryButton.hashCode()) * 31;
-        ButtonUiModel buttonUiModel = this.googlePayButton;
-        int iHashCode2 = (iHashCode + (buttonUiModel == null ? 0 : buttonUiModel.hashCode())) * 31;
-        ButtonUiModel buttonUiModel2 = this.secondaryButton;
-        int iHashCode3 = (iHashCode2 + (buttonUiModel2 == null ? 0 : buttonUiModel2.hashCode())) * 31;
-        String str = this.descriptionText;
-        return iHashCode3 + (str != null ? str.hashCode() : 0);
+        ButtonUiModel googlePayButton = this.googlePayButton;
+        int iHashCode2 = (iHashCode + (googlePayButton == null ? 0 : googlePayButton.hashCode())) * 31;
+        ButtonUiModel secondaryButton = this.secondaryButton;
+        int iHashCode3 = (iHashCode2 + (secondaryButton == null ? 0 : secondaryButton.hashCode())) * 31;
+        String descriptionText = this.descriptionText;
+        return iHashCode3 + (descriptionText != null ? descriptionText.hashCode() : 0);
     }
 
     public String toString() {
-        List list = this.rows;
-        ButtonUiModel buttonUiModel = this.primaryButton;
-        ButtonUiModel buttonUiModel2 = this.googlePayButton;
-        ButtonUiModel buttonUiModel3 = this.secondaryButton;
-        String str = this.descriptionText;
+        List rows = this.rows;
+        ButtonUiModel primaryButton = this.primaryButton;
+        ButtonUiModel googlePayButton = this.googlePayButton;
+        ButtonUiModel secondaryButton = this.secondaryButton;
+        String descriptionText = this.descriptionText;
         StringBuilder sbR = new StringBuilder("TotalUiModel(rows=");
-        sbR.append(list);
+        sbR.append(rows);
         sbR.append(", primaryButton=");
-        sbR.append(buttonUiModel);
+        sbR.append(primaryButton);
         sbR.append(", googlePayButton=");
-        sbR.append(buttonUiModel2);
+        sbR.append(googlePayButton);
         sbR.append(", secondaryButton=");
-        sbR.append(buttonUiModel3);
+        sbR.append(secondaryButton);
         sbR.append(", descriptionText=");
-        sbR.append(str);
+        sbR.append(descriptionText);
         sbR.append(")");
         return sbR.toString();
     }

@@ -87,8 +87,8 @@ public final class TwoFactorAuthDetailedError {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeBody(encoder, (TwoFactorAuthDetailedError) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeBody(encoder, (TwoFactorAuthDetailedError) value);
         }
     }
 

@@ -147,8 +147,8 @@ public final class TwoFactorAuthRequest {
         int hashCode = (((((((this.code.hashCode() * 31) + this.phoneNumber.hashCode()) * 31) + this.password.hashCode()) * 31 + this.powPrefix.hashCode()) * 31 + this.powComplexity.hashCode()) * 31 + this.powNonce.hashCode()) * 31;
         String cookie = this.cookie;
         int withCookie = (hashCode + (cookie == null ? 0 : cookie.hashCode())) * 31;
-        String str = this.fingerprint;
-        return withCookie + (str == null ? 0 : str.hashCode());
+        String fingerprint = this.fingerprint;
+        return withCookie + (fingerprint == null ? 0 : fingerprint.hashCode());
     }
 
     /**
@@ -190,8 +190,8 @@ public final class TwoFactorAuthRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (TwoFactorAuthRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (TwoFactorAuthRequest) value);
         }
 
         @Override

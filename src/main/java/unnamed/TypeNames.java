@@ -13,10 +13,10 @@ public abstract class TypeNames {
 
     public static final String getCachedName(KClass kClass) {
         Intrinsics.checkNotNullParameter(kClass, "<this>");
-        String str = (String) nameCache.get(kClass);
+        String cachedName = (String) nameCache.get(kClass);
         // A miss computes and stores the name; two threads missing at once both compute, and the
         // last write wins with the same value.
-        return str == null ? computeName(kClass) : str;
+        return cachedName == null ? computeName(kClass) : cachedName;
     }
 
     public static final String computeName(KClass kClass) {

@@ -45,9 +45,9 @@ public final class TypeTitleValueAdapter implements Adapter {
     public OrderHistoryItemFragment.Total2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String value = null;
+        String type = null;
+        String title = null;
         while (true) {
             int selectName = jsonReader.selectName(KEYS);
             if (selectName != 0) {
@@ -57,17 +57,17 @@ public final class TypeTitleValueAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    value = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                type = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Type and title are required and fail if absent; value is nullable.
-        Intrinsics.checkNotNull(str3);
-        Intrinsics.checkNotNull(str4);
-        return new OrderHistoryItemFragment.Total2(str3, str4, str2);
+        Intrinsics.checkNotNull(type);
+        Intrinsics.checkNotNull(title);
+        return new OrderHistoryItemFragment.Total2(type, title, value);
     }
 }

@@ -21,8 +21,8 @@ public final class TypedDataAdapter2 implements Adapter {
     public static final List ROOT_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(writer, customScalarAdapters, (PersonalFeedSuggestPageQuery.Product) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(writer, customScalarAdapters, (PersonalFeedSuggestPageQuery.Product) value);
     }
 
     @Override

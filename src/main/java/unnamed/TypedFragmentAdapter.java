@@ -29,24 +29,24 @@ public final class TypedFragmentAdapter implements Adapter {
     public WishlistProductQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Consumes every leading "__typename" entry, keeping the last one; the loop stops at the
         // first other key.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the same object from the start, including fields
         // already passed here.
         reader.rewind();
         CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the response had no "__typename".
-        Intrinsics.checkNotNull(str);
-        return new WishlistProductQuery.Product(str, coreProductItemFragment);
+        Intrinsics.checkNotNull(typename);
+        return new WishlistProductQuery.Product(typename, coreProductItemFragment);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (WishlistProductQuery.Product) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(jsonWriter, customScalarAdapters, (WishlistProductQuery.Product) value);
     }
 
     static {
