@@ -30,17 +30,17 @@ public final class TypenameAdapter18 implements Adapter<MultiSearchListingQuery.
     public MultiSearchListingQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Reads only while the next field is __typename; the first other field stops it.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter sees the object from its start.
         reader.rewind();
         CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required; its absence fails here after the fragment is parsed.
-        Intrinsics.checkNotNull(str);
-        return new MultiSearchListingQuery.Product(str, coreProductItemFragment);
+        Intrinsics.checkNotNull(typename);
+        return new MultiSearchListingQuery.Product(typename, coreProductItemFragment);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class TypenameAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        this.writeValue(writer, customScalarAdapters, (ListingProductFragment.CatalogPresence) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        this.writeValue(writer, customScalarAdapters, (ListingProductFragment.CatalogPresence) value);
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class TypenameDataAdapter4 implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
 
-    String str = null;
+    String typename = null;
 
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
 
     // Rewinds to the object start so TicketAdapter can read its own fields, which the loop above
@@ -40,8 +40,8 @@ public final class TypenameDataAdapter4 implements Adapter {
     ChatTicketFragment chatTicketFragment = TicketAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
     // __typename is required; an object without it fails here.
-    Intrinsics.checkNotNull(str);
-    return new CreateTicketMutation.Ticket(str, chatTicketFragment);
+    Intrinsics.checkNotNull(typename);
+    return new CreateTicketMutation.Ticket(typename, chatTicketFragment);
   }
 
   @Override

@@ -41,8 +41,8 @@ public final class TypenameFieldAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (ProductItem2.Product) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(jsonWriter, customScalarAdapters, (ProductItem2.Product) value);
     }
 
     static {

@@ -29,18 +29,18 @@ public final class TypenameFragmentAdapter5 implements Adapter {
     public SearchListingQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Consumes fields while the next name is __typename; the loop stops at the first other
         // field.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the same object from its start.
         jsonReader.rewind();
         ProductItem2 fromJson = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Fails if the response had no __typename.
-        Intrinsics.checkNotNull(str);
-        return new SearchListingQuery.Product(str, fromJson);
+        Intrinsics.checkNotNull(typename);
+        return new SearchListingQuery.Product(typename, fromJson);
     }
 
     public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Product product) throws IOException {

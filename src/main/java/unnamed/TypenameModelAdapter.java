@@ -29,18 +29,18 @@ public final class TypenameModelAdapter implements Adapter {
     public ListingProductFragment.PromoLabelBanner2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Consumes every __typename entry and keeps the last one; other names stop the loop.
         while (reader.selectName(typenameList) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the same object from its start, including fields
         // already skipped.
         reader.rewind();
         PromoLabelBannerFragment promoLabelBannerFragment = PromoLabelBannerFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the JSON had no __typename.
-        Intrinsics.checkNotNull(str);
-        return new ListingProductFragment.PromoLabelBanner2(str, promoLabelBannerFragment);
+        Intrinsics.checkNotNull(typename);
+        return new ListingProductFragment.PromoLabelBanner2(typename, promoLabelBannerFragment);
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingProductFragment.PromoLabelBanner2 value) throws IOException {

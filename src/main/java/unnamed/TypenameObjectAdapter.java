@@ -26,10 +26,10 @@ public final class TypenameObjectAdapter implements Adapter {
     public MegaMenuQuery.Child1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Loops while the next name is "__typename"; a repeated entry keeps the last value read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment is read from the same object, so the reader starts over.
         reader.rewind();
@@ -37,8 +37,8 @@ public final class TypenameObjectAdapter implements Adapter {
         CategoriesMegaMenuFragment categoriesMegaMenuFragmentFromJson = CategoryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Checked only after the fragment is read, so a missing "__typename" fails after the whole
         // object has been consumed.
-        Intrinsics.checkNotNull(str);
-        return new MegaMenuQuery.Child1(str, categoriesMegaMenuFragmentFromJson);
+        Intrinsics.checkNotNull(typename);
+        return new MegaMenuQuery.Child1(typename, categoriesMegaMenuFragmentFromJson);
     }
 
     @Override

@@ -20,19 +20,19 @@ public final class TypenameObjectAdapter3 implements Adapter {
     public SearchListingQuery.Product1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
         ProductItem2 productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
-        Intrinsics.checkNotNull(str);
-        return new SearchListingQuery.Product1(str, productItemFragment);
+        Intrinsics.checkNotNull(typename);
+        return new SearchListingQuery.Product1(typename, productItemFragment);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeFields(jsonWriter, customScalarAdapters, (SearchListingQuery.Product1) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeFields(jsonWriter, customScalarAdapters, (SearchListingQuery.Product1) value);
     }
 
     public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Product1 product) throws IOException {

@@ -28,8 +28,8 @@ public final class UnauthorizedResponseHandler implements ResponseErrorHandler {
     }
 
     @Override
-    public Object handle(Object obj, Continuation continuation) {
-        return handleUnauthorized((ApolloResponse) obj, continuation);
+    public Object handle(Object response, Continuation continuation) {
+        return handleUnauthorized((ApolloResponse) response, continuation);
     }
 
     public Object handleUnauthorized(ApolloResponse response, Continuation $completion) {

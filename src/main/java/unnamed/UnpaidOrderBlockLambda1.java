@@ -12,8 +12,8 @@ public final class UnpaidOrderBlockLambda1 implements Function2 {
     public static final UnpaidOrderBlockLambda1 INSTANCE = new UnpaidOrderBlockLambda1();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class UpdateCommentPayload {
 	/**
 	 * Constructor used by deserialization. Both arguments are ignored because no fields exist.
 	 */
-	public UpdateCommentPayload(int i, SerializationConstructorMarker serializationConstructorMarker) {
+	public UpdateCommentPayload(int seen, SerializationConstructorMarker serializationConstructorMarker) {
 	}
 
 	public UpdateCommentPayload() {
@@ -81,8 +81,8 @@ public final class UpdateCommentPayload {
 		}
 
 		@Override
-		public void serialize(Encoder encoder, Object obj) {
-			writeValue(encoder, (UpdateCommentPayload) obj);
+		public void serialize(Encoder encoder, Object value) {
+			writeValue(encoder, (UpdateCommentPayload) value);
 		}
 
 		@Override

@@ -61,8 +61,8 @@ public final class UpdateUserResult {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (UpdateUserResult) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (UpdateUserResult) value);
         }
 
         /**
@@ -71,37 +71,37 @@ public final class UpdateUserResult {
          */
         @Override
         public final UpdateUserResult deserialize(Decoder decoder) {
-            boolean z;
-            String str;
+            boolean seen;
+            String firstNameVocativeCase;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             if (beginStructure.decodeSequentially()) {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
+                firstNameVocativeCase = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
                 // In sequential mode the single element is always read, so its presence bit is set
                 // unconditionally.
-                z = true;
+                seen = true;
             } else {
-                z = false;
-                str = null;
-                boolean z2 = true;
-                while (z2) {
+                seen = false;
+                firstNameVocativeCase = null;
+                boolean reading = true;
+                while (reading) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                     if (decodeElementIndex == -1) {
-                        z2 = false;
+                        reading = false;
                     } else if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                        firstNameVocativeCase = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, firstNameVocativeCase);
                         // Bit 0 of the presence mask records that element 0 was seen, even when
                         // its value was null.
-                        z = true;
+                        seen = true;
                     }
                 }
             }
             beginStructure.endStructure(descriptor2);
             // The mask goes to the constructor, which throws if bit 0 is clear.
-            return new UpdateUserResult(z ? 1 : 0, str, null);
+            return new UpdateUserResult(seen ? 1 : 0, firstNameVocativeCase, null);
         }
 
         public UpdateUserResultSerializer() {
@@ -123,14 +123,14 @@ public final class UpdateUserResult {
     }
 
     /**
-     * Deserialization constructor: i is the presence bitmask, and bit 0 must be set.
+     * Deserialization constructor: seen is the presence bitmask, and bit 0 must be set.
      */
-    public UpdateUserResult(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
-        // For example, i = 0 means the key was absent and throwMissingFields reports element 0.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, UpdateUserResultSerializer.instance.getDescriptor());
+    public UpdateUserResult(int seen, String firstNameVocativeCase, SerializationConstructorMarker serializationConstructorMarker) {
+        // For example, seen = 0 means the key was absent and throwMissingFields reports element 0.
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateUserResultSerializer.instance.getDescriptor());
         }
-        this.firstNameVocativeCase = str;
+        this.firstNameVocativeCase = firstNameVocativeCase;
     }
 
     public static final class Companion {
@@ -170,11 +170,11 @@ public final class UpdateUserResult {
 
     @Override
     public int hashCode() {
-        String str = this.firstNameVocativeCase;
-        if (str == null) {
+        String firstNameVocativeCase = this.firstNameVocativeCase;
+        if (firstNameVocativeCase == null) {
             return 0;
         }
-        return str.hashCode();
+        return firstNameVocativeCase.hashCode();
     }
 
     @Override

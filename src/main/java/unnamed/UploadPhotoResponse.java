@@ -93,54 +93,54 @@ public final class UploadPhotoResponse {
 
         @Override
         public final UploadPhotoResponse deserialize(Decoder decoder) {
-            String str;
-            String str2;
-            int i;
-            long j;
+            String hash;
+            String thumbnailUrl;
+            int seen;
+            long id;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder structure = decoder.beginStructure(desc);
             // With sequential decoding all three elements arrive in order, so the seen mask is set
             // to 7 at once.
             if (structure.decodeSequentially()) {
-                j = structure.decodeLongElement(desc, 0);
-                str = structure.decodeStringElement(desc, 1);
-                str2 = structure.decodeStringElement(desc, 2);
-                i = 7;
+                id = structure.decodeLongElement(desc, 0);
+                hash = structure.decodeStringElement(desc, 1);
+                thumbnailUrl = structure.decodeStringElement(desc, 2);
+                seen = 7;
             } else {
-                boolean z = true;
-                str = null;
-                str2 = null;
-                int i2 = 0;
+                boolean reading = true;
+                hash = null;
+                thumbnailUrl = null;
+                int decodedSeen = 0;
                 // Missing fields leave id at 0 and strings null here, but the constructor rejects
                 // them through the seen mask.
-                long j2 = 0;
-                while (z) {
+                long decodedId = 0;
+                while (reading) {
                     int decodeElementIndex = structure.decodeElementIndex(desc);
                     if (decodeElementIndex == -1) {
-                        z = false;
+                        reading = false;
                     } else if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
                                 // Any index outside 0 to 2 aborts decoding.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            str2 = structure.decodeStringElement(desc, 2);
-                            i2 |= 4;
+                            thumbnailUrl = structure.decodeStringElement(desc, 2);
+                            decodedSeen |= 4;
                         } else {
-                            str = structure.decodeStringElement(desc, 1);
-                            i2 |= 2;
+                            hash = structure.decodeStringElement(desc, 1);
+                            decodedSeen |= 2;
                         }
                     } else {
-                        j2 = structure.decodeLongElement(desc, 0);
-                        i2 |= 1;
+                        decodedId = structure.decodeLongElement(desc, 0);
+                        decodedSeen |= 1;
                     }
                 }
-                i = i2;
-                j = j2;
+                seen = decodedSeen;
+                id = decodedId;
             }
             structure.endStructure(desc);
-            return new UploadPhotoResponse(i, j, str, str2, null);
+            return new UploadPhotoResponse(seen, id, hash, thumbnailUrl, null);
         }
 
         @Override

@@ -29,13 +29,13 @@ public final class UploadResponseParser {
                 payloadElement = JsonElementKt.getJsonObject(firstPayload);
             }
         }
-        String str = null;
+        String errorContent = null;
         JsonElement element = payloadElement != null ? (JsonElement) payloadElement.get("error") : null;
         if (element != null) {
             JsonPrimitive errorPrimitive = JsonElementKt.getJsonPrimitive(element);
-            str = errorPrimitive != null ? JsonElementKt.getContentOrNull(errorPrimitive) : null;
+            errorContent = errorPrimitive != null ? JsonElementKt.getContentOrNull(errorPrimitive) : null;
         }
-        String error = str;
+        String error = errorContent;
         // This flag holds the value of the "success" key despite its name, and defaults to false
         // when the key is missing.
         boolean errorBoolean = false;

@@ -20,24 +20,24 @@ public final class UrlAdapter implements Adapter {
     public static final List NAMES = CollectionsKt.listOf("url");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(writer, customScalarAdapters, (CartListQuery.Image) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(writer, customScalarAdapters, (CartListQuery.Image) value);
     }
 
     @Override
     public CartListQuery.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String url = null;
         // selectName returns 0 only for "url"; the loop ends on the first other name or at the end
         // of the object, and a repeated "url" keeps the last value.
         while (reader.selectName(NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when the object carries no "url" or it was null, so an Image is never built
         // without one.
-        Intrinsics.checkNotNull(str);
-        return new CartListQuery.Image(str);
+        Intrinsics.checkNotNull(url);
+        return new CartListQuery.Image(url);
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Image value) throws IOException {

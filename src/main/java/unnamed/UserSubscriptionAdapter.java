@@ -20,8 +20,8 @@ public final class UserSubscriptionAdapter implements Adapter {
 
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(writer, customScalarAdapters, (QueryHolder.DeliverySubscription2) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(writer, customScalarAdapters, (QueryHolder.DeliverySubscription2) value);
     }
 
     @Override

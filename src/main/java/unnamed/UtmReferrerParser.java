@@ -27,7 +27,7 @@ public final class UtmReferrerParser implements UtmParser {
      * back to the full host, and with no host it returns null.
      */
     public final String resolveSource(KmmUri kmmUri) {
-        Object obj;
+        Object knownSource;
         String host = kmmUri.getHost();
         if (host == null) {
             return null;
@@ -35,15 +35,15 @@ public final class UtmReferrerParser implements UtmParser {
         Iterator it = UtmParserKt.getKnownSources().iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                knownSource = null;
                 break;
             }
-            obj = it.next();
-            if (StringsKt.startsWith(host, (String) obj, true)) {
+            knownSource = it.next();
+            if (StringsKt.startsWith(host, (String) knownSource, true)) {
                 break;
             }
         }
-        String keyword = (String) obj;
+        String keyword = (String) knownSource;
         return keyword == null ? host : keyword;
     }
 

@@ -6,5 +6,5 @@ public interface ValueProcessor {
     /**
      * Maps a value to a result within the given FeatureLifecycle.
      */
-    Object process(Object obj, KProperty featureLifecycle);
+    Object process(Object value, KProperty featureLifecycle);
 }
