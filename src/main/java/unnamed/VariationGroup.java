@@ -43,20 +43,20 @@ public final class VariationGroup {
      */
     @Override // java.lang.Object
     public boolean equals(Object object) {
-        boolean z2 = true;
+        boolean isEqual = true;
         if (this == object) {
-            return z2;
+            return isEqual;
         }
         if (!(object instanceof VariationGroup)) {
             return false;
         }
         VariationGroup other = (VariationGroup) object;
         if (!Intrinsics.areEqual(this.name, other.name)) {
-            z2 = false;
+            isEqual = false;
         } else if (!Intrinsics.areEqual(this.values, other.values)) {
-            z2 = false;
+            isEqual = false;
         }
-        return z2;
+        return isEqual;
     }
 
     @Override // java.lang.Object
@@ -102,22 +102,22 @@ public final class VariationGroup {
 
         @Override // java.lang.Object
         public boolean equals(Object object) {
-            boolean z2 = true;
+            boolean isEqual = true;
             if (this == object) {
-                return z2;
+                return isEqual;
             }
             if (!(object instanceof Value)) {
                 return false;
             }
             Value other = (Value) object;
             if (!Intrinsics.areEqual(this.value, other.value)) {
-                z2 = false;
+                isEqual = false;
             } else if (this.isSelected != other.isSelected) {
-                z2 = false;
+                isEqual = false;
             } else if (this.isDisabled != other.isDisabled) {
-                z2 = false;
+                isEqual = false;
             }
-            return z2;
+            return isEqual;
         }
 
         @Override // java.lang.Object

@@ -19,10 +19,10 @@ public final class VariationGroupsBuilder {
      * Builds one selectable value: the current selection with this attribute swapped in, matched
      * against variations by exact attribute map.
      */
-    public final VariationGroup.Value resolveVariationState(List<ProductDetailsVariation> list, Map<String, String> map, Pair valuePair, boolean z) {
-        Map mapZ = MapsKt.toMutableMap(map);
-        mapZ.put(valuePair.component1(), valuePair.component2());
-        Iterator<ProductDetailsVariation> it = list.iterator();
+    public final VariationGroup.Value resolveVariationState(List<ProductDetailsVariation> variations, Map<String, String> selectedAttributes, Pair valuePair, boolean singleGroup) {
+        Map candidateAttributes = MapsKt.toMutableMap(selectedAttributes);
+        candidateAttributes.put(valuePair.component1(), valuePair.component2());
+        Iterator<ProductDetailsVariation> it = variations.iterator();
         ProductDetailsVariation productDetailsVariation;
         do {
             if (!it.hasNext()) {
@@ -30,18 +30,18 @@ public final class VariationGroupsBuilder {
                 break;
             }
             productDetailsVariation = it.next();
-        } while (!Intrinsics.areEqual(productDetailsVariation.getAttributes(), mapZ));
+        } while (!Intrinsics.areEqual(productDetailsVariation.getAttributes(), candidateAttributes));
         // Selected means the swap changed nothing. When there is a single attribute group, a value
         // is disabled unless its variation has a Buy button; otherwise it is disabled only when no
         // variation matches.
-        return new VariationGroup.Value((String) valuePair.component2(), Intrinsics.areEqual(map, mapZ), !(productDetailsVariation != null && z ? productDetailsVariation.getProduct().getActionButtonType() instanceof CoreProductActionButtonType.Buy : productDetailsVariation != null && !z));
+        return new VariationGroup.Value((String) valuePair.component2(), Intrinsics.areEqual(selectedAttributes, candidateAttributes), !(productDetailsVariation != null && singleGroup ? productDetailsVariation.getProduct().getActionButtonType() instanceof CoreProductActionButtonType.Buy : productDetailsVariation != null && !singleGroup));
     }
 
     /**
      * Groups all variation attributes by key, keeping first-seen key order and distinct values.
      * Returns null for an empty list, not an empty list.
      */
-    public final List<VariationGroup> buildVariationGroups(ProductDetailsVariation selectedVariation, List<ProductDetailsVariation> variations, boolean z) {
+    public final List<VariationGroup> buildVariationGroups(ProductDetailsVariation selectedVariation, List<ProductDetailsVariation> variations, boolean sortByName) {
         Intrinsics.checkNotNullParameter(selectedVariation, "selectedVariation");
         Intrinsics.checkNotNullParameter(variations, "variations");
         if (variations.isEmpty()) {
@@ -58,32 +58,32 @@ public final class VariationGroupsBuilder {
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
             String key = (String) entry.getKey();
-            Object obj = linkedHashMap.get(key);
-            if (obj == null) {
-                obj = new ArrayList();
-                linkedHashMap.put(key, obj);
+            Object valuesForKey = linkedHashMap.get(key);
+            if (valuesForKey == null) {
+                valuesForKey = new ArrayList();
+                linkedHashMap.put(key, valuesForKey);
             }
-            ((List) obj).add((String) entry.getValue());
+            ((List) valuesForKey).add((String) entry.getValue());
         }
         // Only with a single attribute group does availability depend on the Buy action, as
         // applied in resolveVariationState.
-        boolean z2 = linkedHashMap.size() == 1;
-        ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
+        boolean singleGroup = linkedHashMap.size() == 1;
+        ArrayList groups = new ArrayList(linkedHashMap.size());
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            String str = (String) entry2.getKey();
+            String name = (String) entry2.getKey();
             Iterable iterableDistinct = (Iterable) CollectionsKt.distinct((Iterable) entry2.getValue());
-            List arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableDistinct, 10));
+            List groupValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableDistinct, 10));
             Iterator it3 = iterableDistinct.iterator();
             while (it3.hasNext()) {
-                arrayList3.add(resolveVariationState(variations, selectedVariation.getAttributes(), new Pair(str, (String) it3.next()), z2));
+                groupValues.add(resolveVariationState(variations, selectedVariation.getAttributes(), new Pair(name, (String) it3.next()), singleGroup));
             }
             // When the flag is set, values are sorted by name descending; otherwise they keep
             // first-seen order.
-            if (z) {
-                arrayList3 = CollectionsKt.sortedWith(arrayList3, new VariationGroupsBuilder$NameComparator());
+            if (sortByName) {
+                groupValues = CollectionsKt.sortedWith(groupValues, new VariationGroupsBuilder$NameComparator());
             }
-            arrayList2.add(new VariationGroup(str, arrayList3));
+            groups.add(new VariationGroup(name, groupValues));
         }
-        return arrayList2;
+        return groups;
     }
 }

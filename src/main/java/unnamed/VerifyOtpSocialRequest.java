@@ -125,12 +125,12 @@ public final class VerifyOtpSocialRequest {
             serialize(encoder, (VerifyOtpSocialRequest) value);
         }
 
-        public final void serialize(Encoder encoder, VerifyOtpSocialRequest obj) {
+        public final void serialize(Encoder encoder, VerifyOtpSocialRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(obj, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            VerifyOtpSocialRequest.writeSelf(obj, output, serialDescriptor);
+            VerifyOtpSocialRequest.writeSelf(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
 
@@ -252,8 +252,8 @@ public final class VerifyOtpSocialRequest {
      */
     public int hashCode() {
         int iHashCode = ((((((((this.phone.hashCode() * 31) + this.oneTimePassword.hashCode()) * 31) + this.powPrefix.hashCode()) * 31) + this.powComplexity.hashCode()) * 31) + this.powNonce.hashCode()) * 31;
-        String str = this.cookie;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        String cookie = this.cookie;
+        return iHashCode + (cookie == null ? 0 : cookie.hashCode());
     }
 
     public String toString() {

@@ -41,27 +41,27 @@ public final class VideoInfoAdapter implements Adapter {
     public ProductReviewFormEditContextQuery.Video fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String videoId = null;
+        String videoUrl = null;
+        String thumbnailImageUrl = null;
         while (true) {
             // Any name not in the list, and the end of the object, both give an index outside 0 to
             // 2 and end the loop.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                videoId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                videoUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Leaving the loop requires all three fields to have been read; a missing or null
                 // field fails the not-null check instead of producing a partial object.
                 if (index != 2) {
-                    Intrinsics.checkNotNull(str2);
-                    Intrinsics.checkNotNull(str3);
-                    Intrinsics.checkNotNull(str4);
-                    return new ProductReviewFormEditContextQuery.Video(str2, str3, str4);
+                    Intrinsics.checkNotNull(videoId);
+                    Intrinsics.checkNotNull(videoUrl);
+                    Intrinsics.checkNotNull(thumbnailImageUrl);
+                    return new ProductReviewFormEditContextQuery.Video(videoId, videoUrl, thumbnailImageUrl);
                 }
-                str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                thumbnailImageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -11,11 +11,11 @@ public final class VideoSource {
     /**
      * videoUrl must be non-null; thumbnailUrl may be null.
      */
-    public VideoSource(String videoUrl, boolean z, String str) {
+    public VideoSource(String videoUrl, boolean autoPlay, String thumbnailUrl) {
         Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         this.videoUrl = videoUrl;
-        this.autoPlay = z;
-        this.thumbnailUrl = str;
+        this.autoPlay = autoPlay;
+        this.thumbnailUrl = thumbnailUrl;
     }
 
     public final String getThumbnailUrl() {

@@ -23,8 +23,8 @@ public final class VideoThumbnailAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        this.writeValue(writer, customScalarAdapters, (ProductReviewListQuery.Video) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        this.writeValue(writer, customScalarAdapters, (ProductReviewListQuery.Video) value);
     }
 
     @Override

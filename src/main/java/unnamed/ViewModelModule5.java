@@ -39,8 +39,8 @@ public abstract class ViewModelModule5 {
         // Registered as a factory, so every lookup creates a new view model.
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return ViewModelModule5.createViewModel((Scope) obj, (ParametersHolder) obj2);
+            public final Object invoke(Object scope, Object parameters) {
+                return ViewModelModule5.createViewModel((Scope) scope, (ParametersHolder) parameters);
             }
         }, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory);

@@ -26,7 +26,7 @@ public final class ViewTagReader extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return getOwnerTag((View) obj);
+    public Object invoke(Object view) {
+        return getOwnerTag((View) view);
     }
 }

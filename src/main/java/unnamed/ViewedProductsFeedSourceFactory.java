@@ -14,11 +14,11 @@ public final class ViewedProductsFeedSourceFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null);
-        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
-        Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null);
-        return new ViewedProductsFeedSource((ViewedProductsRepository) obj, (LocalisationService) obj2, (RemoteDataSource) obj3, (NetworkErrorMapper2) obj4);
+        Object viewedProductRepository = $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null);
+        Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Object remoteDataSource = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+        Object errorHandler = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null);
+        return new ViewedProductsFeedSource((ViewedProductsRepository) viewedProductRepository, (LocalisationService) localisation, (RemoteDataSource) remoteDataSource, (NetworkErrorMapper2) errorHandler);
     }
 
     @Override

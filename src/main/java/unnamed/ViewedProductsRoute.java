@@ -12,9 +12,9 @@ public final class ViewedProductsRoute extends BaseDelegate {
     }
 
     @Override
-    public BaseRouteData resolveRoute(Object obj) {
+    public BaseRouteData resolveRoute(Object input) {
         // Accepts only String input. Any other type throws ClassCastException.
-        return match((String) obj);
+        return match((String) input);
     }
 
     @Override
