@@ -66,11 +66,11 @@ public interface WebContent {
         }
 
         /**
-         * When bit 2 of i is set, cookies default to the value of CollectionsKt.emptyList() in place of the passed
+         * When bit 2 of mask is set, cookies default to the value of CollectionsKt.emptyList() in place of the passed
          * list.
          */
-        public WebUrl(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, (i & 2) != 0 ? CollectionsKt.emptyList() : list);
+        public WebUrl(String url, List cookies, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(url, (mask & 2) != 0 ? CollectionsKt.emptyList() : cookies);
         }
 
         public final List<ComposableWebViewCookie> getCookies() {

@@ -35,12 +35,12 @@ public final class WebViewComposable implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void ComposeWebView(AnimatedContentScope companyOrderContract, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void ComposeWebView(AnimatedContentScope companyOrderContract, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int $changed) {
         Composer composerEndRestartGroup = composer;
         Intrinsics.checkNotNullParameter(companyOrderContract, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-470293528, i, -1, "ua.midanor.b2c.component.webview.navigation.ComposableSingletons$WebViewNavigationKt.lambda-1.<anonymous> (WebViewNavigation.kt:30)");
+            ComposerKt.traceEventStart(-470293528, $changed, -1, "ua.midanor.b2c.component.webview.navigation.ComposableSingletons$WebViewNavigationKt.lambda-1.<anonymous> (WebViewNavigation.kt:30)");
         }
         // A destination without arguments gets an empty bundle, so decoding always has a bundle to
         // read defaults from.
@@ -71,10 +71,10 @@ public final class WebViewComposable implements Function4 {
         composerEndRestartGroup.startReplaceableGroup(855641119);
         // The resolver is looked up again only when the scope changes or nothing is remembered
         // yet; otherwise the cached instance is reused across recompositions.
-        boolean z = composerEndRestartGroup.changed(null) | composerEndRestartGroup.changed(scopeE);
+        boolean invalid = composerEndRestartGroup.changed(null) | composerEndRestartGroup.changed(scopeE);
         Object value = composerEndRestartGroup.rememberedValue();
 
-        if (z || value == Composer.Companion.getEmpty()) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             kotlin.jvm.functions.Function0 fallbackSupplier = new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(valueProviderCreateStateWithKey); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } };
             value = scopeE.get(Reflection.getOrCreateKotlinClass(TransitionResolver.class), null, fallbackSupplier);
             composerEndRestartGroup.updateRememberedValue(value);

@@ -33,32 +33,32 @@ public final class WishlistFiltersItem implements ScrollableItem {
     }
 
     /**
-     * Bit n of i2 takes argument n from the receiver: 5 (bits 0 and 2) keeps wishlistId and
+     * Bit n of mask takes argument n from the receiver: 5 (bits 0 and 2) keeps wishlistId and
      * searchString and uses the given count, list and sorting.
      */
-    public static WishlistFiltersItem copyWithDefaults(WishlistFiltersItem wishlistFiltersItem, String str, int i, String str2, List list, SortingType sortingType, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            str = wishlistFiltersItem.wishlistId;
+    public static WishlistFiltersItem copyWithDefaults(WishlistFiltersItem wishlistFiltersItem, String wishlistId, int productsCount, String searchString, List categoryFilterList, SortingType sortingType, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            wishlistId = wishlistFiltersItem.wishlistId;
         }
 
-        if ((i2 & 2) != 0) {
-            i = wishlistFiltersItem.productsCount;
+        if ((mask & 2) != 0) {
+            productsCount = wishlistFiltersItem.productsCount;
         }
 
-        if ((i2 & 4) != 0) {
-            str2 = wishlistFiltersItem.searchString;
+        if ((mask & 4) != 0) {
+            searchString = wishlistFiltersItem.searchString;
         }
 
-        if ((i2 & 8) != 0) {
-            list = wishlistFiltersItem.categoryFilterList;
+        if ((mask & 8) != 0) {
+            categoryFilterList = wishlistFiltersItem.categoryFilterList;
         }
 
-        if ((i2 & 16) != 0) {
+        if ((mask & 16) != 0) {
             sortingType = wishlistFiltersItem.selectedSortingType;
         }
 
         // Goes through copy, so values taken from the receiver are null-checked again as well.
-        return wishlistFiltersItem.copy(str, i, str2, list, sortingType);
+        return wishlistFiltersItem.copy(wishlistId, productsCount, searchString, categoryFilterList, sortingType);
     }
 
     public final WishlistFiltersItem copy(String wishlistId, int productsCount, String searchString, List categoryFilterList, SortingType selectedSortingType) {

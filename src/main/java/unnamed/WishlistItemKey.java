@@ -22,7 +22,7 @@ public final class WishlistItemKey extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return this.getItemKey(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return this.getItemKey(((Number) index).intValue());
     }
 }

@@ -46,7 +46,7 @@ public final class WishlistProductsListingAdapter2 implements Adapter {
      * ClassCastException.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (WishlistProductFiltersQuery.Data) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(jsonWriter, customScalarAdapters, (WishlistProductFiltersQuery.Data) value);
     }
 }

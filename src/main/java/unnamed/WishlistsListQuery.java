@@ -118,9 +118,9 @@ public final class WishlistsListQuery implements Query<WishlistsListQuery.Data> 
             Integer countLimit = this.wishlistCountLimit;
             Integer productsLimit = this.wishlistProductsLimit;
             int count = this.wishlistsCount;
-            List list = this.wishlists;
+            List wishlists = this.wishlists;
             return "Favorites(wishlistCountLimit=" + countLimit + ", wishlistProductsLimit=" + productsLimit
-                    + ", wishlistsCount=" + count + ", wishlists=" + list + ")";
+                    + ", wishlistsCount=" + count + ", wishlists=" + wishlists + ")";
         }
 
         public Favorites(Integer wishlistCountLimit, Integer wishlistProductsLimit, int wishlistsCount, List wishlists) {

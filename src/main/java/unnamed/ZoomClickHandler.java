@@ -10,9 +10,9 @@ public final class ZoomClickHandler implements Function1 {
     public final Function1 onUserInteraction;
     public final ProductReviewState2 item;
 
-    public ZoomClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
-        this.onUserInteraction = function1;
-        this.item = productReviewState2;
+    public ZoomClickHandler(Function1 onUserInteraction, ProductReviewState2 item) {
+        this.onUserInteraction = onUserInteraction;
+        this.item = item;
     }
 
     public final void emitZoomClick(int i) {
