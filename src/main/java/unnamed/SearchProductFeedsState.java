@@ -56,16 +56,16 @@ public final class SearchProductFeedsState
     @Override
     public int hashCode()
     {
-        int j = Boolean.hashCode(shouldShowDeletedProductInfoBlock);
+        int result = Boolean.hashCode(shouldShowDeletedProductInfoBlock);
         DeletedProductInfoScrollableBlock deletedproductinfoscrollableblock = deletedProductInfoScrollableBlock;
-        int i;
+        int blockHash;
         if(deletedproductinfoscrollableblock == null)
-            i = 0;
+            blockHash = 0;
         else
-            i = deletedproductinfoscrollableblock.hashCode();
+            blockHash = deletedproductinfoscrollableblock.hashCode();
         // A null block adds 0, so a null block and a block whose hash is 0 hash the same, while
         // equals still tells them apart.
-        return j * 31 + i;
+        return result * 31 + blockHash;
     }
 
     @Override

@@ -114,9 +114,9 @@ public abstract class SwipeableNotificationKt {
             // "changed" (32). Otherwise the remembered wrapper is reused, so the clickable
             // modifier keeps a stable lambda.
             boolean clickChanged = ($dirty & 112) == 32;
-            Object objG = composerR.rememberedValue();
-            if (clickChanged || objG == Composer.Companion.getEmpty()) {
-                objG = new Function0() {
+            Object rememberedClick = composerR.rememberedValue();
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = new Function0() {
                     @Override
                     public final Object invoke() {
                         Unit unitValueInvokeClick;
@@ -124,9 +124,9 @@ public abstract class SwipeableNotificationKt {
                         return unitValueInvokeClick;
                     }
                 };
-                composerR.updateRememberedValue(objG);
+                composerR.updateRememberedValue(rememberedClick);
             }
-            Function0 onClick = (Function0) objG;
+            Function0 onClick = (Function0) rememberedClick;
             composerR.endReplaceGroup();
             // The clear area fills the box, is clickable and uses the action background color, so
             // tapping anywhere behind the dragged content triggers onClearClick.
@@ -135,12 +135,12 @@ public abstract class SwipeableNotificationKt {
             // The semantics block depends only on the localized label, so it is recreated only
             // when that string changes.
             boolean labelChanged = composerR.changed(clearLabel);
-            Object objG2 = composerR.rememberedValue();
-            if (labelChanged || objG2 == Composer.Companion.getEmpty()) {
-                objG2 = (Function1) receiver -> SwipeableNotificationKt.applyDeleteSemantics(clearLabel, (SemanticsPropertyReceiver) receiver);
-                composerR.updateRememberedValue(objG2);
+            Object rememberedSemantics = composerR.rememberedValue();
+            if (labelChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
+                rememberedSemantics = (Function1) receiver -> SwipeableNotificationKt.applyDeleteSemantics(clearLabel, (SemanticsPropertyReceiver) receiver);
+                composerR.updateRememberedValue(rememberedSemantics);
             }
-            Function1 deleteSemantics = (Function1) objG2;
+            Function1 deleteSemantics = (Function1) rememberedSemantics;
             composerR.endReplaceGroup();
             // Merged semantics with 12 dp padding. Accessibility sees the clear label as one
             // element, and tests can find it by its tag.
@@ -242,8 +242,8 @@ public abstract class SwipeableNotificationKt {
         // same arguments and default mask.
         ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
-            final androidx.compose.ui.Modifier eVar = modifier;
-            eventListenerZ.updateScope((nextComposer, force) -> SwipeableNotificationWithFlags(eVar, onClearClick, content, $changed, $default, (Composer) nextComposer, ((Integer) force).intValue()));
+            final androidx.compose.ui.Modifier finalModifier = modifier;
+            eventListenerZ.updateScope((nextComposer, force) -> SwipeableNotificationWithFlags(finalModifier, onClearClick, content, $changed, $default, (Composer) nextComposer, ((Integer) force).intValue()));
         }
     }
 

@@ -21,8 +21,8 @@ public abstract class TopSellerIcons {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        float f9 = (float) 24;
-        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("TopSeller", ComposeJvm.Dp_constructor_impl(f9), ComposeJvm.Dp_constructor_impl(f9), 24.0f, 24.0f, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0, false, 192, null);
+        float size = (float) 24;
+        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("TopSeller", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder imageVectorBuilder = builder2;
         ImageVector.Builder imageVectorBuilder2 = builder2;
         ImageVector.Builder imageVectorBuilder3 = builder2;
