@@ -16,11 +16,11 @@ public final class SearchProductFeedsState
      * Bit 1 keeps the current flag and bit 2 keeps the current block; any argument whose bit is
      * clear replaces it.
      */
-    public static SearchProductFeedsState copy$default(SearchProductFeedsState searchproductfeedsstate, boolean flag, DeletedProductInfoScrollableBlock deletedproductinfoscrollableblock, int i, Object obj)
+    public static SearchProductFeedsState copy$default(SearchProductFeedsState searchproductfeedsstate, boolean flag, DeletedProductInfoScrollableBlock deletedproductinfoscrollableblock, int mask, Object obj)
     {
-        if((i & 1) != 0)
+        if((mask & 1) != 0)
             flag = searchproductfeedsstate.shouldShowDeletedProductInfoBlock;
-        if((i & 2) != 0)
+        if((mask & 2) != 0)
             deletedproductinfoscrollableblock = searchproductfeedsstate.deletedProductInfoScrollableBlock;
         return searchproductfeedsstate.copy(flag, deletedproductinfoscrollableblock);
     }
@@ -56,16 +56,16 @@ public final class SearchProductFeedsState
     @Override
     public int hashCode()
     {
-        int j = Boolean.hashCode(shouldShowDeletedProductInfoBlock);
+        int result = Boolean.hashCode(shouldShowDeletedProductInfoBlock);
         DeletedProductInfoScrollableBlock deletedproductinfoscrollableblock = deletedProductInfoScrollableBlock;
-        int i;
+        int blockHash;
         if(deletedproductinfoscrollableblock == null)
-            i = 0;
+            blockHash = 0;
         else
-            i = deletedproductinfoscrollableblock.hashCode();
+            blockHash = deletedproductinfoscrollableblock.hashCode();
         // A null block adds 0, so a null block and a block whose hash is 0 hash the same, while
         // equals still tells them apart.
-        return j * 31 + i;
+        return result * 31 + blockHash;
     }
 
     @Override
@@ -83,9 +83,9 @@ public final class SearchProductFeedsState
     /**
      * When bit 2 of the mask is set the block is passed as null, whatever the argument holds.
      */
-    public SearchProductFeedsState(boolean flag, DeletedProductInfoScrollableBlock deletedproductinfoscrollableblock, int i, DefaultConstructorMarker defaultconstructormarker)
+    public SearchProductFeedsState(boolean flag, DeletedProductInfoScrollableBlock deletedproductinfoscrollableblock, int mask, DefaultConstructorMarker defaultconstructormarker)
     {
-        this(flag, ((i & 2) == 0) ? deletedproductinfoscrollableblock : null);
+        this(flag, ((mask & 2) == 0) ? deletedproductinfoscrollableblock : null);
     }
 
     public final boolean shouldShowDeletedProductInfoBlock;
