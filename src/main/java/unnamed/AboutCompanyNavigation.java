@@ -94,7 +94,7 @@ public abstract class AboutCompanyNavigation {
     /**
      * The typeMap tells route decoding to use payloadNavType wherever the route has a Payload.
      */
-    public static final void a(NavGraphBuilder navGraphBuilder, NavController navController) {
+    public static final void addAboutCompanyScreen(NavGraphBuilder navGraphBuilder, NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(AboutCompanyActivity.Payload.class), AboutCompanyNavigation.payloadNavType));

@@ -22,7 +22,7 @@ import ua.midanor.b2c.feature.company.review.typ.domain.repository.LastViewedPro
  * the last viewed product ids the loader queries (read from the app's last viewed products).
  */
 public abstract class CatalogModuleDependencies {
-    public static final void a(Module module) {
+    public static final void registerDependencies(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         // Both definitions are factories, so each lookup builds a new instance.

@@ -45,7 +45,7 @@ public abstract class CatalogModuleKt3 {
    public static final Unit declareCatalogModule(Module Module) {
       Intrinsics.checkNotNullParameter(Module, "$this$module");
       // Shared dependencies are registered before the factories that resolve them.
-      CatalogModuleDependencies.a(Module);
+      CatalogModuleDependencies.registerDependencies(Module);
       Function2 definitionFunction = (binaryOperation, parametersHolder) ->
               createCatalogRepository((Scope) binaryOperation, (ParametersHolder) parametersHolder);
       ScopeRegistry.Companion companion = ScopeRegistry.Companion;

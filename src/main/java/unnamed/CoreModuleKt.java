@@ -26,7 +26,7 @@ public abstract class CoreModuleKt {
     public static final void registerFactories(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Function2 function2 = new Function2() {
-            public final Object b(Scope factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A new mapper is created on every request, and both of its dependencies are
@@ -36,7 +36,7 @@ public abstract class CoreModuleKt {
 
             @Override
             public Object invoke(Object receiver, Object parameters) {
-                return b((Scope) receiver, (ParametersHolder) parameters);
+                return create((Scope) receiver, (ParametersHolder) parameters);
             }
         };
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
@@ -50,7 +50,7 @@ public abstract class CoreModuleKt {
         // Each definition is added to the module and then wrapped, in the same way for both types.
         OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
         Function2 function22 = new Function2() {
-            public final Object b(Scope factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new VerticalProductBlockLabelHandler((AnalyticsTracker3) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null));
@@ -58,7 +58,7 @@ public abstract class CoreModuleKt {
 
             @Override
             public Object invoke(Object receiver, Object parameters) {
-                return b((Scope) receiver, (ParametersHolder) parameters);
+                return create((Scope) receiver, (ParametersHolder) parameters);
             }
         };
         StringQualifier qualifier2 = companion.getRootScopeQualifier();

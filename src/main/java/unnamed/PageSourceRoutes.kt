@@ -9,7 +9,7 @@ import ua.midanor.b2c.analytics.source.PageSource
  */
 class PageSourceRoutes {
 
-    fun a(): Map<Int, PageSource> = mapOf(
+    fun defaultSources(): Map<Int, PageSource> = mapOf(
         CartScreenRoute.INSTANCE.serializer().generateHashCode() to PageSource.CART_PAGE,
         WishListScreen.INSTANCE.serializer().generateHashCode() to PageSource.WISHLIST_PAGE,
     )

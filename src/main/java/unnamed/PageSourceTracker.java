@@ -151,7 +151,7 @@ public final class PageSourceTracker implements PageSourceListener {
                 // destination id is used, and routes with neither are skipped.
                 source = (PageSource) this.pageSources.get(ty);
                 if (source == null) {
-                    source = this.pageSourceRoutes.a().get(ty.getDestinationId());
+                    source = this.pageSourceRoutes.defaultSources().get(ty.getDestinationId());
                 }
                 if (source != null) {
                     list2.add(source);

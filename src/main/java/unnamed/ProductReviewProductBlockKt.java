@@ -152,7 +152,7 @@ public abstract class ProductReviewProductBlockKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.material3.ButtonKt.TextButton(onCompanyNameClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyNameButton"), false, null, null, null, null, null,
                     null, (Function3) ComposableLambdaKt.rememberComposableLambda(1400593502, true, new Function3() {
-                public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
+                public final void content(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
                     Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // The RowScope receiver gets its own 2-bit slot. The skip check (0x13 == 18)
                     // then requires that slot to read "same" with no force bit.
@@ -188,7 +188,7 @@ public abstract class ProductReviewProductBlockKt {
 
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
-                    b((RowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    content((RowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, flags >> 3 & 0xe | 0x30000030, 508);
@@ -197,7 +197,7 @@ public abstract class ProductReviewProductBlockKt {
             restartComposer.endNode();
             androidx.compose.material3.ButtonKt.TextButton(onCompanyAchievementsClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyAchievementsButton"), false, null, null, null, null,
                     null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-335838696, true, new Function3() {
-                public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
+                public final void content(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
                     Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // This lambda has no receiver slot. 0x11 == 16 means only the force bit was
                     // cleared and the receiver was stable, so the content can be skipped.
@@ -236,7 +236,7 @@ public abstract class ProductReviewProductBlockKt {
 
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
-                    b((RowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    content((RowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, flags & 0xe | 0x30000030, 508);
@@ -402,7 +402,7 @@ public abstract class ProductReviewProductBlockKt {
             // The Surface background comes from the theme. dirty1 >> 15 & 0xe moves the modifier
             // slot (0x30000) into the Surface's first slot.
             ComposeJvm.Surface_T9BRK9s(blockModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-727449117, true, new Function2() {
-                public final void b(Composer surfaceComposer, int surfaceChanged) {
+                public final void content(Composer surfaceComposer, int surfaceChanged) {
                     if ((surfaceChanged & 3) == 2 && surfaceComposer.getSkipping()) {
                         surfaceComposer.skipToGroupEnd();
                     } else {
@@ -594,7 +594,7 @@ public abstract class ProductReviewProductBlockKt {
 
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
-                    b((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    content((Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty1 >> 15 & 0xe | 0xc00000, 124);

@@ -133,7 +133,7 @@ private fun ReportCompanyFormContent(
         )
         // The first commit's add-file block: the title, the attached files (a picture, any other file) and Add file
         ReportAddFileBlockKt.reportAddFileBlock(
-            state.fileList.data.map(ReportFileMapper::a),
+            state.fileList.data.map(ReportFileMapper::map),
             state.fileList.error != null,
             onLaunchFilePicker,
             { index: Int -> emitUserEvent(ReportCompanyFormIntent2.RemoveFileClicked(index)) },

@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.report.company.form.model.ReportFileStateUi
 /** The form's attached file as the add-file block shows it: a picture (by its content type) with its uri, else a file. */
 object ReportFileMapper {
     @JvmStatic
-    fun a(file: ReportCompanyFile): ReportFileItem {
+    fun map(file: ReportCompanyFile): ReportFileItem {
         val state = when (file.state) {
             ReportCompanyFile.State.LOADING -> ReportFileStateUi.LOADING
             ReportCompanyFile.State.LOADED -> ReportFileStateUi.LOADED

@@ -406,7 +406,7 @@ public abstract class ReportCompanyFormScreenKt {
                         Iterable files = (Iterable) formState.e().d();
                         ArrayList fileModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                         for (ReportCompanyFile file : (Iterable<ReportCompanyFile>) files) {
-                            fileModels.add(ReportFileMapper.a(file));
+                            fileModels.add(ReportFileMapper.map(file));
                         }
                         // Files count as missing only for REQUIRED_FIELD. An empty list with no
                         // error is shown without a warning.
