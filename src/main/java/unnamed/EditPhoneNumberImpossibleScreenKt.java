@@ -31,28 +31,28 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
      * be edited. Its button also navigates back.
      */
     public static final void EditPhoneNumberImpossibleScreen(Modifier modifier, Function0 navigateBack, Composer parent, int changed, int defaultFlags) {
-        int i2;
+        int modifierDirty;
         Modifier currentModifier = modifier;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer composer = parent.startRestartGroup(-424128925);
         if ((1 & defaultFlags) != 0) {
-            i2 = changed | 6;
+            modifierDirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            i2 = (composer.changed(modifier) ? 4 : 2) | changed;
+            modifierDirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i2 = changed;
+            modifierDirty = changed;
         }
         // Slot 2 (48) is for navigateBack: 48 if it is defaulted, 32 or 16 after comparison, and 0
         // when the caller already settled it.
-        int i3 = i2 | (((defaultFlags & 2) != 0) ? 48 : (changed & 48) == 0 ? composer.changedInstance(navigateBack) ? 32 : 16 : 0);
+        int dirty = modifierDirty | (((defaultFlags & 2) != 0) ? 48 : (changed & 48) == 0 ? composer.changedInstance(navigateBack) ? 32 : 16 : 0);
         // Mask 19 covers the force bit plus the "changed" bits of both slots. 18 means neither
         // argument changed and recomposition is not forced.
-        if ((i3 & 19) != 18 || !composer.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             if ((defaultFlags & 1) != 0) {
                 currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-424128925, i3, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen (EditPhoneNumberImpossibleScreen.kt:23)");
+                ComposerKt.traceEventStart(-424128925, dirty, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen (EditPhoneNumberImpossibleScreen.kt:23)");
             }
             ComposeJvm.Scaffold_TvnljyQ(currentModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(630037279, true, new Function2() {
                 private static Unit onNavigateBack(Function0 sq) {
@@ -61,24 +61,24 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(Composer composer2, int i4) {
-                    if ((i4 & 3) != 2 || !composer2.getSkipping()) {
+                public final void content(Composer composer2, int changed) {
+                    if ((changed & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(630037279, i4, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen.<anonymous> (EditPhoneNumberImpossibleScreen.kt:27)");
+                            ComposerKt.traceEventStart(630037279, changed, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen.<anonymous> (EditPhoneNumberImpossibleScreen.kt:27)");
                         }
                         String title = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_SCREEN_TITLE, new Object[0], composer2, 6);
                         composer2.startReplaceGroup(1007611963);
                         // The wrapper lambda is remembered and rebuilt only when navigateBack
                         // changes, so TopBar gets a stable instance across recompositions.
-                        boolean zChanged = composer2.changed(navigateBack);
+                        boolean navigateBackChanged = composer2.changed(navigateBack);
                         Function0 sq = navigateBack;
                         Object remembered = composer2.rememberedValue();
-                        if (zChanged || remembered == Composer.Companion.getEmpty()) {
+                        if (navigateBackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Function0) () -> onNavigateBack(sq);
                             composer2.updateRememberedValue(remembered);
                         }
@@ -99,44 +99,44 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object padding, Object composer, Object changed) {
+                    content((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(PaddingValues it, Composer composer2, int i4) {
+                public final void content(PaddingValues it, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Only the padding parameter is compared here. The composer and the flags come
                     // from the scaffold.
-                    if ((i4 & 6) == 0) {
-                        i4 |= composer2.changed(it) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer2.changed(it) ? 4 : 2;
                     }
-                    if ((i4 & 19) != 18 || !composer2.getSkipping()) {
+                    if ((changed & 19) != 18 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(905902708, i4, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen.<anonymous> (EditPhoneNumberImpossibleScreen.kt:34)");
+                            ComposerKt.traceEventStart(905902708, changed, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen.<anonymous> (EditPhoneNumberImpossibleScreen.kt:34)");
                         }
                         Modifier modifierF = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null);
                         // Scaffold insets plus a fixed 16dp margin on every side
                         float start = PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
-                        float f = 16;
-                        Modifier modifierL = ComposeJvm.padding_qDBjuR0(modifierF, ComposeJvm.Dp_constructor_impl(start + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(f)));
+                        float margin = 16;
+                        Modifier modifierL = ComposeJvm.padding_qDBjuR0(modifierF, ComposeJvm.Dp_constructor_impl(start + ComposeJvm.Dp_constructor_impl(margin)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(margin)), ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(margin)), ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(margin)));
                         androidx.compose.ui.graphics.painter.Painter image = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Illustrations.PHONE, composer2, 0);
-                        String s = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_TITLE, new Object[0], composer2, 6);
-                        String s2 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_SUBTITLE, new Object[0], composer2, 6);
-                        String s3 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_BUTTON, new Object[0], composer2, 6);
+                        String title = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_TITLE, new Object[0], composer2, 6);
+                        String subtitle = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_SUBTITLE, new Object[0], composer2, 6);
+                        String buttonText = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_BUTTON, new Object[0], composer2, 6);
                         composer2.startReplaceGroup(1007643611);
-                        boolean zChanged2 = composer2.changed(navigateBack);
+                        boolean navigateBackChanged = composer2.changed(navigateBack);
                         Function0 sq = navigateBack;
                         Object remembered = composer2.rememberedValue();
                         // Same remembering as in the top bar, kept in a separate group so the two
                         // cached lambdas do not share a slot.
-                        if (zChanged2 || remembered == Composer.Companion.getEmpty()) {
+                        if (navigateBackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Function0) () -> onNavigateBack(sq);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Function0 function0 = (Function0) remembered;
+                        Function0 navigateBack2 = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        ScreenPlaceholderKt.screenPlaceholder(modifierL, image, s, s2, new PromoSnackbarAction(s3, false, function0, 2, null), null, composer2, PromoSnackbarAction.$stable << 12, 32);
+                        ScreenPlaceholderKt.screenPlaceholder(modifierL, image, title, subtitle, new PromoSnackbarAction(buttonText, false, navigateBack2, 2, null), null, composer2, PromoSnackbarAction.$stable << 12, 32);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -144,7 +144,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         composer2.skipToGroupEnd();
                     }
                 }
-            }, composer, 54), composer, i3 & 0xe | 0x30000030, 444);
+            }, composer, 54), composer, dirty & 0xe | 0x30000030, 444);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -158,9 +158,9 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
         }
     }
 
-    public static final Unit editPhoneNumberImpossibleScreenWithFlags(Modifier modifier, Function0 function0, int i, int i2, Composer composer, int i3) {
+    public static final Unit editPhoneNumberImpossibleScreenWithFlags(Modifier modifier, Function0 navigateBack, int changed, int defaultFlags, Composer composer, int force) {
         // Sets the force bit (| 1) so a restart always recomposes.
-        EditPhoneNumberImpossibleScreen(modifier, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        EditPhoneNumberImpossibleScreen(modifier, navigateBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

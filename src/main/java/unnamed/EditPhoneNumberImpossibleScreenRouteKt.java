@@ -36,8 +36,8 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
         // matches this lambda.
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(274259121, true, new Function4() {
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+            public Object invoke(Object composable, Object entry, Object composer, Object changed) {
+                invoke((AnimatedContentScope) composable, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 

@@ -18,8 +18,8 @@ public final class EditWishlistDataAdapter implements Adapter {
     public static final List EDIT_WISHLIST_FIELDS = CollectionsKt.listOf("editWishlist");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (EditWishlistMutation.Data) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(jsonWriter, customScalarAdapters, (EditWishlistMutation.Data) value);
     }
 
     @Override

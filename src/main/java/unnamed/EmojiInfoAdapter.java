@@ -26,8 +26,8 @@ public final class EmojiInfoAdapter implements Adapter {
     }
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (ProfileUserReviewQuery.Tag) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(jsonWriter, customScalarAdapters, (ProfileUserReviewQuery.Tag) value);
     }
 
     @Override // unnamed.JsonAdapter

@@ -20,8 +20,8 @@ public final class EmptyConfigure extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        configure((ProxyConfig) obj);
+    public Object invoke(Object config) {
+        configure((ProxyConfig) config);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class ErrorFieldAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(jsonWriter, customScalarAdapters, (ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext) value);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class EsputnikTrackerFactory implements Function2 {
     }
 
     @Override
-    public Object invoke(final Object obj1, final Object obj2) {
-        final Scope scope3 = (Scope) obj1;
-        final ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        final Object result =  createTracker(scope3, parametersHolder);
+    public Object invoke(final Object receiver, final Object parameters) {
+        final Scope scope = (Scope) receiver;
+        final ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        final Object result =  createTracker(scope, parametersHolder);
         return result;
     }
 }

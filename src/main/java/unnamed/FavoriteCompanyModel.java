@@ -21,34 +21,34 @@ public final class FavoriteCompanyModel {
     public final List products;
     public final boolean favorite;
 
-    public FavoriteCompanyModel(int i, String name, String str, Integer num, boolean z, int i2, String str2, Integer num2, List products, boolean z2) {
+    public FavoriteCompanyModel(int id, String name, String imageUrl, Integer opinionPositivePercent, boolean inTopSegment, int ageYears, String deliveredOrdersText, Integer deliverySpeed, List products, boolean favorite) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(products, "products");
-        this.id = i;
+        this.id = id;
         this.name = name;
-        this.imageUrl = str;
-        this.opinionPositivePercent = num;
-        this.inTopSegment = z;
-        this.ageYears = i2;
-        this.deliveredOrdersText = str2;
-        this.deliverySpeed = num2;
+        this.imageUrl = imageUrl;
+        this.opinionPositivePercent = opinionPositivePercent;
+        this.inTopSegment = inTopSegment;
+        this.ageYears = ageYears;
+        this.deliveredOrdersText = deliveredOrdersText;
+        this.deliverySpeed = deliverySpeed;
         this.products = products;
-        this.favorite = z2;
+        this.favorite = favorite;
     }
 
     /**
-     * Kotlin copy-with-defaults bridge. Each set bit in i3 keeps the current field value instead
-     * of the argument: bit 0 (1) keeps id through bit 9 (512) keeps favorite. Example: i3 = 1023
+     * Kotlin copy-with-defaults bridge. Each set bit in mask keeps the current field value instead
+     * of the argument: bit 0 (1) keeps id through bit 9 (512) keeps favorite. Example: mask = 1023
      * keeps every field.
      */
-    public static FavoriteCompanyModel copyWithDefaults(FavoriteCompanyModel favoriteCompanyModel, int i, String str, String str2, Integer num, boolean z, int i2, String str3, Integer num2, List list, boolean z2, int i3, Object obj) {
-        return favoriteCompanyModel.copy((i3 & 1) != 0 ? favoriteCompanyModel.id : i, (i3 & 2) != 0 ? favoriteCompanyModel.name : str, (i3 & 4) != 0 ? favoriteCompanyModel.imageUrl : str2, (i3 & 8) != 0 ? favoriteCompanyModel.opinionPositivePercent : num, (i3 & 16) != 0 ? favoriteCompanyModel.inTopSegment : z, (i3 & 32) != 0 ? favoriteCompanyModel.ageYears : i2, (i3 & 64) != 0 ? favoriteCompanyModel.deliveredOrdersText : str3, (i3 & 128) != 0 ? favoriteCompanyModel.deliverySpeed : num2, (i3 & 256) != 0 ? favoriteCompanyModel.products : list, (i3 & 512) != 0 ? favoriteCompanyModel.favorite : z2);
+    public static FavoriteCompanyModel copyWithDefaults(FavoriteCompanyModel favoriteCompanyModel, int id, String name, String imageUrl, Integer opinionPositivePercent, boolean inTopSegment, int ageYears, String deliveredOrdersText, Integer deliverySpeed, List products, boolean favorite, int mask, Object obj) {
+        return favoriteCompanyModel.copy((mask & 1) != 0 ? favoriteCompanyModel.id : id, (mask & 2) != 0 ? favoriteCompanyModel.name : name, (mask & 4) != 0 ? favoriteCompanyModel.imageUrl : imageUrl, (mask & 8) != 0 ? favoriteCompanyModel.opinionPositivePercent : opinionPositivePercent, (mask & 16) != 0 ? favoriteCompanyModel.inTopSegment : inTopSegment, (mask & 32) != 0 ? favoriteCompanyModel.ageYears : ageYears, (mask & 64) != 0 ? favoriteCompanyModel.deliveredOrdersText : deliveredOrdersText, (mask & 128) != 0 ? favoriteCompanyModel.deliverySpeed : deliverySpeed, (mask & 256) != 0 ? favoriteCompanyModel.products : products, (mask & 512) != 0 ? favoriteCompanyModel.favorite : favorite);
     }
 
-    public final FavoriteCompanyModel copy(int i, String name, String str, Integer num, boolean z, int i2, String str2, Integer num2, List products, boolean z2) {
+    public final FavoriteCompanyModel copy(int id, String name, String imageUrl, Integer opinionPositivePercent, boolean inTopSegment, int ageYears, String deliveredOrdersText, Integer deliverySpeed, List products, boolean favorite) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(products, "products");
-        return new FavoriteCompanyModel(i, name, str, num, z, i2, str2, num2, products, z2);
+        return new FavoriteCompanyModel(id, name, imageUrl, opinionPositivePercent, inTopSegment, ageYears, deliveredOrdersText, deliverySpeed, products, favorite);
     }
 
     public final int getAgeYears() {
@@ -133,51 +133,51 @@ public final class FavoriteCompanyModel {
     @Override
     public int hashCode() {
         int iHashCode = ((Integer.hashCode(this.id) * 31) + this.name.hashCode()) * 31;
-        String str = this.imageUrl;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.opinionPositivePercent;
-        int iHashCode3 = (((((iHashCode2 + (num == null ? 0 : num.hashCode())) * 31) + Boolean.hashCode(this.inTopSegment)) * 31) + Integer.hashCode(this.ageYears)) * 31;
-        String str2 = this.deliveredOrdersText;
-        int iHashCode4 = (iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num2 = this.deliverySpeed;
-        return ((((iHashCode4 + (num2 != null ? num2.hashCode() : 0)) * 31) + this.products.hashCode()) * 31) + Boolean.hashCode(this.favorite);
+        String imageUrl = this.imageUrl;
+        int iHashCode2 = (iHashCode + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+        Integer opinionPositivePercent = this.opinionPositivePercent;
+        int iHashCode3 = (((((iHashCode2 + (opinionPositivePercent == null ? 0 : opinionPositivePercent.hashCode())) * 31) + Boolean.hashCode(this.inTopSegment)) * 31) + Integer.hashCode(this.ageYears)) * 31;
+        String deliveredOrdersText = this.deliveredOrdersText;
+        int iHashCode4 = (iHashCode3 + (deliveredOrdersText == null ? 0 : deliveredOrdersText.hashCode())) * 31;
+        Integer deliverySpeed = this.deliverySpeed;
+        return ((((iHashCode4 + (deliverySpeed != null ? deliverySpeed.hashCode() : 0)) * 31) + this.products.hashCode()) * 31) + Boolean.hashCode(this.favorite);
     }
 
     @Override
     public String toString() {
-        int i = this.id;
-        String str = this.name;
-        String str2 = this.imageUrl;
-        Integer num = this.opinionPositivePercent;
-        boolean z = this.inTopSegment;
-        int i2 = this.ageYears;
-        String str3 = this.deliveredOrdersText;
-        Integer num2 = this.deliverySpeed;
-        List list = this.products;
-        boolean z2 = this.favorite;
+        int id = this.id;
+        String name = this.name;
+        String imageUrl = this.imageUrl;
+        Integer opinionPositivePercent = this.opinionPositivePercent;
+        boolean inTopSegment = this.inTopSegment;
+        int ageYears = this.ageYears;
+        String deliveredOrdersText = this.deliveredOrdersText;
+        Integer deliverySpeed = this.deliverySpeed;
+        List products = this.products;
+        boolean favorite = this.favorite;
         StringBuilder sb = new StringBuilder();
         sb.append("FavoriteCompanyModel(id=");
-        sb.append(i);
+        sb.append(id);
         sb.append(", name=");
-        sb.append(str);
+        sb.append(name);
         sb.append(", imageUrl=");
-        sb.append(str2);
+        sb.append(imageUrl);
         sb.append(", opinionPositivePercent=");
-        sb.append(num);
+        sb.append(opinionPositivePercent);
         sb.append(", inTopSegment=");
-        sb.append(z);
+        sb.append(inTopSegment);
         sb.append(", ageYears=");
-        sb.append(i2);
+        sb.append(ageYears);
         sb.append(", deliveredOrdersText=");
-        sb.append(str3);
+        sb.append(deliveredOrdersText);
         sb.append(", deliverySpeed=");
-        sb.append(num2);
+        sb.append(deliverySpeed);
         sb.append(", products=");
-        sb.append(list);
+        sb.append(products);
         // Label is "isFavorite" while the field is favorite. Anything parsing this text should
         // expect that label.
         sb.append(", isFavorite=");
-        sb.append(z2);
+        sb.append(favorite);
         sb.append(")");
         return sb.toString();
     }

@@ -30,17 +30,17 @@ public final class FavoriteProductsCategoryFilterState {
     }
 
     /**
-     * Bit 0 of i keeps the current categoryList and bit 1 keeps initialCategoryList. Arguments in
+     * Bit 0 of mask keeps the current categoryList and bit 1 keeps initialCategoryList. Arguments in
      * those slots are ignored when their bit is set.
      */
-    public static FavoriteProductsCategoryFilterState copy$default(FavoriteProductsCategoryFilterState favoriteProductsCategoryFilterState, List list, List list2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            list = favoriteProductsCategoryFilterState.categoryList;
+    public static FavoriteProductsCategoryFilterState copy$default(FavoriteProductsCategoryFilterState favoriteProductsCategoryFilterState, List categoryList, List initialCategoryList, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            categoryList = favoriteProductsCategoryFilterState.categoryList;
         }
-        if ((i & 2) != 0) {
-            list2 = favoriteProductsCategoryFilterState.initialCategoryList;
+        if ((mask & 2) != 0) {
+            initialCategoryList = favoriteProductsCategoryFilterState.initialCategoryList;
         }
-        return favoriteProductsCategoryFilterState.copy(list, list2);
+        return favoriteProductsCategoryFilterState.copy(categoryList, initialCategoryList);
     }
 
     public final FavoriteProductsCategoryFilterState copy(List categoryList, List initialCategoryList) {
@@ -83,9 +83,9 @@ public final class FavoriteProductsCategoryFilterState {
 
     @Override
     public String toString() {
-        List list = this.categoryList;
-        List list2 = this.initialCategoryList;
-        return "FavoriteProductsCategoryFilterState(categoryList=" + list + ", initialCategoryList=" + list2 + ")";
+        List categoryList = this.categoryList;
+        List initialCategoryList = this.initialCategoryList;
+        return "FavoriteProductsCategoryFilterState(categoryList=" + categoryList + ", initialCategoryList=" + initialCategoryList + ")";
     }
 
     public static final class Companion {

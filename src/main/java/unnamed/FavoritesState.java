@@ -79,10 +79,10 @@ public abstract class FavoritesState {
         /**
          * The list is stored as passed, so later changes by the caller show through here.
          */
-        public FavoritesAdded(List<String> list) {
+        public FavoritesAdded(List<String> productIds) {
             super(null);
-            Intrinsics.checkNotNullParameter(list, "productIds");
-            this.productIds = list;
+            Intrinsics.checkNotNullParameter(productIds, "productIds");
+            this.productIds = productIds;
         }
 
         public final List<String> getProductIds() {
@@ -104,8 +104,8 @@ public abstract class FavoritesState {
         }
 
         public String toString() {
-            List<String> list = this.productIds;
-            return "FavoritesAdded(productIds=" + list + ")";
+            List<String> productIds = this.productIds;
+            return "FavoritesAdded(productIds=" + productIds + ")";
         }
     }
 
@@ -115,10 +115,10 @@ public abstract class FavoritesState {
         /**
          * productIds must not be null, the same rule as FavoritesAdded.
          */
-        public FavoritesRemoved(List<String> list) {
+        public FavoritesRemoved(List<String> productIds) {
             super(null);
-            Intrinsics.checkNotNullParameter(list, "productIds");
-            this.productIds = list;
+            Intrinsics.checkNotNullParameter(productIds, "productIds");
+            this.productIds = productIds;
         }
 
         public final List<String> getProductIds() {
@@ -140,8 +140,8 @@ public abstract class FavoritesState {
         }
 
         public String toString() {
-            List<String> list = this.productIds;
-            return "FavoritesRemoved(productIds=" + list + ")";
+            List<String> productIds = this.productIds;
+            return "FavoritesRemoved(productIds=" + productIds + ")";
         }
     }
 
@@ -204,11 +204,11 @@ public abstract class FavoritesState {
         /**
          * Both arguments are required; itemListUid takes part in equality along with products.
          */
-        public ProductsLoaded(List list, String itemListUid) {
+        public ProductsLoaded(List products, String itemListUid) {
             super(null);
-            Intrinsics.checkNotNullParameter(list, "products");
+            Intrinsics.checkNotNullParameter(products, "products");
             Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-            this.products = list;
+            this.products = products;
             this.itemListUid = itemListUid;
         }
 
@@ -237,9 +237,9 @@ public abstract class FavoritesState {
         }
 
         public String toString() {
-            List list = this.products;
-            String str = this.itemListUid;
-            return "ProductsLoaded(products=" + list + ", itemListUid=" + str + ")";
+            List products = this.products;
+            String itemListUid = this.itemListUid;
+            return "ProductsLoaded(products=" + products + ", itemListUid=" + itemListUid + ")";
         }
     }
 

@@ -23,8 +23,8 @@ public abstract class FeatureProductReviewListingDependencyModuleKt {
     public static final Module featureProductReviewListingDependencyModule() {
         return ModuleDSLKt.module(false, new Function1() {
             @Override
-            public Object invoke(Object obj) {
-                return declareDefinitions((Module) obj);
+            public Object invoke(Object module) {
+                return declareDefinitions((Module) module);
             }
         });
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Unchecked exception carrying only a message.
  */
 public final class FeedException extends RuntimeException {
-    public FeedException(String str) {
-        super(str);
+    public FeedException(String message) {
+        super(message);
     }
 }

@@ -27,7 +27,7 @@ public final class FeedbackEditEvent implements PromEvent {
     /**
      * selectedTags is stored as passed. Later changes to that list change equals and hashCode.
      */
-    public FeedbackEditEvent(FeedbackSource source, int companyId, int rating, Boolean isPriceCorrect, Boolean isAvailabilityCorrect, Boolean isDescriptionCorrect, Boolean isDeliveryInTime, String replySpeed, Boolean recommendationScore, Boolean isMerchantFeedbackBlockFilled, Boolean isPhotoAttached, List list) {
+    public FeedbackEditEvent(FeedbackSource source, int companyId, int rating, Boolean isPriceCorrect, Boolean isAvailabilityCorrect, Boolean isDescriptionCorrect, Boolean isDeliveryInTime, String replySpeed, Boolean recommendationScore, Boolean isMerchantFeedbackBlockFilled, Boolean isPhotoAttached, List selectedTags) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.companyId = companyId;
@@ -40,7 +40,7 @@ public final class FeedbackEditEvent implements PromEvent {
         this.recommendationScore = recommendationScore;
         this.isMerchantFeedbackBlockFilled = isMerchantFeedbackBlockFilled;
         this.isPhotoAttached = isPhotoAttached;
-        this.selectedTags = list;
+        this.selectedTags = selectedTags;
     }
 
 
@@ -144,27 +144,27 @@ public final class FeedbackEditEvent implements PromEvent {
         // before price is added. Overflow wraps silently.
         int hashCode = ((((this.source.hashCode() * 31) + Integer.hashCode(this.companyId)) * 31) + Integer.hashCode(this.rating)) * 31;
         Boolean priceCorrect = this.isPriceCorrect;
-        int i = 0;
+        int selectedTagsHash = 0;
         int hashCode2 = (hashCode + (priceCorrect == null ? 0 : priceCorrect.hashCode())) * 31;
-        Boolean bool = this.isAvailabilityCorrect;
-        int hashCode3 = (hashCode2 + (bool == null ? 0 : bool.hashCode())) * 31;
-        Boolean bool2 = this.isDescriptionCorrect;
-        int hashCode4 = (hashCode3 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
-        Boolean bool3 = this.isDeliveryInTime;
-        int hashCode5 = (hashCode4 + (bool3 == null ? 0 : bool3.hashCode())) * 31;
-        String str = this.replySpeed;
-        int hashCode6 = (hashCode5 + (str == null ? 0 : str.hashCode())) * 31;
-        Boolean bool4 = this.recommendationScore;
-        int hashCode7 = (hashCode6 + (bool4 == null ? 0 : bool4.hashCode())) * 31;
-        Boolean bool5 = this.isMerchantFeedbackBlockFilled;
-        int hashCode8 = (hashCode7 + (bool5 == null ? 0 : bool5.hashCode())) * 31;
-        Boolean bool6 = this.isPhotoAttached;
-        int hashCode9 = (hashCode8 + (bool6 == null ? 0 : bool6.hashCode())) * 31;
-        List list = this.selectedTags;
-        if (list != null) {
-            i = list.hashCode();
+        Boolean availabilityCorrect = this.isAvailabilityCorrect;
+        int hashCode3 = (hashCode2 + (availabilityCorrect == null ? 0 : availabilityCorrect.hashCode())) * 31;
+        Boolean descriptionCorrect = this.isDescriptionCorrect;
+        int hashCode4 = (hashCode3 + (descriptionCorrect == null ? 0 : descriptionCorrect.hashCode())) * 31;
+        Boolean deliveryInTime = this.isDeliveryInTime;
+        int hashCode5 = (hashCode4 + (deliveryInTime == null ? 0 : deliveryInTime.hashCode())) * 31;
+        String replySpeed = this.replySpeed;
+        int hashCode6 = (hashCode5 + (replySpeed == null ? 0 : replySpeed.hashCode())) * 31;
+        Boolean recommendationScore = this.recommendationScore;
+        int hashCode7 = (hashCode6 + (recommendationScore == null ? 0 : recommendationScore.hashCode())) * 31;
+        Boolean merchantFeedbackBlockFilled = this.isMerchantFeedbackBlockFilled;
+        int hashCode8 = (hashCode7 + (merchantFeedbackBlockFilled == null ? 0 : merchantFeedbackBlockFilled.hashCode())) * 31;
+        Boolean photoAttached = this.isPhotoAttached;
+        int hashCode9 = (hashCode8 + (photoAttached == null ? 0 : photoAttached.hashCode())) * 31;
+        List selectedTags = this.selectedTags;
+        if (selectedTags != null) {
+            selectedTagsHash = selectedTags.hashCode();
         }
-        return hashCode9 + i;
+        return hashCode9 + selectedTagsHash;
     }
 
     public final Boolean getDescriptionCorrect() {

@@ -21,15 +21,15 @@ public final class FilterAnimatedContent implements Function3 {
     public final ReviewOverlayUiModel model;
     public final Function1 onUserInteraction;
 
-    public FilterAnimatedContent(ReviewOverlayUiModel productReviewsModel, Function1 function1) {
+    public FilterAnimatedContent(ReviewOverlayUiModel productReviewsModel, Function1 onUserInteraction) {
         this.model = productReviewsModel;
-        this.onUserInteraction = function1;
+        this.onUserInteraction = onUserInteraction;
     }
 
-    public final void content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
+    public final void content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1388042520, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous> (ProductReviewListingContent.kt:299)");
+            ComposerKt.traceEventStart(-1388042520, changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous> (ProductReviewListingContent.kt:299)");
         }
         ComposeJvm.Surface_T9BRK9s(null, null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(803807277, true, new FilterSortingContent(this.model, this.onUserInteraction), composer, 54), composer, 12582912, 123);
         if (ComposerKt.isTraceInProgress()) {
@@ -38,8 +38,8 @@ public final class FilterAnimatedContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import ua.midanor.b2c.core.design.icon.PromIcons;
 public final class FilterSearchInputLambda implements Function2 {
     public static final FilterSearchInputLambda INSTANCE = new FilterSearchInputLambda();
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         // The icon is drawn unless the changed bits report no change and the composer is skipping.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1767906484, i, -1, "ua.midanor.b2c.feature.smart.filters.compose.ComposableSingletons$FilterSearchInputKt.lambda-1.<anonymous> (FilterSearchInput.kt:83)");
+                ComposerKt.traceEventStart(-1767906484, changed, -1, "ua.midanor.b2c.feature.smart.filters.compose.ComposableSingletons$FilterSearchInputKt.lambda-1.<anonymous> (FilterSearchInput.kt:83)");
             }
             // The icon is passed a null content description, so accessibility services treat it as
             // decorative.
@@ -27,8 +27,8 @@ public final class FilterSearchInputLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -22,32 +22,32 @@ public final class FilterSortingContent implements Function2 {
     public final ReviewOverlayUiModel model;
     public final Function1 onUserInteraction;
 
-    public FilterSortingContent(ReviewOverlayUiModel productReviewsModel, Function1 function1) {
+    public FilterSortingContent(ReviewOverlayUiModel productReviewsModel, Function1 onUserInteraction) {
         this.model = productReviewsModel;
-        this.onUserInteraction = function1;
+        this.onUserInteraction = onUserInteraction;
     }
 
-    private static final Unit onSortingClick(Function1 function1) {
-        function1.invoke(ProductReviewEvent.SortListClicked.INSTANCE);
+    private static final Unit onSortingClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ProductReviewEvent.SortListClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(803807277, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous>.<anonymous> (ProductReviewListingContent.kt:302)");
+                ComposerKt.traceEventStart(803807277, changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous>.<anonymous> (ProductReviewListingContent.kt:302)");
             }
             SortingUiModel sorting = this.model.getSorting();
             List filters = this.model.getFilters();
             composer.startReplaceGroup(2115988839);
-            boolean changed = composer.changed(this.onUserInteraction);
-            final Function1 function1 = this.onUserInteraction;
+            boolean callbackChanged = composer.changed(this.onUserInteraction);
+            final Function1 onUserInteraction = this.onUserInteraction;
             Object remembered = composer.rememberedValue();
             // The remembered lambda is rebuilt only when the callback changes.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function0) () -> onSortingClick(function1);
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function0) () -> onSortingClick(onUserInteraction);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -60,8 +60,8 @@ public final class FilterSortingContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

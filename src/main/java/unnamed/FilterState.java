@@ -13,10 +13,10 @@ public interface FilterState {
         public final boolean isWithComment;
         public final List<Integer> withRating;
 
-        public ApplyFilters(boolean z, List<Integer> list) {
-            Intrinsics.checkNotNullParameter(list, "withRating");
-            this.isWithComment = z;
-            this.withRating = list;
+        public ApplyFilters(boolean isWithComment, List<Integer> withRating) {
+            Intrinsics.checkNotNullParameter(withRating, "withRating");
+            this.isWithComment = isWithComment;
+            this.withRating = withRating;
         }
 
         public final List<Integer> getWithRating() {

@@ -27,10 +27,10 @@ public final class FilterTitleUiModel implements LazyListItem2 {
             public final int resId;
             public final List args;
 
-            public ResTitle(int i, List list) {
-                Intrinsics.checkNotNullParameter(list, "args");
-                this.resId = i;
-                this.args = list;
+            public ResTitle(int resId, List args) {
+                Intrinsics.checkNotNullParameter(args, "args");
+                this.resId = resId;
+                this.args = args;
             }
 
             public final List getArgs() {
@@ -61,8 +61,8 @@ public final class FilterTitleUiModel implements LazyListItem2 {
             }
 
             // Kotlin default-arguments constructor: bit 2 of the mask means "args not given"
-            public ResTitle(int resId, List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-                this(resId, (mask & 2) != 0 ? CollectionsKt.emptyList() : list);
+            public ResTitle(int resId, List args, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+                this(resId, (mask & 2) != 0 ? CollectionsKt.emptyList() : args);
             }
         }
 
@@ -72,9 +72,9 @@ public final class FilterTitleUiModel implements LazyListItem2 {
         public static final class StringTitle implements TitleSpec {
             public final String value;
 
-            public StringTitle(String str) {
-                Intrinsics.checkNotNullParameter(str, "value");
-                this.value = str;
+            public StringTitle(String value) {
+                Intrinsics.checkNotNullParameter(value, "value");
+                this.value = value;
             }
 
             public final String getValue() {
@@ -98,14 +98,14 @@ public final class FilterTitleUiModel implements LazyListItem2 {
         }
     }
 
-    public FilterTitleUiModel(String str, TitleSpec titleSpec) {
-        Intrinsics.checkNotNullParameter(str, "filterKey");
+    public FilterTitleUiModel(String filterKey, TitleSpec titleSpec) {
+        Intrinsics.checkNotNullParameter(filterKey, "filterKey");
         Intrinsics.checkNotNullParameter(titleSpec, "title");
-        this.filterKey = str;
+        this.filterKey = filterKey;
         this.title = titleSpec;
         // Mixing in the class hash keeps keys apart from other item types sharing the filter key
         // string.
-        this.hashKey = (str.hashCode() * 31) + FilterTitleUiModel.class.hashCode();
+        this.hashKey = (filterKey.hashCode() * 31) + FilterTitleUiModel.class.hashCode();
         this.uiKey = "FilterTitle";
     }
 

@@ -148,8 +148,8 @@ public final class FirstLoginVerificationRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (FirstLoginVerificationRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (FirstLoginVerificationRequest) value);
         }
 
         public final void serializeValue(Encoder encoder, FirstLoginVerificationRequest value) {
