@@ -9,11 +9,11 @@ public final class FirstMessageSendEventPayload {
     public final String roomId;
     public final String companyId;
 
-    public FirstMessageSendEventPayload(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "roomId");
-        Intrinsics.checkNotNullParameter(str2, "companyId");
-        this.roomId = str;
-        this.companyId = str2;
+    public FirstMessageSendEventPayload(String roomId, String companyId) {
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(companyId, "companyId");
+        this.roomId = roomId;
+        this.companyId = companyId;
     }
 
     @Override

@@ -24,28 +24,28 @@ public abstract class FiveStarsOpinionComposable {
             ProductUiModel.OpinionUiModel opinion,
             androidx.compose.ui.Modifier modifier,
             Composer composer,
-            int i,
-            int i2
+            int changedFlags,
+            int defaultFlags
     ) {
-        int flags = i;
+        int flags = changedFlags;
         Intrinsics.checkNotNullParameter(opinion, "opinion");
 
         Composer composer3 = composer.startRestartGroup(350229016);
 
-        // Bit 0 of i2 marks opinion as defaulted. Otherwise, unless the caller already knows its
+        // Bit 0 of defaultFlags marks opinion as defaulted. Otherwise, unless the caller already knows its
         // state, a changed check sets 4 (changed) or 2 (unchanged).
-        if ((i2 & 1) != 0) {
+        if ((defaultFlags & 1) != 0) {
             flags |= 6;
-        } else if ((i & 6) == 0) {
+        } else if ((changedFlags & 6) == 0) {
             flags |= composer3.changed(opinion) ? 4 : 2;
         }
 
-        // Bit 1 of i2 means the modifier was omitted; it is then replaced by the empty Modifier
+        // Bit 1 of defaultFlags means the modifier was omitted; it is then replaced by the empty Modifier
         // below.
-        boolean hasModifierTouchListener = (i2 & 2) != 0;
+        boolean hasModifierTouchListener = (defaultFlags & 2) != 0;
         if (hasModifierTouchListener) {
             flags |= 48;
-        } else if ((i & 48) == 0) {
+        } else if ((changedFlags & 48) == 0) {
             flags |= composer3.changed(modifier) ? 32 : 16;
         }
 
@@ -249,8 +249,8 @@ public abstract class FiveStarsOpinionComposable {
                             FiveStarsOpinion(
                                     opinion,
                                     resultModifier,
-                                    i,
-                                    i2,
+                                    changedFlags,
+                                    defaultFlags,
                                     (Composer) nextComposer,
                                     (Integer) changed
                             )
@@ -264,7 +264,7 @@ public abstract class FiveStarsOpinionComposable {
             int flags,
             int mode,
             Composer composer,
-            int i2
+            int force
     ) {
         // Setting bit 0 marks the call as forced, and the flags are remapped before re-entering
         // with the same default mask.

@@ -26,11 +26,11 @@ public final class ForYouDeepLinkHandler extends BaseScreen {
     }
 
     /**
-     * obj must be a String; anything else fails the cast.
+     * input must be a String; anything else fails the cast.
      */
     @Override
-    public RouteResultData extractTarget(Object obj) {
-        return matchRoute((String) obj);
+    public RouteResultData extractTarget(Object input) {
+        return matchRoute((String) input);
     }
 
     @Override

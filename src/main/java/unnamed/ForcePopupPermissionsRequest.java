@@ -35,14 +35,14 @@ public final class ForcePopupPermissionsRequest implements PopupRequest {
         return "ForcePopupPermissionsRequest(ignoreThreshold=" + this.ignoreThreshold + ")";
     }
 
-    public ForcePopupPermissionsRequest(boolean z) {
-        this.ignoreThreshold = z;
+    public ForcePopupPermissionsRequest(boolean ignoreThreshold) {
+        this.ignoreThreshold = ignoreThreshold;
     }
 
     /**
-     * Bit 0 of i sets ignoreThreshold to its default of false.
+     * Bit 0 of mask sets ignoreThreshold to its default of false.
      */
-    public ForcePopupPermissionsRequest(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? false : z);
+    public ForcePopupPermissionsRequest(boolean ignoreThreshold, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? false : ignoreThreshold);
     }
 }

@@ -19,10 +19,10 @@ public abstract class FormattedTextParser {
      * tokens become their symbols. Style ranges are then found in that text, and only after that
      * are the markers removed.
      */
-    public static final FormattedText parseFormattedText(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final FormattedText parseFormattedText(String rawText) {
+        Intrinsics.checkNotNullParameter(rawText, "<this>");
         List styles = CollectionsKt.toList(TextStyle.getEntries());
-        String text = StringsKt.replace(StringsKt.replace(new Regex("([ \\t])?\\|([ \\t]*)?").replace(str, "\n"), "$UAH", "₴", false), "$KZT", "₸", false);
+        String text = StringsKt.replace(StringsKt.replace(new Regex("([ \\t])?\\|([ \\t]*)?").replace(rawText, "\n"), "$UAH", "₴", false), "$KZT", "₸", false);
         Iterable iterable = (Iterable) styles;
         ArrayList ranges = new ArrayList();
         Iterator it = iterable.iterator();
@@ -43,27 +43,27 @@ public abstract class FormattedTextParser {
         }
     }
 
-    public static final List findStyleRanges(String str, TextStyle textStyle) {
+    public static final List findStyleRanges(String text, TextStyle textStyle) {
         // Markers of the other styles are removed first, so the offsets count only the final text
         // plus this style's own markers. For example, with "a$strikeb$strikec" the parts are "a",
         // "b" and "c", which gives the range 1 to 2.
-        List parts = StringsKt.split(stripStyleMarkers(str, CollectionsKt.minus((Iterable) CollectionsKt.toList(TextStyle.getEntries()), textStyle)), new String[]{styleMarker(textStyle)}, false, 0);
+        List parts = StringsKt.split(stripStyleMarkers(text, CollectionsKt.minus((Iterable) CollectionsKt.toList(TextStyle.getEntries()), textStyle)), new String[]{styleMarker(textStyle)}, false, 0);
         ArrayList arrayList = new ArrayList();
-        int i = 0;
+        int index = 0;
         int offset = 0;
-        for (Object obj : parts) {
-            int next = i + 1;
+        for (Object element : parts) {
+            int next = index + 1;
             // This guards the index against int overflow while the parts are counted.
-            if (i < 0) {
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            String part = (String) obj;
+            String part = (String) element;
             // Odd segments lie between an opening and a closing marker
-            if (i % 2 == 1) {
+            if (index % 2 == 1) {
                 arrayList.add(new StyleRange(textStyle, offset, part.length() + offset));
             }
             offset += part.length();
-            i = next;
+            index = next;
         }
         return arrayList;
     }
@@ -72,9 +72,9 @@ public abstract class FormattedTextParser {
      * Each marker of the listed styles is removed everywhere it appears, with case-sensitive
      * matching.
      */
-    public static final String stripStyleMarkers(String str, List list) {
-        Iterator it = ((Iterable) list).iterator();
-        String result = str;
+    public static final String stripStyleMarkers(String text, List styles) {
+        Iterator it = ((Iterable) styles).iterator();
+        String result = text;
         while (it.hasNext()) {
             result = StringsKt.replace(result, styleMarker((TextStyle) it.next()), "", false);
         }

@@ -21,20 +21,20 @@ import ua.midanor.b2c.core.design.icon.PromIcons;
 import kotlin.jvm.functions.Function1;
 
 public abstract class FreeDeliveriesEmptyKt {
-    public static final void FreeDeliveriesEmpty(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        int changed = i;
+    public static final void FreeDeliveriesEmpty(androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        int changed = changedFlags;
         Composer restartGroup = composer.startRestartGroup(550509126);
-        int defaultMask = i2 & 1;
+        int defaultMask = defaultFlags & 1;
         androidx.compose.ui.Modifier currentModifier;
         if (defaultMask != 0) {
             // The modifier parameter uses its default, so its change bits are set and it is never
             // compared.
-            changed = i | 6;
+            changed = changedFlags | 6;
             currentModifier = modifier;
-        } else if ((i & 6) == 0) {
+        } else if ((changedFlags & 6) == 0) {
             currentModifier = modifier;
             // 4 marks the argument as changed since the last composition, 2 as the same.
-            changed = (restartGroup.changed(modifier) ? 4 : 2) | i;
+            changed = (restartGroup.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             currentModifier = modifier;
         }
@@ -110,22 +110,22 @@ public abstract class FreeDeliveriesEmptyKt {
         if (slotScope != null) {
             androidx.compose.ui.Modifier scopeModifier = currentModifier;
             // On restart the function is called again with the same arguments, with the low change
-            // bit set on i.
-            slotScope.updateScope((receiver, receiver2) -> FreeDeliveriesEmpty$lambda$3(scopeModifier, i, i2, (Composer) receiver, (Integer) receiver2));
+            // bit set on changedFlags.
+            slotScope.updateScope((receiver, receiver2) -> FreeDeliveriesEmpty$lambda$3(scopeModifier, changedFlags, defaultFlags, (Composer) receiver, (Integer) receiver2));
         }
     }
 
-    public static final Unit FreeDeliveriesEmpty$lambda$1$lambda$0(String str, SemanticsPropertyReceiver semantics) {
+    public static final Unit FreeDeliveriesEmpty$lambda$1$lambda$0(String title, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Exposes the title as the row's text for accessibility. The tag lets UI tests find the
         // row.
-        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(title, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "freeDeliveries");
         return Unit.INSTANCE;
     }
 
-    public static final Unit FreeDeliveriesEmpty$lambda$3(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        FreeDeliveriesEmpty(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit FreeDeliveriesEmpty$lambda$3(androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
+        FreeDeliveriesEmpty(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
             ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
             if (scope != null) {
                 // Recomposes this function when its scope is invalidated.
-                scope.updateScope((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, skippedModifier, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue()));
+                scope.updateScope((restartComposer, force) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, skippedModifier, changedFlags, defaultFlags, (Composer) restartComposer, ((Integer) force).intValue()));
                 return;
             }
             return;
@@ -83,8 +83,8 @@ public abstract class FreeDeliveriesNotEmptyKt {
         if (changed || semanticsBlock == Composer.Companion.getEmpty()) {
             semanticsBlock = new Function1() {
                 @Override
-                public final Object invoke(Object obj) {
-                    return FreeDeliveriesNotEmptyKt.freeDeliveriesSemantics(stringResource, (SemanticsPropertyReceiver) obj);
+                public final Object invoke(Object semantics) {
+                    return FreeDeliveriesNotEmptyKt.freeDeliveriesSemantics(stringResource, (SemanticsPropertyReceiver) semantics);
                 }
             };
             startRestartGroup.updateRememberedValue(semanticsBlock);
@@ -137,13 +137,13 @@ public abstract class FreeDeliveriesNotEmptyKt {
         ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
             final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
-            restartScope.updateScope((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, restartModifier, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue()));
+            restartScope.updateScope((restartComposer, force) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, restartModifier, changedFlags, defaultFlags, (Composer) restartComposer, ((Integer) force).intValue()));
         }
     }
 
-    public static final Unit freeDeliveriesSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
+    public static final Unit freeDeliveriesSemantics(String text, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         // The test tag "freeDeliveries" lets UI tests locate this row.
         SemanticsPropertiesKt.setTestTag(semanticsScope, "freeDeliveries");
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class FreeDeliveryStatusMapper {
             FreeDeliveryInfo.RawFreeDeliveryDto rawFreeDeliveryDto = (FreeDeliveryInfo.RawFreeDeliveryDto) freeDeliveryInfo;
             // Raw entries have no enabled flag of their own; the section counts as enabled exactly
             // when at least one free delivery exists, so an empty list gives false.
-            boolean z = !(rawFreeDeliveryDto.getFreeDeliveries().isEmpty());
+            boolean isEnabled = !(rawFreeDeliveryDto.getFreeDeliveries().isEmpty());
             String title2 = rawFreeDeliveryDto.getTitle();
             String subTitle2 = rawFreeDeliveryDto.getSubTitle();
             int availableFreeDeliveriesCount2 = rawFreeDeliveryDto.getAvailableFreeDeliveriesCount();
@@ -78,7 +78,7 @@ public final class FreeDeliveryStatusMapper {
             for (FreeDeliveryInfo.FreeDeliveryDto freeDeliveryDto2 : iterable2) {
                 arrayList2.add(mapItem(freeDeliveryDto2));
             }
-            referralProgramUi = new FreeDeliveryStatusUiModel.FreeDeliveries(z, title2, subTitle2, availableFreeDeliveriesCount2, arrayList2);
+            referralProgramUi = new FreeDeliveryStatusUiModel.FreeDeliveries(isEnabled, title2, subTitle2, availableFreeDeliveriesCount2, arrayList2);
         } else if (freeDeliveryInfo instanceof FreeDeliveryInfo.NovaPoshtaDto) {
             FreeDeliveryInfo.NovaPoshtaDto novaPoshtaDto = (FreeDeliveryInfo.NovaPoshtaDto) freeDeliveryInfo;
             boolean zIsEnabled2 = novaPoshtaDto.isEnabled();

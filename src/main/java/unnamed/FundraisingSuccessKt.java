@@ -233,7 +233,7 @@ public abstract class FundraisingSuccessKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit FundraisingSuccessScreen$lambda$7(FundraisingUiModel.SuccessUiModel $uiModel, Function1 $onUserInteraction, int $$changed, Composer composer, int obj) {
+    public static final Unit FundraisingSuccessScreen$lambda$7(FundraisingUiModel.SuccessUiModel $uiModel, Function1 $onUserInteraction, int $$changed, Composer composer, int force) {
         // Setting bit 1 forces this restart to recompose instead of skipping; the flags are then
         // adjusted by updateChangedFlags.
         FundraisingSuccess($uiModel, $onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));

@@ -8,10 +8,10 @@ public final class GeoCoordinatesFragment {
     public final double longtitude;
     public final int zoom;
 
-    public GeoCoordinatesFragment(double d, double d2, int i) {
-        this.latitude = d;
-        this.longtitude = d2;
-        this.zoom = i;
+    public GeoCoordinatesFragment(double latitude, double longtitude, int zoom) {
+        this.latitude = latitude;
+        this.longtitude = longtitude;
+        this.zoom = zoom;
     }
 
     public final double getLatitude() {

@@ -197,22 +197,22 @@ public final class GetFavoritesCompaniesQuery implements Query<GetFavoritesCompa
       // strings add 0 when null, so it stays consistent with equals, which treats two nulls as
       // equal.
       int hashCode = ((Integer.hashCode(this.id) * 31) + this.name.hashCode()) * 31;
-      String str = this.mainLogoUrl;
-      int hashCode2 = (((((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.opinionStats.hashCode()) * 31) + Boolean.hashCode(this.inTopSegment)) * 31;
-      String str2 = this.deliveredOrdersText;
-      return ((((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31) + Integer.hashCode(this.ageYears)) * 31) + this.deliveryStats.hashCode();
+      String mainLogoUrl = this.mainLogoUrl;
+      int hashCode2 = (((((hashCode + (mainLogoUrl == null ? 0 : mainLogoUrl.hashCode())) * 31) + this.opinionStats.hashCode()) * 31) + Boolean.hashCode(this.inTopSegment)) * 31;
+      String deliveredOrdersText = this.deliveredOrdersText;
+      return ((((hashCode2 + (deliveredOrdersText != null ? deliveredOrdersText.hashCode() : 0)) * 31) + Integer.hashCode(this.ageYears)) * 31) + this.deliveryStats.hashCode();
     }
 
     public String toString() {
-      int i = this.id;
-      String str = this.name;
-      String str2 = this.mainLogoUrl;
+      int id = this.id;
+      String name = this.name;
+      String mainLogoUrl = this.mainLogoUrl;
       OpinionStats opinionStats = this.opinionStats;
-      boolean z = this.inTopSegment;
-      String str3 = this.deliveredOrdersText;
-      int i2 = this.ageYears;
+      boolean inTopSegment = this.inTopSegment;
+      String deliveredOrdersText = this.deliveredOrdersText;
+      int ageYears = this.ageYears;
       DeliveryStats deliveryStats = this.deliveryStats;
-      return "Company(id=" + i + ", name=" + str + ", mainLogoUrl=" + str2 + ", opinionStats=" + opinionStats + ", inTopSegment=" + z + ", deliveredOrdersText=" + str3 + ", ageYears=" + i2 + ", deliveryStats=" + deliveryStats + ")";
+      return "Company(id=" + id + ", name=" + name + ", mainLogoUrl=" + mainLogoUrl + ", opinionStats=" + opinionStats + ", inTopSegment=" + inTopSegment + ", deliveredOrdersText=" + deliveredOrdersText + ", ageYears=" + ageYears + ", deliveryStats=" + deliveryStats + ")";
     }
   }
 
@@ -261,8 +261,8 @@ public final class GetFavoritesCompaniesQuery implements Query<GetFavoritesCompa
 
     public String toString() {
       Company company = this.company;
-      List list = this.products;
-      return "CompanyItem(company=" + company + ", products=" + list + ")";
+      List products = this.products;
+      return "CompanyItem(company=" + company + ", products=" + products + ")";
     }
   }
 
@@ -373,13 +373,13 @@ public final class GetFavoritesCompaniesQuery implements Query<GetFavoritesCompa
     }
 
     public int hashCode() {
-      Integer num = this.deliverySpeed;
-      return num != null ? num.hashCode() : 0;
+      Integer deliverySpeed = this.deliverySpeed;
+      return deliverySpeed != null ? deliverySpeed.hashCode() : 0;
     }
 
     public String toString() {
-      Integer num = this.deliverySpeed;
-      return "DeliveryStats(deliverySpeed=" + num + ")";
+      Integer deliverySpeed = this.deliverySpeed;
+      return "DeliveryStats(deliverySpeed=" + deliverySpeed + ")";
     }
   }
 
@@ -413,13 +413,13 @@ public final class GetFavoritesCompaniesQuery implements Query<GetFavoritesCompa
     }
 
     public int hashCode() {
-      Integer num = this.opinionPositivePercent;
-      return num != null ? num.hashCode() : 0;
+      Integer opinionPositivePercent = this.opinionPositivePercent;
+      return opinionPositivePercent != null ? opinionPositivePercent.hashCode() : 0;
     }
 
     public String toString() {
-      Integer num = this.opinionPositivePercent;
-      return "OpinionStats(opinionPositivePercent=" + num + ")";
+      Integer opinionPositivePercent = this.opinionPositivePercent;
+      return "OpinionStats(opinionPositivePercent=" + opinionPositivePercent + ")";
     }
   }
 
@@ -503,9 +503,9 @@ public final class GetFavoritesCompaniesQuery implements Query<GetFavoritesCompa
     }
 
     public String toString() {
-      String str = this.__typename;
+      String typename = this.__typename;
       CoreProductItemFragment coreProductItemFragment = this.coreProductItemFragment;
-      return "Product(__typename=" + str + ", coreProductItemFragment=" + coreProductItemFragment + ")";
+      return "Product(__typename=" + typename + ", coreProductItemFragment=" + coreProductItemFragment + ")";
     }
   }
 

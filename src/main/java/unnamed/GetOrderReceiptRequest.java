@@ -121,8 +121,8 @@ public final class GetOrderReceiptRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (GetOrderReceiptRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (GetOrderReceiptRequest) value);
         }
 
         @Override

@@ -74,9 +74,9 @@ public final class GetProductWithoutReviewQuery implements Query<GetProductWitho
 
         public int hashCode() {
             int iHashCode = Long.hashCode(this.id) * 31;
-            String str = this.image;
+            String image = this.image;
             // Null image hashes as 0, matching Intrinsics.areEqual treating two nulls as equal.
-            return ((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + this.name.hashCode();
+            return ((iHashCode + (image == null ? 0 : image.hashCode())) * 31) + this.name.hashCode();
         }
 
         public String toString() {
@@ -135,9 +135,9 @@ public final class GetProductWithoutReviewQuery implements Query<GetProductWitho
         /**
          * Argument order is requestId, then orderId, unlike the field declaration order.
          */
-        public ProductOpinionRequest(int i, int i2, Product product) {
-            this.requestId = i;
-            this.orderId = i2;
+        public ProductOpinionRequest(int requestId, int orderId, Product product) {
+            this.requestId = requestId;
+            this.orderId = orderId;
             this.product = product;
         }
 

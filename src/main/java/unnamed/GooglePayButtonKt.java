@@ -93,8 +93,8 @@ public abstract class GooglePayButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit GooglePayButton$lambda$4(boolean z, Function0 function0, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
-        GooglePayButton(z, function0, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit GooglePayButton$lambda$4(boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, int changedState, int defaultMask, Composer composer, int force) {
+        GooglePayButton(enabled, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedState | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -126,9 +126,9 @@ public final class HardwareInfo {
     }
 
     public String toString() {
-        String str = this.cpuArch;
-        String str2 = this.manufacturer;
-        return "HardwareInfo(cpuArch=" + str + ", manufacturer=" + str2 + ", deviceModelName=" + this.deviceModelName + ", deviceModelCodename=" + this.deviceModelCodename + ", cpuCores=" + this.cpuCores + ", totalRam=" + this.totalRam + ", totalStorage=" + this.totalStorage + ", isBiometricsAvailable=" + this.isBiometricsAvailable + ", isEmulator=" + this.isEmulator + ", isNfcSensorAvailable=" + this.isNfcSensorAvailable + ")";
+        String cpuArch = this.cpuArch;
+        String manufacturer = this.manufacturer;
+        return "HardwareInfo(cpuArch=" + cpuArch + ", manufacturer=" + manufacturer + ", deviceModelName=" + this.deviceModelName + ", deviceModelCodename=" + this.deviceModelCodename + ", cpuCores=" + this.cpuCores + ", totalRam=" + this.totalRam + ", totalStorage=" + this.totalStorage + ", isBiometricsAvailable=" + this.isBiometricsAvailable + ", isEmulator=" + this.isEmulator + ", isNfcSensorAvailable=" + this.isNfcSensorAvailable + ")";
     }
 
     public HardwareInfo(String cpuArch, String manufacturer, String deviceModelName, String deviceModelCodename, String cpuCores, String totalRam, String totalStorage, Boolean isBiometricsAvailable, Boolean isEmulator, Boolean isNfcSensorAvailable) {
@@ -194,8 +194,8 @@ public final class HardwareInfo {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (HardwareInfo) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (HardwareInfo) value);
         }
 
         @Override

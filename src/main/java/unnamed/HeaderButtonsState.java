@@ -35,14 +35,14 @@ public abstract class HeaderButtonsState {
          * Bit i of the mask keeps the current field: 1 favoriteButton, 2 contactMerchantButton, 4
          * notificationCenterButton. For example, a mask of 5 replaces only contactMerchantButton.
          */
-        public static /* synthetic */ Data copy$default(Data data, FavoriteButtonState favoriteButtonState, ContactMerchantButton contactMerchantButton, NotificationCenterButton notificationCenterButton, int i, Object obj) {
-            if ((i & 1) != 0) {
+        public static /* synthetic */ Data copy$default(Data data, FavoriteButtonState favoriteButtonState, ContactMerchantButton contactMerchantButton, NotificationCenterButton notificationCenterButton, int mask, Object obj) {
+            if ((mask & 1) != 0) {
                 favoriteButtonState = data.favoriteButton;
             }
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 contactMerchantButton = data.contactMerchantButton;
             }
-            if ((i & 4) != 0) {
+            if ((mask & 4) != 0) {
                 notificationCenterButton = data.notificationCenterButton;
             }
             return data.copy(favoriteButtonState, contactMerchantButton, notificationCenterButton);
@@ -180,8 +180,8 @@ public abstract class HeaderButtonsState {
         }
 
         public String toString() {
-            boolean z = this.isNotificationCenterEnabled;
-            return "Skeleton(isNotificationCenterEnabled=" + z + ")";
+            boolean isNotificationCenterEnabled = this.isNotificationCenterEnabled;
+            return "Skeleton(isNotificationCenterEnabled=" + isNotificationCenterEnabled + ")";
         }
     }
 }

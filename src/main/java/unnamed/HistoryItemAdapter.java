@@ -32,8 +32,8 @@ public final class HistoryItemAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeHistoryItem(jsonWriter, customScalarAdapters, (ChatHistoryQuery.HistoryItem) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeHistoryItem(jsonWriter, customScalarAdapters, (ChatHistoryQuery.HistoryItem) value);
     }
 
     @Override

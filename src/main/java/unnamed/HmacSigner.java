@@ -45,26 +45,26 @@ public final class HmacSigner implements TemplateFormatter {
      * stops the sign extension of negative bytes.
      */
     public final String toHex(byte[] bytes) {
-        char[] cs = new char[bytes.length * 2];
+        char[] hexChars = new char[bytes.length * 2];
         int length = bytes.length;
         for (int i = 0; i < length; i++) {
             byte b = bytes[i];
-            int i1 = i * 2;
+            int charIndex = i * 2;
             char[] digits = HEX_DIGITS;
-            cs[i1] = digits[(b & 0xff) >>> 4];
-            cs[i1 + 1] = digits[b & 0xf];
+            hexChars[charIndex] = digits[(b & 0xff) >>> 4];
+            hexChars[charIndex + 1] = digits[b & 0xf];
         }
-        return new String(cs);
+        return new String(hexChars);
     }
 
     public final String hmacSha256Hex(String data, String secret) {
         try {
             Charset charset = kotlin.text.Charsets.UTF_8;
-            byte[] bytes = secret.getBytes(charset);
-            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            byte[] bytes1 = data.getBytes(charset);
-            Intrinsics.checkNotNullExpressionValue(bytes1, "getBytes(...)");
-            return toHex(hmacSha256Bytes(bytes, bytes1));
+            byte[] secretBytes = secret.getBytes(charset);
+            Intrinsics.checkNotNullExpressionValue(secretBytes, "getBytes(...)");
+            byte[] dataBytes = data.getBytes(charset);
+            Intrinsics.checkNotNullExpressionValue(dataBytes, "getBytes(...)");
+            return toHex(hmacSha256Bytes(secretBytes, dataBytes));
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
             throw new RuntimeException(e);
@@ -75,9 +75,9 @@ public final class HmacSigner implements TemplateFormatter {
         // A new Mac is created on every call, so nothing is shared between threads.
         Mac instance = Mac.getInstance("HmacSHA256");
         instance.init(new SecretKeySpec(secret, "HmacSHA256"));
-        byte[] bs = instance.doFinal(data);
-        Intrinsics.checkNotNullExpressionValue(bs, "doFinal(...)");
-        return bs;
+        byte[] signature = instance.doFinal(data);
+        Intrinsics.checkNotNullExpressionValue(signature, "doFinal(...)");
+        return signature;
     }
 
     public static final class Companion {

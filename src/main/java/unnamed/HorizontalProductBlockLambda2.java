@@ -26,10 +26,10 @@ public final class HorizontalProductBlockLambda2 implements Function2 {
      * text. A low-two-bit value of 2 with a skipping composer means nothing changed, so the body
      * is skipped.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(-1665739872, i, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-2.<anonymous> (HorizontalProductBlockSkeleton.kt:69)");
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1665739872, changed, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-2.<anonymous> (HorizontalProductBlockSkeleton.kt:69)");
             }
             // Column layout node holding the title skeleton
             Modifier.Companion modifier = Modifier.Companion;
@@ -78,8 +78,8 @@ public final class HorizontalProductBlockLambda2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

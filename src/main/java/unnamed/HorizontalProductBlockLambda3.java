@@ -25,10 +25,10 @@ public final class HorizontalProductBlockLambda3 implements Function2 {
      * Same column skeleton as lambda2 but with a null title, so the title skeleton is drawn with
      * no text.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(-788186864, i, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-3.<anonymous> (HorizontalProductBlockSkeleton.kt:79)");
+                androidx.compose.runtime.ComposerKt.traceEventStart(-788186864, changed, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-3.<anonymous> (HorizontalProductBlockSkeleton.kt:79)");
             }
             // Column layout node holding the title skeleton without text
             Modifier.Companion modifier = Modifier.Companion;
@@ -75,8 +75,8 @@ public final class HorizontalProductBlockLambda3 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
