@@ -11,18 +11,18 @@ public final class ImageClickHandler implements Function1 {
     public final Function1 onUserInteraction;
     public final ProductReviewState2 item;
 
-    public ImageClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
-        this.onUserInteraction = function1;
-        this.item = productReviewState2;
+    public ImageClickHandler(Function1 onUserInteraction, ProductReviewState2 item) {
+        this.onUserInteraction = onUserInteraction;
+        this.item = item;
     }
 
-    public final void emitImageClick(int i) {
-        this.onUserInteraction.invoke(new ProductReviewEvent.MediaItemClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), i));
+    public final void emitImageClick(int index) {
+        this.onUserInteraction.invoke(new ProductReviewEvent.MediaItemClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), index));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        emitImageClick(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        emitImageClick(((Number) index).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -29,31 +29,31 @@ public final class ImageInfoAdapter2 implements Adapter<CoreProductReviewFragmen
     public CoreProductReviewFragment.ReviewImageItem fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String imageId = null;
+        String thumbnail = null;
+        String fullscreen = null;
         while (true) {
-            int h2 = jsonReader.selectName(jsonNames);
-            if (h2 != 0) {
-                if (h2 != 1) {
-                    if (h2 != 2) {
+            int index = jsonReader.selectName(jsonNames);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
                         // Any index other than 0, 1 or 2 ends the read loop.
                         break;
                     }
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    fullscreen = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    thumbnail = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                imageId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All three fields are checked after the loop, so each one must have been read before the
         // item is built.
-        Intrinsics.checkNotNull(str);
-        Intrinsics.checkNotNull(str2);
-        Intrinsics.checkNotNull(str3);
-        return new CoreProductReviewFragment.ReviewImageItem(str, str2, str3);
+        Intrinsics.checkNotNull(imageId);
+        Intrinsics.checkNotNull(thumbnail);
+        Intrinsics.checkNotNull(fullscreen);
+        return new CoreProductReviewFragment.ReviewImageItem(imageId, thumbnail, fullscreen);
     }
 
     @Override

@@ -28,18 +28,18 @@ public abstract class ImagePickerResultKt {
      * single-image contract, and Multiple with count above 1 uses the multi-image contract. Any
      * other SelectMode throws NoWhenBranchException.
      */
-    public static final ActivityResultLauncher rememberPickImageResult(SelectMode config, Function1 onResult, Composer composer, int i) {
+    public static final ActivityResultLauncher rememberPickImageResult(SelectMode config, Function1 onResult, Composer composer, int changed) {
         ActivityResultLauncher rememberLauncherForActivityResult;
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.startReplaceableGroup(-1196576217);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1196576217, i, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberPickImageResult (Utils.kt:15)");
+            ComposerKt.traceEventStart(-1196576217, changed, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberPickImageResult (Utils.kt:15)");
         }
         // onResult is kept in a state holder so the remembered callbacks always invoke the latest
         // lambda. Reading it through the holder avoids calling a stale callback after
         // recomposition.
-        final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (i >> 3) & 14);
+        final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (changed >> 3) & 14);
         if (config instanceof SelectMode.Single) {
             composer.startReplaceableGroup(1527636094);
             androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia singleImageContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
@@ -49,8 +49,8 @@ public abstract class ImagePickerResultKt {
             // The callback is rebuilt only when the state holder changes or nothing is remembered
             // yet. Otherwise the same Function1 instance is reused across recompositions.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Function1) obj -> {
-                    return ImagePickerResultKt.handleSingleUri(valueProvider5CreateStateWithKey, (Uri) obj);
+                objRememberedValue = (Function1) uri -> {
+                    return ImagePickerResultKt.handleSingleUri(valueProvider5CreateStateWithKey, (Uri) uri);
                 };
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -70,8 +70,8 @@ public abstract class ImagePickerResultKt {
                 boolean zChanged2 = composer.changed(valueProvider5CreateStateWithKey);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = (Function1) obj2 -> {
-                        return ImagePickerResultKt.handlePickedList(valueProvider5CreateStateWithKey, (List) obj2);
+                    objRememberedValue2 = (Function1) uris -> {
+                        return ImagePickerResultKt.handlePickedList(valueProvider5CreateStateWithKey, (List) uris);
                     };
                     composer.updateRememberedValue(objRememberedValue2);
                 }
@@ -86,8 +86,8 @@ public abstract class ImagePickerResultKt {
                 boolean zChanged3 = composer.changed(valueProvider5CreateStateWithKey);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                    objRememberedValue3 = (Function1) obj3 -> {
-                        return ImagePickerResultKt.handlePickedUri(valueProvider5CreateStateWithKey, (Uri) obj3);
+                    objRememberedValue3 = (Function1) uri -> {
+                        return ImagePickerResultKt.handlePickedUri(valueProvider5CreateStateWithKey, (Uri) uri);
                     };
                     composer.updateRememberedValue(objRememberedValue3);
                 }
@@ -145,14 +145,14 @@ public abstract class ImagePickerResultKt {
      * takePhotoUri is where the photo is expected to be written. The launcher's callback captures
      * it, so it is rebuilt whenever that Uri instance or onResult's holder changes.
      */
-    public static final ActivityResultLauncher rememberTakePhotoLauncherResult(final Uri takePhotoUri, Function1 onResult, Composer composer, int i) {
+    public static final ActivityResultLauncher rememberTakePhotoLauncherResult(final Uri takePhotoUri, Function1 onResult, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(takePhotoUri, "takePhotoUri");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.startReplaceableGroup(-245627347);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-245627347, i, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberTakePhotoLauncherResult (Utils.kt:49)");
+            ComposerKt.traceEventStart(-245627347, changed, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberTakePhotoLauncherResult (Utils.kt:49)");
         }
-        final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (i >> 3) & 14);
+        final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (changed >> 3) & 14);
         androidx.activity.result.contract.ActivityResultContracts.TakePicture takePhotoContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
         composer.startReplaceableGroup(-2052458891);
         // The non-short-circuit | calls both change checks on every composition, which keeps the
@@ -160,8 +160,8 @@ public abstract class ImagePickerResultKt {
         boolean zChanged = composer.changedInstance(takePhotoUri) | composer.changed(valueProvider5CreateStateWithKey);
         Object objRememberedValue = composer.rememberedValue();
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = (Function1) obj -> {
-                return ImagePickerResultKt.handleTakePhotoResult(takePhotoUri, valueProvider5CreateStateWithKey, ((Boolean) obj).booleanValue());
+            objRememberedValue = (Function1) success -> {
+                return ImagePickerResultKt.handleTakePhotoResult(takePhotoUri, valueProvider5CreateStateWithKey, ((Boolean) success).booleanValue());
             };
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -179,8 +179,8 @@ public abstract class ImagePickerResultKt {
      * onResult is called only when the capture reports success and the target Uri is not
      * Uri.EMPTY. It then receives takePhotoUri itself in a one-element list.
      */
-    public static final Unit handleTakePhotoResult(Uri uri, State valueProvider5, boolean z) {
-        if (z && !Intrinsics.areEqual(uri, Uri.EMPTY)) {
+    public static final Unit handleTakePhotoResult(Uri uri, State valueProvider5, boolean success) {
+        if (success && !Intrinsics.areEqual(uri, Uri.EMPTY)) {
             ((Function1) valueProvider5.getValue()).invoke(CollectionsKt.listOf(uri));
         }
         return Unit.INSTANCE;

@@ -60,15 +60,15 @@ public final class InfoPanelUiModel {
     public int hashCode() {
         // Standard 31-multiplier hash; a null url adds 0, so panels differing only by which url is
         // null can collide.
-        int i = ((Integer.hashCode(this.panelId) * 31) + this.text.hashCode()) * 31;
-        String str = this.imageUrl;
-        int i4 = 0;
-        int i5 = (i + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.darkImageUrl;
-        if (str2 != null) {
-            i4 = str2.hashCode();
+        int result = ((Integer.hashCode(this.panelId) * 31) + this.text.hashCode()) * 31;
+        String imageUrl = this.imageUrl;
+        int darkImageUrlHash = 0;
+        int resultWithImageUrl = (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+        String darkImageUrl = this.darkImageUrl;
+        if (darkImageUrl != null) {
+            darkImageUrlHash = darkImageUrl.hashCode();
         }
-        return i5 + i4;
+        return resultWithImageUrl + darkImageUrlHash;
     }
 
     @Override

@@ -12,13 +12,13 @@ public interface InputValidator {
 
     public static abstract class InputValidatorUtils {
         // Returns the error of the first rule the text does not satisfy, or null if all pass.
-        public static InputError findFirstError(InputValidator inputValidator, String str, Map<KeyMatcher, InputError> map) {
-            for (Map.Entry<KeyMatcher, InputError> entry : (Set<Map.Entry<KeyMatcher, InputError>>) map.entrySet()) {
+        public static InputError findFirstError(InputValidator inputValidator, String text, Map<KeyMatcher, InputError> validators) {
+            for (Map.Entry<KeyMatcher, InputError> entry : (Set<Map.Entry<KeyMatcher, InputError>>) validators.entrySet()) {
                 KeyMatcher key = entry.getKey();
                 InputError value = entry.getValue();
                 // A rule fails when its matcher rejects the text; an empty map therefore yields
                 // null for any input.
-                if (!key.matches(str)) {
+                if (!key.matches(text)) {
                     return value;
                 }
             }

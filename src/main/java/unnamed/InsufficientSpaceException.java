@@ -9,8 +9,8 @@ public final class InsufficientSpaceException extends Exception {
         Intrinsics.checkNotNullParameter(name, "name");
     }
 
-    public InsufficientSpaceException(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "message");
+    public InsufficientSpaceException(String message) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

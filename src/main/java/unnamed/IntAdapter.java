@@ -21,10 +21,10 @@ public final class IntAdapter implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object value) {
         // This is the untyped entry point. Any Number is narrowed with intValue, so a long larger
         // than an int wraps around and a fractional value is truncated.
-        serialize(encoder, ((Number) obj).intValue());
+        serialize(encoder, ((Number) value).intValue());
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class IntAdapter implements KSerializer {
         return Integer.valueOf(decoder.decodeInt());
     }
 
-    public void serialize(Encoder encoder, int i) {
+    public void serialize(Encoder encoder, int value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        encoder.encodeInt(i);
+        encoder.encodeInt(value);
     }
 }

@@ -208,8 +208,8 @@ public abstract class IntentUtilsKt {
     }
 
     private static final class NoBrowserDefaultAction extends FunctionReference implements Function0 {
-        NoBrowserDefaultAction(Object obj) {
-            super(0, obj, IntentUtilsKt.class, "noBrowserDefaultAction", "noBrowserDefaultAction(Landroid/content/Context;)V", 1);
+        NoBrowserDefaultAction(Object receiver) {
+            super(0, receiver, IntentUtilsKt.class, "noBrowserDefaultAction", "noBrowserDefaultAction(Landroid/content/Context;)V", 1);
         }
 
         @Override
@@ -224,8 +224,8 @@ public abstract class IntentUtilsKt {
     }
 
     private static final class NoBrowserDefaultActionContext extends FunctionReference implements Function0 {
-        NoBrowserDefaultActionContext(Object obj) {
-            super(0, obj, IntentUtilsKt.class, "noBrowserDefaultAction", "noBrowserDefaultAction(Landroid/content/Context;)V", 1);
+        NoBrowserDefaultActionContext(Object receiver) {
+            super(0, receiver, IntentUtilsKt.class, "noBrowserDefaultAction", "noBrowserDefaultAction(Landroid/content/Context;)V", 1);
         }
 
         @Override

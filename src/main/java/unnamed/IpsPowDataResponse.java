@@ -38,31 +38,31 @@ public final class IpsPowDataResponse {
      * Deserialization constructor: bit n of the mask marks field n as present. Unset bits take the
      * default, so a mask of 0 yields all-empty fields.
      */
-    public IpsPowDataResponse(int i, String str, String str2, String str3, long j, String str4, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public IpsPowDataResponse(int seenMask, String pow, String prefix, String expire, long complexity, String signature, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seenMask & 1) == 0) {
             this.pow = "";
         } else {
-            this.pow = str;
+            this.pow = pow;
         }
-        if ((i & 2) == 0) {
+        if ((seenMask & 2) == 0) {
             this.prefix = "";
         } else {
-            this.prefix = str2;
+            this.prefix = prefix;
         }
-        if ((i & 4) == 0) {
+        if ((seenMask & 4) == 0) {
             this.expire = "";
         } else {
-            this.expire = str3;
+            this.expire = expire;
         }
-        if ((i & 8) == 0) {
+        if ((seenMask & 8) == 0) {
             this.complexity = 0L;
         } else {
-            this.complexity = j;
+            this.complexity = complexity;
         }
-        if ((i & 16) == 0) {
+        if ((seenMask & 16) == 0) {
             this.signature = "";
         } else {
-            this.signature = str4;
+            this.signature = signature;
         }
     }
 
@@ -85,8 +85,8 @@ public final class IpsPowDataResponse {
      * Defaults constructor: a set bit in the mask replaces that argument with its default. The
      * no-argument constructor passes 31, so all five fields take defaults.
      */
-    public IpsPowDataResponse(String str, String str2, String str3, long j, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? 0L : j, (i & 16) != 0 ? "" : str4);
+    public IpsPowDataResponse(String pow, String prefix, String expire, long complexity, String signature, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? "" : pow, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : expire, (mask & 8) != 0 ? 0L : complexity, (mask & 16) != 0 ? "" : signature);
     }
 
     /**
@@ -203,8 +203,8 @@ public final class IpsPowDataResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (IpsPowDataResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (IpsPowDataResponse) value);
         }
 
         @Override

@@ -11,10 +11,10 @@ public final class ItemLookup extends Lambda implements Function1 {
     public final Function1 keyFactory;
     public final List items;
 
-    public ItemLookup(Function1 function1, List list) {
+    public ItemLookup(Function1 keyFactory, List items) {
         super(1);
-        this.keyFactory = function1;
-        this.items = list;
+        this.keyFactory = keyFactory;
+        this.items = items;
     }
 
     // Applies the factory to the item at the given index.
@@ -23,7 +23,7 @@ public final class ItemLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return lookupItem(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return lookupItem(((Number) index).intValue());
     }
 }

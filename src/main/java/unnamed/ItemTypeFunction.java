@@ -22,7 +22,7 @@ public final class ItemTypeFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return itemType(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return itemType(((Number) index).intValue());
     }
 }

@@ -12,18 +12,18 @@ public final class ItemTypeProvider extends Lambda implements Function1 {
     public final Function1 keyFunction;
     public final List reviews;
 
-    public ItemTypeProvider(Function1 function1, List list) {
+    public ItemTypeProvider(Function1 keyFunction, List reviews) {
         super(1);
-        this.keyFunction = function1;
-        this.reviews = list;
+        this.keyFunction = keyFunction;
+        this.reviews = reviews;
     }
 
-    public final Object invoke(int i) {
-        return this.keyFunction.invoke(this.reviews.get(i));
+    public final Object invoke(int index) {
+        return this.keyFunction.invoke(this.reviews.get(index));
     }
 
     @Override // unnamed.Function1
-    public Object invoke(Object obj) {
-        return invoke(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
     }
 }

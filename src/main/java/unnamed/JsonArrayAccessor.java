@@ -17,9 +17,9 @@ public interface JsonArrayAccessor {
 
     SocketResponse toResponse(JsonArray jsonArrayNode);
 
-    Integer getRequestIdFromJson(JsonArray jsonArrayNode, int i);
+    Integer getRequestIdFromJson(JsonArray jsonArrayNode, int index);
 
-    JsonElement getJsonElementWithData(JsonArray jsonArrayNode, int i);
+    JsonElement getJsonElementWithData(JsonArray jsonArrayNode, int index);
 
     abstract class Defaults {
         public static JsonElement getJsonElementWithData(JsonArrayAccessor jsonArrayAccessor, JsonArray jsonArray, int index) {

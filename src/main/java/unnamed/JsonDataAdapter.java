@@ -40,16 +40,16 @@ public final class JsonDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if the field is absent or JSON null, and the view is built with null.
-        String str = null;
+        String jsonData = null;
         while (true) {
             // Any result other than 0, including the end of the object, finishes reading and
             // builds the value.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    jsonData = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new ListingByUrlQuery.CustomView(str);
+                    return new ListingByUrlQuery.CustomView(jsonData);
             }
         }
     }

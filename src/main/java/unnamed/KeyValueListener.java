@@ -4,5 +4,5 @@ package unnamed;
  * Receives one key and value pair at a time.
  */
 public interface KeyValueListener {
-    void onKeyValue(String str, String str2);
+    void onKeyValue(String key, String value);
 }

@@ -14,16 +14,16 @@ public final class Lambda1 extends Lambda implements Function2 {
     }
 
     /**
-     * The body is empty. When (i & 3) == 2 and composer.getSkipping() holds, composer.skipToGroupEnd() ends the call
+     * The body is empty. When (changed & 3) == 2 and composer.getSkipping() holds, composer.skipToGroupEnd() ends the call
      * early. Otherwise only the trace calls run.
      */
-    public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1519764251, i, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-1.<anonymous> (Scaffold.kt:85)");
+            ComposerKt.traceEventStart(1519764251, changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-1.<anonymous> (Scaffold.kt:85)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -31,8 +31,8 @@ public final class Lambda1 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -55,28 +55,28 @@ public final class LandingNetworkModel {
          * Deserialization constructor: bit 1 of i marks view as present and bit 2 marks
          * rawProperties; an unset bit leaves the field null.
          */
-        public LandingItemNetworkModel(int i, String str, JsonObject jsonObject, SerializationConstructorMarker serializationConstructorMarker) {
-            if ((i & 1) == 0) {
+        public LandingItemNetworkModel(int seen1, String view, JsonObject jsonObject, SerializationConstructorMarker serializationConstructorMarker) {
+            if ((seen1 & 1) == 0) {
                 this.view = null;
             } else {
-                this.view = str;
+                this.view = view;
             }
-            if ((i & 2) == 0) {
+            if ((seen1 & 2) == 0) {
                 this.rawProperties = null;
             } else {
                 this.rawProperties = jsonObject;
             }
         }
 
-        public LandingItemNetworkModel(String str, JsonObject jsonObject) {
-            this.view = str;
+        public LandingItemNetworkModel(String view, JsonObject jsonObject) {
+            this.view = view;
             this.rawProperties = jsonObject;
         }
 
-        public LandingItemNetworkModel(String str, JsonObject jsonObject, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public LandingItemNetworkModel(String view, JsonObject jsonObject, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits of i pick which arguments are replaced by their null default; for example i = 2
             // keeps str and nulls jsonObject.
-            this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : jsonObject);
+            this((mask & 1) != 0 ? null : view, (mask & 2) != 0 ? null : jsonObject);
         }
 
         public static final void writeSelf(LandingItemNetworkModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -118,21 +118,21 @@ public final class LandingNetworkModel {
 
         @Override
         public int hashCode() {
-            String str = this.view;
-            int i = 0;
-            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+            String view = this.view;
+            int rawPropertiesHash = 0;
+            int hashCode = (view == null ? 0 : view.hashCode()) * 31;
             JsonObject jsonObject = this.rawProperties;
             if (jsonObject != null) {
-                i = jsonObject.hashCode();
+                rawPropertiesHash = jsonObject.hashCode();
             }
-            return hashCode + i;
+            return hashCode + rawPropertiesHash;
         }
 
         @Override
         public String toString() {
-            String str = this.view;
+            String view = this.view;
             JsonObject jsonObject = this.rawProperties;
-            return "LandingItemNetworkModel(view=" + str + ", rawProperties=" + jsonObject + ")";
+            return "LandingItemNetworkModel(view=" + view + ", rawProperties=" + jsonObject + ")";
         }
 
         public static final class Companion {
@@ -180,54 +180,54 @@ public final class LandingNetworkModel {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                serialize(encoder, (LandingItemNetworkModel) obj);
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (LandingItemNetworkModel) value);
             }
 
             @Override
             public final LandingItemNetworkModel deserialize(Decoder decoder) {
-                int i;
+                int seenMask;
                 JsonObject jsonObject;
-                String str;
+                String view;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
                 // Sequential decoding reads every element in order, so both presence bits are set
                 // at once.
                 if (beginStructure.decodeSequentially()) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                    view = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
                     jsonObject = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, null);
-                    i = 3;
+                    seenMask = 3;
                 } else {
-                    String str2 = null;
+                    String decodedView = null;
                     JsonObject jsonMap = null;
-                    i = 0;
-                    boolean z = true;
-                    while (z) {
+                    seenMask = 0;
+                    boolean reading = true;
+                    while (reading) {
                         // -1 ends the structure; any other index outside the descriptor is
                         // rejected with an exception.
                         int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                         if (decodeElementIndex == -1) {
-                            z = false;
+                            reading = false;
                         } else if (decodeElementIndex == 0) {
-                            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str2);
+                            decodedView = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, decodedView);
                             // Records the field as seen, so that a null value sent explicitly is
                             // told apart from a missing key.
-                            i |= 1;
+                            seenMask |= 1;
                         } else if (decodeElementIndex == 1) {
                             jsonMap = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, jsonMap);
-                            i |= 2;
+                            seenMask |= 2;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                     }
                     jsonObject = jsonMap;
-                    str = str2;
+                    view = decodedView;
                 }
                 // The structure must be closed before the object is built, even when no elements
                 // were read.
                 beginStructure.endStructure(serialDesc);
-                return new LandingItemNetworkModel(i, str, jsonObject, null);
+                return new LandingItemNetworkModel(seenMask, view, jsonObject, null);
             }
 
             public final void serialize(Encoder encoder, LandingItemNetworkModel self) {
@@ -256,27 +256,27 @@ public final class LandingNetworkModel {
     /**
      * Bit 1 of i marks content present, bit 2 sidebar; an unset bit leaves the list null.
      */
-    public LandingNetworkModel(int i, List list, List list2, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public LandingNetworkModel(int seen1, List content, List sidebar, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seen1 & 1) == 0) {
             this.content = null;
         } else {
-            this.content = list;
+            this.content = content;
         }
-        if ((i & 2) == 0) {
+        if ((seen1 & 2) == 0) {
             this.sidebar = null;
         } else {
-            this.sidebar = list2;
+            this.sidebar = sidebar;
         }
     }
 
-    public LandingNetworkModel(List list, List list2) {
-        this.content = list;
-        this.sidebar = list2;
+    public LandingNetworkModel(List content, List sidebar) {
+        this.content = content;
+        this.sidebar = sidebar;
     }
 
-    public LandingNetworkModel(List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public LandingNetworkModel(List content, List sidebar, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example i = 1 drops list and keeps list2.
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2);
+        this((mask & 1) != 0 ? null : content, (mask & 2) != 0 ? null : sidebar);
     }
 
     public static final void writeSelf(LandingNetworkModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -318,21 +318,21 @@ public final class LandingNetworkModel {
 
     @Override
     public int hashCode() {
-        List list = this.content;
-        int i = 0;
-        int hashCode = (list == null ? 0 : list.hashCode()) * 31;
-        List list2 = this.sidebar;
-        if (list2 != null) {
-            i = list2.hashCode();
+        List content = this.content;
+        int sidebarHash = 0;
+        int hashCode = (content == null ? 0 : content.hashCode()) * 31;
+        List sidebar = this.sidebar;
+        if (sidebar != null) {
+            sidebarHash = sidebar.hashCode();
         }
-        return hashCode + i;
+        return hashCode + sidebarHash;
     }
 
     @Override
     public String toString() {
-        List list = this.content;
-        List list2 = this.sidebar;
-        return "LandingNetworkModel(content=" + list + ", sidebar=" + list2 + ")";
+        List content = this.content;
+        List sidebar = this.sidebar;
+        return "LandingNetworkModel(content=" + content + ", sidebar=" + sidebar + ")";
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -386,51 +386,51 @@ public final class LandingNetworkModel {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (LandingNetworkModel) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LandingNetworkModel) value);
         }
 
         @Override
         public final LandingNetworkModel deserialize(Decoder decoder) {
-            int i;
-            List list;
-            List list2;
+            int seenMask;
+            List content;
+            List sidebar;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             KSerializer[] $childSerializers = LandingNetworkModel.getChildSerializers();
             // Sequential mode reads both elements in order and treats both as present.
             if (beginStructure.decodeSequentially()) {
-                List list3 = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, $childSerializers[0], null);
-                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], null);
-                i = 3;
-                list = list3;
+                List decodedContent = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, $childSerializers[0], null);
+                sidebar = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], null);
+                seenMask = 3;
+                content = decodedContent;
             } else {
-                List list4 = null;
-                List list5 = null;
-                i = 0;
-                boolean z = true;
-                while (z) {
+                List readContent = null;
+                List readSidebar = null;
+                seenMask = 0;
+                boolean reading = true;
+                while (reading) {
                     // Indexes come in stream order; -1 stops reading and an unknown index throws.
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                     if (decodeElementIndex == -1) {
-                        z = false;
+                        reading = false;
                     } else if (decodeElementIndex == 0) {
-                        list4 = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, $childSerializers[0], list4);
-                        i |= 1;
+                        readContent = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, $childSerializers[0], readContent);
+                        seenMask |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list5 = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], list5);
-                        i |= 2;
+                        readSidebar = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], readSidebar);
+                        seenMask |= 2;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
-                list = list4;
-                list2 = list5;
+                content = readContent;
+                sidebar = readSidebar;
             }
             // Ends the structure before the model is built.
             beginStructure.endStructure(serialDesc);
-            return new LandingNetworkModel(i, list, list2, null);
+            return new LandingNetworkModel(seenMask, content, sidebar, null);
         }
 
         public final void serialize(Encoder encoder, LandingNetworkModel self) {
