@@ -102,13 +102,13 @@ public final class LastViewedAdapter extends ListAdapter {
 
     public static final class LastViewedDiffCallback extends DiffUtil.ItemCallback {
         @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-        public boolean areContentsTheSame(Object obj, Object obj2) {
-            return areContentsTheSame((CatalogLastViewedProductViewModel) obj, (CatalogLastViewedProductViewModel) obj2);
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            return areContentsTheSame((CatalogLastViewedProductViewModel) oldItem, (CatalogLastViewedProductViewModel) newItem);
         }
 
         @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-        public boolean areItemsTheSame(Object obj, Object obj2) {
-            return areItemsTheSame((CatalogLastViewedProductViewModel) obj, (CatalogLastViewedProductViewModel) obj2);
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            return areItemsTheSame((CatalogLastViewedProductViewModel) oldItem, (CatalogLastViewedProductViewModel) newItem);
         }
 
         public boolean areContentsTheSame(CatalogLastViewedProductViewModel oldItem, CatalogLastViewedProductViewModel newItem) {

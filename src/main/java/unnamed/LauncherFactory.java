@@ -18,7 +18,7 @@ public final class LauncherFactory implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return createLauncher((Scope) obj, (ParametersHolder) obj2);
+    public Object invoke(Object scope, Object parameters) {
+        return createLauncher((Scope) scope, (ParametersHolder) parameters);
     }
 }

@@ -61,22 +61,22 @@ public final class LegacyCartCompanyUiModel2 {
         // matches equals, which compares all four fields.
         int hashCode = (this.shopInShopUiModel.hashCode() + (Integer.hashCode(this.id) * 31)) * 31;
         PromPaymentLabel promPaymentLabel = this.promPaymentLabel;
-        int i = 0;
+        int scheduleNotificationHash = 0;
         int hashCode2 = (hashCode + (promPaymentLabel == null ? 0 : promPaymentLabel.hashCode())) * 31;
-        String str = this.scheduleNotification;
-        if (str != null) {
-            i = str.hashCode();
+        String scheduleNotification = this.scheduleNotification;
+        if (scheduleNotification != null) {
+            scheduleNotificationHash = scheduleNotification.hashCode();
         }
-        return hashCode2 + i;
+        return hashCode2 + scheduleNotificationHash;
     }
 
     @Override
     public String toString() {
-        int i = this.id;
-        MiniShopInShopUiModel miniShopInShopUiModel = this.shopInShopUiModel;
+        int id = this.id;
+        MiniShopInShopUiModel shopInShopUiModel = this.shopInShopUiModel;
         PromPaymentLabel promPaymentLabel = this.promPaymentLabel;
-        String str = this.scheduleNotification;
+        String scheduleNotification = this.scheduleNotification;
         // The printed name drops the trailing 2 of the class name.
-        return "LegacyCartCompanyUiModel(id=" + i + ", shopInShopUiModel=" + miniShopInShopUiModel + ", promPaymentLabel=" + promPaymentLabel + ", scheduleNotification=" + str + ")";
+        return "LegacyCartCompanyUiModel(id=" + id + ", shopInShopUiModel=" + shopInShopUiModel + ", promPaymentLabel=" + promPaymentLabel + ", scheduleNotification=" + scheduleNotification + ")";
     }
 }

@@ -100,10 +100,10 @@ public final class ListItemContent implements Function2 {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String str = this.title;
+            String title = this.title;
             // The test tags "listItemTitle", "listItemSubtitle" and "listItemMoreText" are the
             // handles for UI tests to find these texts.
-            ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemTitle"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getTitle(), composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemTitle"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getTitle(), composer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             ComposeJvm.Text_IbK3jfQ(this.subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemSubtitle"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 48, 0, 131064);
             // 16 dp separates the subtitle from the "more" row, and 8 dp separates the title from

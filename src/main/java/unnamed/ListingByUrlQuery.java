@@ -19,9 +19,9 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
     public final String url;
     public static final Companion Companion = new Companion(null);
 
-    public ListingByUrlQuery(String str) {
-        Intrinsics.checkNotNullParameter(str, "url");
-        this.url = str;
+    public ListingByUrlQuery(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
     }
 
     public final boolean equals(Object obj) {
@@ -104,9 +104,9 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
     public static final class Data implements Query.Data {
         public final ListingByUrl listingByUrl;
 
-        public Data(ListingByUrl listingByUrl2) {
-            Intrinsics.checkNotNullParameter(listingByUrl2, "listingByUrl");
-            this.listingByUrl = listingByUrl2;
+        public Data(ListingByUrl listingByUrl) {
+            Intrinsics.checkNotNullParameter(listingByUrl, "listingByUrl");
+            this.listingByUrl = listingByUrl;
         }
 
         public final ListingByUrl getListingByUrl() {
@@ -149,17 +149,17 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         public final SmartCategory smartCategory;
         public final Tag tag;
 
-        public ListingByUrl(Product product2, Manufacturer manufacturer2, Tag tag2, CategoryAlias category2, SmartCategory smartCategory2, Integer num, String str, List<String> list, Region2 region2) {
-            Intrinsics.checkNotNullParameter(list, "appliedFilters");
-            this.product = product2;
-            this.manufacturer = manufacturer2;
-            this.tag = tag2;
-            this.category = category2;
-            this.smartCategory = smartCategory2;
-            this.companyId = num;
-            this.searchTerm = str;
-            this.appliedFilters = list;
-            this.region = region2;
+        public ListingByUrl(Product product, Manufacturer manufacturer, Tag tag, CategoryAlias category, SmartCategory smartCategory, Integer companyId, String searchTerm, List<String> appliedFilters, Region2 region) {
+            Intrinsics.checkNotNullParameter(appliedFilters, "appliedFilters");
+            this.product = product;
+            this.manufacturer = manufacturer;
+            this.tag = tag;
+            this.category = category;
+            this.smartCategory = smartCategory;
+            this.companyId = companyId;
+            this.searchTerm = searchTerm;
+            this.appliedFilters = appliedFilters;
+            this.region = region;
         }
 
         public final Product getProduct() {
@@ -236,41 +236,41 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         }
 
         public final int hashCode() {
-            Product product2 = this.product;
-            int i = 0;
-            int hashCode = (product2 != null ? product2.hashCode() : 0) * 31;
-            Manufacturer manufacturer2 = this.manufacturer;
-            int hashCode2 = (hashCode + (manufacturer2 != null ? manufacturer2.hashCode() : 0)) * 31;
-            Tag tag2 = this.tag;
-            int hashCode3 = (hashCode2 + (tag2 != null ? tag2.hashCode() : 0)) * 31;
-            CategoryAlias category2 = this.category;
-            int hashCode4 = (hashCode3 + (category2 != null ? category2.hashCode() : 0)) * 31;
-            SmartCategory smartCategory2 = this.smartCategory;
-            int hashCode5 = (hashCode4 + (smartCategory2 != null ? smartCategory2.hashCode() : 0)) * 31;
-            Integer num = this.companyId;
-            int hashCode6 = (hashCode5 + (num != null ? num.hashCode() : 0)) * 31;
-            String str = this.searchTerm;
+            Product product = this.product;
+            int regionHash = 0;
+            int hashCode = (product != null ? product.hashCode() : 0) * 31;
+            Manufacturer manufacturer = this.manufacturer;
+            int hashCode2 = (hashCode + (manufacturer != null ? manufacturer.hashCode() : 0)) * 31;
+            Tag tag = this.tag;
+            int hashCode3 = (hashCode2 + (tag != null ? tag.hashCode() : 0)) * 31;
+            CategoryAlias category = this.category;
+            int hashCode4 = (hashCode3 + (category != null ? category.hashCode() : 0)) * 31;
+            SmartCategory smartCategory = this.smartCategory;
+            int hashCode5 = (hashCode4 + (smartCategory != null ? smartCategory.hashCode() : 0)) * 31;
+            Integer companyId = this.companyId;
+            int hashCode6 = (hashCode5 + (companyId != null ? companyId.hashCode() : 0)) * 31;
+            String searchTerm = this.searchTerm;
             // appliedFilters is non-null, so it is hashed without a null check; every other field
             // adds 0 when absent.
-            int hashCode7 = (((hashCode6 + (str != null ? str.hashCode() : 0)) * 31) + this.appliedFilters.hashCode()) * 31;
-            Region2 region2 = this.region;
-            if (region2 != null) {
-                i = region2.hashCode();
+            int hashCode7 = (((hashCode6 + (searchTerm != null ? searchTerm.hashCode() : 0)) * 31) + this.appliedFilters.hashCode()) * 31;
+            Region2 region = this.region;
+            if (region != null) {
+                regionHash = region.hashCode();
             }
-            return hashCode7 + i;
+            return hashCode7 + regionHash;
         }
 
         public final String toString() {
-            Product product2 = this.product;
-            Manufacturer manufacturer2 = this.manufacturer;
-            Tag tag2 = this.tag;
-            CategoryAlias category2 = this.category;
-            SmartCategory smartCategory2 = this.smartCategory;
-            Integer num = this.companyId;
-            String str = this.searchTerm;
-            List<String> list = this.appliedFilters;
-            Region2 region2 = this.region;
-            return "ListingByUrl(product=" + product2 + ", manufacturer=" + manufacturer2 + ", tag=" + tag2 + ", category=" + category2 + ", smartCategory=" + smartCategory2 + ", companyId=" + num + ", searchTerm=" + str + ", appliedFilters=" + list + ", region=" + region2 + ")";
+            Product product = this.product;
+            Manufacturer manufacturer = this.manufacturer;
+            Tag tag = this.tag;
+            CategoryAlias category = this.category;
+            SmartCategory smartCategory = this.smartCategory;
+            Integer companyId = this.companyId;
+            String searchTerm = this.searchTerm;
+            List<String> appliedFilters = this.appliedFilters;
+            Region2 region = this.region;
+            return "ListingByUrl(product=" + product + ", manufacturer=" + manufacturer + ", tag=" + tag + ", category=" + category + ", smartCategory=" + smartCategory + ", companyId=" + companyId + ", searchTerm=" + searchTerm + ", appliedFilters=" + appliedFilters + ", region=" + region + ")";
         }
     }
 
@@ -291,19 +291,19 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         public final String name;
         public final String typename;
 
-        public Product(String str, long j, String str2, String str3, Category category2, Company2 company2, CoreProductPriceFragment coreProductPriceFragment2) {
-            Intrinsics.checkNotNullParameter(str, "__typename");
-            Intrinsics.checkNotNullParameter(str2, "name");
-            Intrinsics.checkNotNullParameter(category2, "category");
-            Intrinsics.checkNotNullParameter(company2, "company");
-            Intrinsics.checkNotNullParameter(coreProductPriceFragment2, "coreProductPriceFragment");
-            this.typename = str;
-            this.id = j;
-            this.name = str2;
-            this.image = str3;
-            this.category = category2;
-            this.company = company2;
-            this.coreProductPriceFragment = coreProductPriceFragment2;
+        public Product(String typename, long id, String name, String image, Category category, Company2 company, CoreProductPriceFragment coreProductPriceFragment) {
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(company, "company");
+            Intrinsics.checkNotNullParameter(coreProductPriceFragment, "coreProductPriceFragment");
+            this.typename = typename;
+            this.id = id;
+            this.name = name;
+            this.image = image;
+            this.category = category;
+            this.company = company;
+            this.coreProductPriceFragment = coreProductPriceFragment;
         }
 
         public final String getTypename() {
@@ -369,28 +369,28 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
             // The id hashes through Long.hashCode, so ids that differ only in the high 32 bits can
             // still collide.
             int hashCode = ((((this.typename.hashCode() * 31) + Long.hashCode(this.id)) * 31) + this.name.hashCode()) * 31;
-            String str = this.image;
-            return ((((((hashCode + (str != null ? str.hashCode() : 0)) * 31) + this.category.hashCode()) * 31) + this.company.hashCode()) * 31) + this.coreProductPriceFragment.hashCode();
+            String image = this.image;
+            return ((((((hashCode + (image != null ? image.hashCode() : 0)) * 31) + this.category.hashCode()) * 31) + this.company.hashCode()) * 31) + this.coreProductPriceFragment.hashCode();
         }
 
         public final String toString() {
-            String str = this.typename;
-            long j = this.id;
-            String str2 = this.name;
-            String str3 = this.image;
-            Category category2 = this.category;
-            Company2 company2 = this.company;
-            CoreProductPriceFragment coreProductPriceFragment2 = this.coreProductPriceFragment;
-            return "Product(__typename=" + str + ", id=" + j + ", name=" + str2 + ", image=" + str3 + ", category=" + category2 + ", company=" + company2 + ", coreProductPriceFragment=" + coreProductPriceFragment2 + ")";
+            String typename = this.typename;
+            long id = this.id;
+            String name = this.name;
+            String image = this.image;
+            Category category = this.category;
+            Company2 company = this.company;
+            CoreProductPriceFragment coreProductPriceFragment = this.coreProductPriceFragment;
+            return "Product(__typename=" + typename + ", id=" + id + ", name=" + name + ", image=" + image + ", category=" + category + ", company=" + company + ", coreProductPriceFragment=" + coreProductPriceFragment + ")";
         }
     }
 
     public static final class Category {
         public final String caption;
 
-        public Category(String str) {
-            Intrinsics.checkNotNullParameter(str, "caption");
-            this.caption = str;
+        public Category(String caption) {
+            Intrinsics.checkNotNullParameter(caption, "caption");
+            this.caption = caption;
         }
 
         public final String getCaption() {
@@ -424,12 +424,12 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         public final String name;
         public final OpinionStats opinionStats;
 
-        public Company2(String str, boolean z, OpinionStats opinionStats2) {
-            Intrinsics.checkNotNullParameter(str, "name");
-            Intrinsics.checkNotNullParameter(opinionStats2, "opinionStats");
-            this.name = str;
-            this.inTopSegment = z;
-            this.opinionStats = opinionStats2;
+        public Company2(String name, boolean inTopSegment, OpinionStats opinionStats) {
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(opinionStats, "opinionStats");
+            this.name = name;
+            this.inTopSegment = inTopSegment;
+            this.opinionStats = opinionStats;
         }
 
         public final String getName() {
@@ -468,19 +468,19 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         }
 
         public final String toString() {
-            String str = this.name;
-            boolean z = this.inTopSegment;
-            OpinionStats opinionStats2 = this.opinionStats;
+            String name = this.name;
+            boolean inTopSegment = this.inTopSegment;
+            OpinionStats opinionStats = this.opinionStats;
             // The text says "Company" rather than the class name.
-            return "Company(name=" + str + ", inTopSegment=" + z + ", opinionStats=" + opinionStats2 + ")";
+            return "Company(name=" + name + ", inTopSegment=" + inTopSegment + ", opinionStats=" + opinionStats + ")";
         }
     }
 
     public static final class OpinionStats {
         public final Integer opinionPositivePercent;
 
-        public OpinionStats(Integer num) {
-            this.opinionPositivePercent = num;
+        public OpinionStats(Integer opinionPositivePercent) {
+            this.opinionPositivePercent = opinionPositivePercent;
         }
 
         public final Integer getOpinionPositivePercent() {
@@ -501,8 +501,8 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         }
 
         public final int hashCode() {
-            Integer num = this.opinionPositivePercent;
-            return num != null ? num.hashCode() : 0;
+            Integer opinionPositivePercent = this.opinionPositivePercent;
+            return opinionPositivePercent != null ? opinionPositivePercent.hashCode() : 0;
         }
 
         public final String toString() {
@@ -514,10 +514,10 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         public final String alias;
         public final String name;
 
-        public Manufacturer(String str, String str2) {
-            Intrinsics.checkNotNullParameter(str, "name");
-            this.name = str;
-            this.alias = str2;
+        public Manufacturer(String name, String alias) {
+            Intrinsics.checkNotNullParameter(name, "name");
+            this.name = name;
+            this.alias = alias;
         }
 
         public final String getName() {
@@ -546,14 +546,14 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
 
         public final int hashCode() {
             int hashCode = this.name.hashCode() * 31;
-            String str = this.alias;
-            return hashCode + (str != null ? str.hashCode() : 0);
+            String alias = this.alias;
+            return hashCode + (alias != null ? alias.hashCode() : 0);
         }
 
         public final String toString() {
-            String str = this.name;
-            String str2 = this.alias;
-            return "Manufacturer(name=" + str + ", alias=" + str2 + ")";
+            String name = this.name;
+            String alias = this.alias;
+            return "Manufacturer(name=" + name + ", alias=" + alias + ")";
         }
     }
 
@@ -561,11 +561,11 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         public final String name;
         public final String urlAlias;
 
-        public Tag(String str, String str2) {
-            Intrinsics.checkNotNullParameter(str, "name");
-            Intrinsics.checkNotNullParameter(str2, "url_alias");
-            this.name = str;
-            this.urlAlias = str2;
+        public Tag(String name, String urlAlias) {
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(urlAlias, "url_alias");
+            this.name = name;
+            this.urlAlias = urlAlias;
         }
 
         public final String getName() {
@@ -597,9 +597,9 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         }
 
         public final String toString() {
-            String str = this.name;
-            String str2 = this.urlAlias;
-            return "Tag(name=" + str + ", url_alias=" + str2 + ")";
+            String name = this.name;
+            String urlAlias = this.urlAlias;
+            return "Tag(name=" + name + ", url_alias=" + urlAlias + ")";
         }
     }
 
@@ -607,11 +607,11 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         public final String alias;
         public final String caption;
 
-        public CategoryAlias(String str, String str2) {
-            Intrinsics.checkNotNullParameter(str, "alias");
-            Intrinsics.checkNotNullParameter(str2, "caption");
-            this.alias = str;
-            this.caption = str2;
+        public CategoryAlias(String alias, String caption) {
+            Intrinsics.checkNotNullParameter(alias, "alias");
+            Intrinsics.checkNotNullParameter(caption, "caption");
+            this.alias = alias;
+            this.caption = caption;
         }
 
         public final String getAlias() {
@@ -643,10 +643,10 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         }
 
         public final String toString() {
-            String str = this.alias;
-            String str2 = this.caption;
+            String alias = this.alias;
+            String caption = this.caption;
             // The text says "Category1" rather than the class name.
-            return "Category1(alias=" + str + ", caption=" + str2 + ")";
+            return "Category1(alias=" + alias + ", caption=" + caption + ")";
         }
     }
 
@@ -655,12 +655,12 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         public final String caption;
         public final CustomView customView;
 
-        public SmartCategory(String str, String str2, CustomView customView2) {
-            Intrinsics.checkNotNullParameter(str, "alias");
-            Intrinsics.checkNotNullParameter(str2, "caption");
-            this.alias = str;
-            this.caption = str2;
-            this.customView = customView2;
+        public SmartCategory(String alias, String caption, CustomView customView) {
+            Intrinsics.checkNotNullParameter(alias, "alias");
+            Intrinsics.checkNotNullParameter(caption, "caption");
+            this.alias = alias;
+            this.caption = caption;
+            this.customView = customView;
         }
 
         public final String getAlias() {
@@ -696,15 +696,15 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
 
         public final int hashCode() {
             int hashCode = ((this.alias.hashCode() * 31) + this.caption.hashCode()) * 31;
-            CustomView customView2 = this.customView;
-            return hashCode + (customView2 != null ? customView2.hashCode() : 0);
+            CustomView customView = this.customView;
+            return hashCode + (customView != null ? customView.hashCode() : 0);
         }
 
         public final String toString() {
-            String str = this.alias;
-            String str2 = this.caption;
-            CustomView customView2 = this.customView;
-            return "SmartCategory(alias=" + str + ", caption=" + str2 + ", customView=" + customView2 + ")";
+            String alias = this.alias;
+            String caption = this.caption;
+            CustomView customView = this.customView;
+            return "SmartCategory(alias=" + alias + ", caption=" + caption + ", customView=" + customView + ")";
         }
     }
 
@@ -715,9 +715,9 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         public final Integer id;
         public final String name;
 
-        public Region2(Integer num, String str) {
-            this.id = num;
-            this.name = str;
+        public Region2(Integer id, String name) {
+            this.id = id;
+            this.name = name;
         }
 
         public final Integer getId() {
@@ -745,20 +745,20 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         }
 
         public final int hashCode() {
-            Integer num = this.id;
-            int i = 0;
-            int hashCode = (num != null ? num.hashCode() : 0) * 31;
-            String str = this.name;
-            if (str != null) {
-                i = str.hashCode();
+            Integer id = this.id;
+            int nameHash = 0;
+            int hashCode = (id != null ? id.hashCode() : 0) * 31;
+            String name = this.name;
+            if (name != null) {
+                nameHash = name.hashCode();
             }
-            return hashCode + i;
+            return hashCode + nameHash;
         }
 
         public final String toString() {
-            Integer num = this.id;
-            String str = this.name;
-            return "Region(id=" + num + ", name=" + str + ")";
+            Integer id = this.id;
+            String name = this.name;
+            return "Region(id=" + id + ", name=" + name + ")";
         }
     }
 
@@ -768,8 +768,8 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
     public static final class CustomView {
         public final String jsonData;
 
-        public CustomView(String str) {
-            this.jsonData = str;
+        public CustomView(String jsonData) {
+            this.jsonData = jsonData;
         }
 
         public final String getJsonData() {
@@ -790,8 +790,8 @@ public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
         }
 
         public final int hashCode() {
-            String str = this.jsonData;
-            return str != null ? str.hashCode() : 0;
+            String jsonData = this.jsonData;
+            return jsonData != null ? jsonData.hashCode() : 0;
         }
 
         public final String toString() {

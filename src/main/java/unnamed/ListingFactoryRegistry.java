@@ -19,9 +19,9 @@ public final class ListingFactoryRegistry {
         STABLE_FLAGS = 8;
     }
 
-    public ListingFactoryRegistry(Map map) {
-        Intrinsics.checkNotNullParameter(map, "factories");
-        this.factories = map;
+    public ListingFactoryRegistry(Map factories) {
+        Intrinsics.checkNotNullParameter(factories, "factories");
+        this.factories = factories;
     }
 
     public final ProductFeedDependencies getFactory(ProductFeedListingType productFeedListingType) {
@@ -29,9 +29,9 @@ public final class ListingFactoryRegistry {
         Intrinsics.checkNotNullParameter(productFeedListingType, "listingType");
         // The key is the exact runtime class, so an instance of a subclass does not match an entry
         // registered for its parent type.
-        Object obj = this.factories.get(Reflection.getOrCreateKotlinClass(productFeedListingType.getClass()));
-        if (obj instanceof ProductFeedDependencies) {
-            productFeedDependencies = (ProductFeedDependencies) obj;
+        Object factory = this.factories.get(Reflection.getOrCreateKotlinClass(productFeedListingType.getClass()));
+        if (factory instanceof ProductFeedDependencies) {
+            productFeedDependencies = (ProductFeedDependencies) factory;
         } else {
             productFeedDependencies = null;
         }

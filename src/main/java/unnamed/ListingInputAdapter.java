@@ -53,7 +53,7 @@ public final class ListingInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(writer, customScalarAdapters, (ManufacturerListingQuery) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(writer, customScalarAdapters, (ManufacturerListingQuery) value);
     }
 }

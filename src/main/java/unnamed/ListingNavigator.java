@@ -40,30 +40,30 @@ public final class ListingNavigator implements KoinComponent {
      * subtype throws.
      */
     public final boolean isSupportedListingContext(FeatureToggle featureToggles, ListingContext listingContext) {
-        boolean z;
+        boolean supported;
         Intrinsics.checkNotNullParameter(featureToggles, "<this>");
         Intrinsics.checkNotNullParameter(listingContext, "listingContext");
         if (listingContext instanceof SearchListingContext) {
-            z = featureToggles.isEnabled(FeatureFlagSearchProductFeedsKmm.INSTANCE);
+            supported = featureToggles.isEnabled(FeatureFlagSearchProductFeedsKmm.INSTANCE);
         } else if (listingContext instanceof CategoryListingContext) {
-            z = featureToggles.isEnabled(FeatureFlagCategoryProductFeedsKMM.INSTANCE);
+            supported = featureToggles.isEnabled(FeatureFlagCategoryProductFeedsKMM.INSTANCE);
         } else if (listingContext instanceof SmartCategoryListingContext) {
-            z = featureToggles.isEnabled(SmartCategoryProductFeedsKmmFlag.INSTANCE);
+            supported = featureToggles.isEnabled(SmartCategoryProductFeedsKmmFlag.INSTANCE);
         } else if (listingContext instanceof TagListingContext) {
-            z = featureToggles.isEnabled(TagProductFeedsKmmFlag.INSTANCE);
+            supported = featureToggles.isEnabled(TagProductFeedsKmmFlag.INSTANCE);
         } else if (listingContext instanceof CompanyListingContext) {
-            z = featureToggles.isEnabled(CompanyProductFeedsKmmFlag.INSTANCE);
+            supported = featureToggles.isEnabled(CompanyProductFeedsKmmFlag.INSTANCE);
         } else if (listingContext instanceof ManufacturerListingContext) {
-            z = featureToggles.isEnabled(ManufacturerProductFeedsKmmFlag.INSTANCE);
+            supported = featureToggles.isEnabled(ManufacturerProductFeedsKmmFlag.INSTANCE);
         } else if (listingContext instanceof UndefinedListingContext) {
-            z = false;
+            supported = false;
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return z;
+        return supported;
     }
 
-    public final void startListing(Context context, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num) {
+    public final void startListing(Context context, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean clearTop, Integer bottomItemId) {
         Intent startSearchResultActivityIntent;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(initialSearchData, "initialSearchData");
@@ -81,13 +81,13 @@ public final class ListingNavigator implements KoinComponent {
                 startSearchResultActivityIntent = ProductFeedsComposableActivity.Companion.createIntent(context, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(specialCaption, ListingContextMapperKt.toListingType(initialSearchData.getListingContext()), FilterMapper3.toActiveFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())));
             } else {
                 // The older search results screen is the only path that receives analyticsListName
-                // and num.
-                startSearchResultActivityIntent = SearchResultActivity.Companion.createIntent(context, initialSearchData, analyticsListName, num);
+                // and bottomItemId.
+                startSearchResultActivityIntent = SearchResultActivity.Companion.createIntent(context, initialSearchData, analyticsListName, bottomItemId);
             }
         } else {
             startSearchResultActivityIntent = ProductFeedsComposableActivity.Companion.createIntent(context, new ProductFeedsModulePayload.ListingUrl(initialSearchData.getPortalUrl()));
         }
-        if (z) {
+        if (clearTop) {
             // This flag is Intent.FLAG_ACTIVITY_CLEAR_TOP, which brings an existing instance
             // forward and closes the activities above it.
             startSearchResultActivityIntent.setFlags(67108864);
@@ -102,14 +102,14 @@ public final class ListingNavigator implements KoinComponent {
 
 
     /**
-     * Bit 16 of the mask means num was not given and defaults to null. The other arguments are
+     * Bit 16 of the mask means bottomItemId was not given and defaults to null. The other arguments are
      * always passed through.
      */
-    public static void startListing$default(ListingNavigator listingNavigator, Context context, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num, int i, Object obj) {
-        if ((i & 16) != 0) {
-            num = null;
+    public static void startListing$default(ListingNavigator listingNavigator, Context context, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean clearTop, Integer bottomItemId, int mask, Object obj) {
+        if ((mask & 16) != 0) {
+            bottomItemId = null;
         }
-        listingNavigator.startListing(context, initialSearchData, analyticsListName, z, num);
+        listingNavigator.startListing(context, initialSearchData, analyticsListName, clearTop, bottomItemId);
     }
 
 }

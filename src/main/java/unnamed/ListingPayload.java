@@ -97,10 +97,10 @@ public final class ListingPayload {
 
     @Override
     public int hashCode() {
-        String str = this.title;
+        String title = this.title;
         // Null title and null sortType each contribute 0 to the hash, matching the nullable
         // equality in equals.
-        int hash = (((((str == null ? 0 : str.hashCode()) * 31) + this.listingType.hashCode()) * 31) + this.filters.hashCode()) * 31;
+        int hash = (((((title == null ? 0 : title.hashCode()) * 31) + this.listingType.hashCode()) * 31) + this.filters.hashCode()) * 31;
         SortType sortType = this.sortType;
         return ((hash + (sortType != null ? sortType.hashCode() : 0)) * 31) + this.analyticsData.hashCode();
     }

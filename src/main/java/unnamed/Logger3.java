@@ -12,16 +12,16 @@ public interface Logger3 {
          * Applies defaults for arguments whose bit is set in the mask: 1 level DEBUG, 2 and 4
          * empty strings, 8 and 16 null.
          */
-        public static void logDefault(Logger3 logger, LogLevel logLevel, String str, String str2, Throwable th, Map map, int i, Object obj) {
+        public static void logDefault(Logger3 logger, LogLevel logLevel, String str, String str2, Throwable throwable, Map map, int mask, Object obj) {
             // A non-null marker means a super call with defaults, which is rejected.
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: log");
             }
-            logger.log((i & 1) != 0 ? LogLevel.DEBUG : logLevel, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? null : th, (i & 16) != 0 ? null : map);
+            logger.log((mask & 1) != 0 ? LogLevel.DEBUG : logLevel, (mask & 2) != 0 ? "" : str, (mask & 4) != 0 ? "" : str2, (mask & 8) != 0 ? null : throwable, (mask & 16) != 0 ? null : map);
         }
     }
 
     List getEntries();
 
-    void log(LogLevel logLevel, String str, String str2, Throwable th, Map map);
+    void log(LogLevel logLevel, String str, String str2, Throwable throwable, Map map);
 }

@@ -253,15 +253,15 @@ public final class LoginByEmailRequest {
     @Override
     public int hashCode() {
         String cookie = this.cookie;
-        int i = 0;
+        int fingerprintHash = 0;
         // Fields are combined with multiplier 31 in declaration order, and a null cookie or
         // fingerprint contributes 0.
         int hashCode = (((((((((cookie == null ? 0 : cookie.hashCode()) * 31) + this.email.hashCode()) * 31) + this.powNonce.hashCode()) * 31) + this.powComplexity.hashCode()) * 31) + this.powPrefix.hashCode()) * 31;
         String fingerprint = this.fingerprint;
         if (fingerprint != null) {
-            i = fingerprint.hashCode();
+            fingerprintHash = fingerprint.hashCode();
         }
-        return hashCode + i;
+        return hashCode + fingerprintHash;
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class LoginByPhoneDetailedError {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (LoginByPhoneDetailedError) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (LoginByPhoneDetailedError) value);
         }
 
         @Override

@@ -115,13 +115,13 @@ public final class LoginByPhonePayload {
                 userPayload = (UserPayload) compositeDecoder.decodeSerializableElement($serialDesc, 0, UserPayload.Companion.serializer(), null);
                 seen1 = 1;
             } else {
-                boolean z = true;
+                boolean reading = true;
                 userPayload = null;
-                while (z) {
+                while (reading) {
                     int index = compositeDecoder.decodeElementIndex($serialDesc);
                     // -1 signals the end of the structure.
                     if (index == -1) {
-                        z = false;
+                        reading = false;
                     } else if (index == 0) {
                         // A repeated "user" element receives the value decoded so far as its
                         // previous value.

@@ -113,8 +113,8 @@ public final class LoginBySocialRequest {
         public static final int stability = 8;
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (LoginBySocialRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LoginBySocialRequest) value);
         }
 
         public LoginBySocialRequestSerializer() {
@@ -156,7 +156,7 @@ public final class LoginBySocialRequest {
 
         @Override
         public final LoginBySocialRequest deserialize(Decoder decoder) {
-            int i;
+            int seen;
             String token;
             String provider;
             String powNonce;
@@ -175,7 +175,7 @@ public final class LoginBySocialRequest {
                 String powComplexity2 = composite.decodeStringElement(desc, 3);
                 String powPrefix2 = composite.decodeStringElement(desc, 4);
                 String cookie2 = composite.decodeStringElement(desc, 5);
-                i = 63;
+                seen = 63;
                 cookie = cookie2;
                 powComplexity = powComplexity2;
                 powNonce = powNonce2;
@@ -229,7 +229,7 @@ public final class LoginBySocialRequest {
                             throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
-                i = seenFields;
+                seen = seenFields;
                 token = token3;
                 provider = provider3;
                 powNonce = powNonce3;
@@ -240,7 +240,7 @@ public final class LoginBySocialRequest {
             // endStructure comes before construction, so a missing-field error is raised only
             // after the whole structure has been read.
             composite.endStructure(desc);
-            return new LoginBySocialRequest(i, token, provider, powNonce, powComplexity, powPrefix, cookie, null);
+            return new LoginBySocialRequest(seen, token, provider, powNonce, powComplexity, powPrefix, cookie, null);
         }
 
         public final void serialize(Encoder encoder, LoginBySocialRequest value) {

@@ -15,13 +15,13 @@ public final class LowestPriceProductsFeedSourceFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProvider.class), null, null);
-        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        Object obj3 = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
-        Object obj4 = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null);
+        Object lowestPriceProvider = $this$factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProvider.class), null, null);
+        Object localisationService = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Object remoteDataSource = $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+        Object networkErrorMapper = $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null);
         // Argument order is provider, localisation, remote source, error mapper; keep it aligned
         // with the constructor.
-        return new LowestPriceProductsFeedSource((LowestPriceProvider) obj, (LocalisationService) obj2, (RemoteDataSource) obj3, (NetworkErrorMapper2) obj4);
+        return new LowestPriceProductsFeedSource((LowestPriceProvider) lowestPriceProvider, (LocalisationService) localisationService, (RemoteDataSource) remoteDataSource, (NetworkErrorMapper2) networkErrorMapper);
     }
 
     @Override
