@@ -15,8 +15,8 @@ public final class MainRouteHandler extends RegexPatternBase {
     }
 
     @Override
-    public RouteResultData extractTarget(Object obj) {
-        return match((String) obj);
+    public RouteResultData extractTarget(Object input) {
+        return match((String) input);
     }
 
     @Override

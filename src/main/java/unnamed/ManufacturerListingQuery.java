@@ -155,13 +155,13 @@ public final class ManufacturerListingQuery implements Query<ManufacturerListing
     }
 
     public String toString() {
-        String str = this.alias;
-        Optional optional = this.params;
-        Optional optional2 = this.limit;
-        Optional optional3 = this.offset;
-        Optional optional4 = this.sortType;
-        Optional optional5 = this.region;
-        return "ManufacturerListingQuery(alias=" + str + ", params=" + optional + ", limit=" + optional2 + ", offset=" + optional3 + ", sortType=" + optional4 + ", region=" + optional5 + ")";
+        String alias = this.alias;
+        Optional params = this.params;
+        Optional limit = this.limit;
+        Optional offset = this.offset;
+        Optional sortType = this.sortType;
+        Optional region = this.region;
+        return "ManufacturerListingQuery(alias=" + alias + ", params=" + params + ", limit=" + limit + ", offset=" + offset + ", sortType=" + sortType + ", region=" + region + ")";
     }
 
     public static final class ManufacturerListingQueryText {
@@ -221,8 +221,8 @@ public final class ManufacturerListingQuery implements Query<ManufacturerListing
         }
 
         public String toString() {
-            List list = this.products;
-            return "PremiumAdvBlock(products=" + list + ")";
+            List products = this.products;
+            return "PremiumAdvBlock(products=" + products + ")";
         }
     }
 
@@ -271,11 +271,11 @@ public final class ManufacturerListingQuery implements Query<ManufacturerListing
         }
 
         public String toString() {
-            String str = this.typename;
-            ProductItem2 productItem2 = this.productItemFragment;
+            String typename = this.typename;
+            ProductItem2 productItemFragment = this.productItemFragment;
             // The printed name Product differs from the class name; equality and hashing do not
             // depend on it.
-            return "Product(__typename=" + str + ", productItemFragment=" + productItem2 + ")";
+            return "Product(__typename=" + typename + ", productItemFragment=" + productItemFragment + ")";
         }
     }
 
@@ -386,9 +386,9 @@ public final class ManufacturerListingQuery implements Query<ManufacturerListing
         }
 
         public String toString() {
-            String str = this.typename;
+            String typename = this.typename;
             SeoLinkFragment seoLinkFragment = this.seoLinkFragment;
-            return "SeoTag(__typename=" + str + ", seoLinkFragment=" + seoLinkFragment + ")";
+            return "SeoTag(__typename=" + typename + ", seoLinkFragment=" + seoLinkFragment + ")";
         }
     }
 
@@ -487,9 +487,9 @@ public final class ManufacturerListingQuery implements Query<ManufacturerListing
         }
 
         public String toString() {
-            String str = this.typename;
-            ProductItem2 productItem2 = this.productItemFragment;
-            return "Product1(__typename=" + str + ", productItemFragment=" + productItem2 + ")";
+            String typename = this.typename;
+            ProductItem2 productItemFragment = this.productItemFragment;
+            return "Product1(__typename=" + typename + ", productItemFragment=" + productItemFragment + ")";
         }
     }
 
@@ -537,9 +537,9 @@ public final class ManufacturerListingQuery implements Query<ManufacturerListing
         }
 
         public String toString() {
-            String str = this.typename;
-            ProductItem2 productItem2 = this.productItemFragment;
-            return "ProductsBadMatch(__typename=" + str + ", productItemFragment=" + productItem2 + ")";
+            String typename = this.typename;
+            ProductItem2 productItemFragment = this.productItemFragment;
+            return "ProductsBadMatch(__typename=" + typename + ", productItemFragment=" + productItemFragment + ")";
         }
     }
 
@@ -656,24 +656,24 @@ public final class ManufacturerListingQuery implements Query<ManufacturerListing
 
         public int hashCode() {
             int result = this.typename.hashCode() * 31;
-            String str = this.correctedSearchTerm;
+            String correctedSearchTerm = this.correctedSearchTerm;
             // Nullable fields contribute 0 to the hash when absent.
-            int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
-            Boolean bool = this.regionReset;
-            return ((((((((((((result2 + (bool != null ? bool.hashCode() : 0)) * 31) + this.seoTags.hashCode()) * 31) + this.products.hashCode()) * 31) + this.productsBadMatch.hashCode()) * 31) + this.quickFilters.hashCode()) * 31) + Integer.hashCode(this.total)) * 31) + this.pageAnalyticsFragment.hashCode();
+            int result2 = (result + (correctedSearchTerm == null ? 0 : correctedSearchTerm.hashCode())) * 31;
+            Boolean regionReset = this.regionReset;
+            return ((((((((((((result2 + (regionReset != null ? regionReset.hashCode() : 0)) * 31) + this.seoTags.hashCode()) * 31) + this.products.hashCode()) * 31) + this.productsBadMatch.hashCode()) * 31) + this.quickFilters.hashCode()) * 31) + Integer.hashCode(this.total)) * 31) + this.pageAnalyticsFragment.hashCode();
         }
 
         public String toString() {
-            String str = this.typename;
-            String str2 = this.correctedSearchTerm;
-            Boolean bool = this.regionReset;
-            List list = this.seoTags;
-            List list2 = this.products;
-            List list3 = this.productsBadMatch;
-            List list4 = this.quickFilters;
-            int i = this.total;
+            String typename = this.typename;
+            String correctedSearchTerm = this.correctedSearchTerm;
+            Boolean regionReset = this.regionReset;
+            List seoTags = this.seoTags;
+            List products = this.products;
+            List productsBadMatch = this.productsBadMatch;
+            List quickFilters = this.quickFilters;
+            int total = this.total;
             PageAnalyticsFragment pageAnalyticsFragment = this.pageAnalyticsFragment;
-            return "Page(__typename=" + str + ", correctedSearchTerm=" + str2 + ", regionReset=" + bool + ", seoTags=" + list + ", products=" + list2 + ", productsBadMatch=" + list3 + ", quickFilters=" + list4 + ", total=" + i + ", pageAnalyticsFragment=" + pageAnalyticsFragment + ")";
+            return "Page(__typename=" + typename + ", correctedSearchTerm=" + correctedSearchTerm + ", regionReset=" + regionReset + ", seoTags=" + seoTags + ", products=" + products + ", productsBadMatch=" + productsBadMatch + ", quickFilters=" + quickFilters + ", total=" + total + ", pageAnalyticsFragment=" + pageAnalyticsFragment + ")";
         }
     }
 

@@ -67,9 +67,9 @@ public final class ManufacturerRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public BaseRouteData resolveRoute(Object obj) {
+    public BaseRouteData resolveRoute(Object input) {
         // Any non-matching URL returns null, meaning this matcher does not handle it.
-        return matchUrl((String) obj);
+        return matchUrl((String) input);
     }
 
     public ResultData matchUrl(String input) {

@@ -24,22 +24,22 @@ public final class MaybeIdsInputAdapter implements Adapter {
     public ChatBotUpdate.Context2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
+        String maybeCompanyId = null;
+        String maybeOrderId = null;
         // Reads names until one not in RESPONSE_NAMES comes up; a missing field stays null.
         while (true) {
-            int iH2 = reader.selectName(RESPONSE_NAMES);
-            if (iH2 == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                maybeCompanyId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                if (iH2 != 1) {
+                if (index != 1) {
                     // Stops at the first name not in the list, which ends the object.
                     break;
                 }
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                maybeOrderId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
-        return new ChatBotUpdate.Context2(str, str2);
+        return new ChatBotUpdate.Context2(maybeCompanyId, maybeOrderId);
     }
 
     @Override

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MediaItemKeyLookup extends Lambda implements Function1 {
     public final List mediaList;
 
-    public MediaItemKeyLookup(List list) {
+    public MediaItemKeyLookup(List mediaList) {
         super(1);
-        this.mediaList = list;
+        this.mediaList = mediaList;
     }
 
     public final Object getItemAtIndex(int index) {
@@ -22,7 +22,7 @@ public final class MediaItemKeyLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return getItemAtIndex(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return getItemAtIndex(((Number) index).intValue());
     }
 }

@@ -15,12 +15,12 @@ public final class MegaMenuState {
     public final List<SubCategoryBlock> subCategoryBlocks;
     public final Long timeOfOpenScreen;
 
-    public static MegaMenuState copyWithDefaults(MegaMenuState megaMenuState, MegaMenuDomainModel megaMenuDomainModel, List list, List list2, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long l, int i, Object obj) {
-        return megaMenuState.copy((i & 1) != 0 ? megaMenuState.megaMenuDomainModel : megaMenuDomainModel, (i & 2) != 0 ? megaMenuState.rootCategories : list, (i & 4) != 0 ? megaMenuState.subCategoryBlocks : list2, (i & 8) != 0 ? megaMenuState.categoriesFeedBlocks : categoriesFeedBlock, (i & 16) != 0 ? megaMenuState.fullScreenError : loadError, (i & 32) != 0 ? megaMenuState.timeOfOpenScreen : l);
+    public static MegaMenuState copyWithDefaults(MegaMenuState megaMenuState, MegaMenuDomainModel megaMenuDomainModel, List rootCategories, List subCategoryBlocks, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long timeOfOpenScreen, int mask, Object obj) {
+        return megaMenuState.copy((mask & 1) != 0 ? megaMenuState.megaMenuDomainModel : megaMenuDomainModel, (mask & 2) != 0 ? megaMenuState.rootCategories : rootCategories, (mask & 4) != 0 ? megaMenuState.subCategoryBlocks : subCategoryBlocks, (mask & 8) != 0 ? megaMenuState.categoriesFeedBlocks : categoriesFeedBlock, (mask & 16) != 0 ? megaMenuState.fullScreenError : loadError, (mask & 32) != 0 ? megaMenuState.timeOfOpenScreen : timeOfOpenScreen);
     }
 
-    public final MegaMenuState copy(MegaMenuDomainModel megaMenuDomainModel, List list, List list2, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long l) {
-        return new MegaMenuState(megaMenuDomainModel, list, list2, categoriesFeedBlock, loadError, l);
+    public final MegaMenuState copy(MegaMenuDomainModel megaMenuDomainModel, List rootCategories, List subCategoryBlocks, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long timeOfOpenScreen) {
+        return new MegaMenuState(megaMenuDomainModel, rootCategories, subCategoryBlocks, categoriesFeedBlock, loadError, timeOfOpenScreen);
     }
 
     public boolean equals(Object other) {
@@ -36,44 +36,44 @@ public final class MegaMenuState {
 
     public int hashCode() {
         MegaMenuDomainModel megaMenuDomainModel = this.megaMenuDomainModel;
-        int i = 0;
+        int timeOfOpenScreenHash = 0;
         int hashCode = (megaMenuDomainModel == null ? 0 : megaMenuDomainModel.hashCode()) * 31;
-        List list = this.rootCategories;
-        int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
-        List list2 = this.subCategoryBlocks;
-        int hashCode3 = (hashCode2 + (list2 == null ? 0 : list2.hashCode())) * 31;
+        List rootCategories = this.rootCategories;
+        int hashCode2 = (hashCode + (rootCategories == null ? 0 : rootCategories.hashCode())) * 31;
+        List subCategoryBlocks = this.subCategoryBlocks;
+        int hashCode3 = (hashCode2 + (subCategoryBlocks == null ? 0 : subCategoryBlocks.hashCode())) * 31;
         CategoriesFeedBlock categoriesFeedBlock = this.categoriesFeedBlocks;
         int hashCode4 = (hashCode3 + (categoriesFeedBlock == null ? 0 : categoriesFeedBlock.hashCode())) * 31;
         LoadError loadError = this.fullScreenError;
         int hashCode5 = (hashCode4 + (loadError == null ? 0 : loadError.hashCode())) * 31;
-        Long l = this.timeOfOpenScreen;
-        if (l != null) {
-            i = l.hashCode();
+        Long timeOfOpenScreen = this.timeOfOpenScreen;
+        if (timeOfOpenScreen != null) {
+            timeOfOpenScreenHash = timeOfOpenScreen.hashCode();
         }
-        return hashCode5 + i;
+        return hashCode5 + timeOfOpenScreenHash;
     }
 
     public String toString() {
         return "MegaMenuState(megaMenuDomainModel=" + this.megaMenuDomainModel + ", rootCategories=" + this.rootCategories + ", subCategoryBlocks=" + this.subCategoryBlocks + ", categoriesFeedBlocks=" + this.categoriesFeedBlocks + ", fullScreenError=" + this.fullScreenError + ", timeOfOpenScreen=" + this.timeOfOpenScreen + ")";
     }
 
-    public MegaMenuState(MegaMenuDomainModel megaMenuDomainModel, List list, List list2, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long l) {
+    public MegaMenuState(MegaMenuDomainModel megaMenuDomainModel, List rootCategories, List subCategoryBlocks, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long timeOfOpenScreen) {
         this.megaMenuDomainModel = megaMenuDomainModel;
-        this.rootCategories = list;
-        this.subCategoryBlocks = list2;
+        this.rootCategories = rootCategories;
+        this.subCategoryBlocks = subCategoryBlocks;
         this.categoriesFeedBlocks = categoriesFeedBlock;
         this.fullScreenError = loadError;
-        this.timeOfOpenScreen = l;
+        this.timeOfOpenScreen = timeOfOpenScreen;
         List all = CollectionsKt.createListBuilder();
         if (categoriesFeedBlock != null) {
             all.add(categoriesFeedBlock);
         }
-        all.addAll((Collection) (list2 == null ? CollectionsKt.emptyList() : list2));
+        all.addAll((Collection) (subCategoryBlocks == null ? CollectionsKt.emptyList() : subCategoryBlocks));
         this.blocks = CollectionsKt.build(all);
     }
 
-    public MegaMenuState(MegaMenuDomainModel megaMenuDomainModel, List list, List list2, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long l, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : megaMenuDomainModel, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : list2, (i & 8) != 0 ? null : categoriesFeedBlock, (i & 16) != 0 ? null : loadError, (i & 32) != 0 ? null : l);
+    public MegaMenuState(MegaMenuDomainModel megaMenuDomainModel, List rootCategories, List subCategoryBlocks, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long timeOfOpenScreen, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : megaMenuDomainModel, (mask & 2) != 0 ? null : rootCategories, (mask & 4) != 0 ? null : subCategoryBlocks, (mask & 8) != 0 ? null : categoriesFeedBlock, (mask & 16) != 0 ? null : loadError, (mask & 32) != 0 ? null : timeOfOpenScreen);
     }
 
     public final MegaMenuDomainModel getMegaMenuDomainModel() {

@@ -10,25 +10,25 @@ import androidx.compose.runtime.ComposerKt;
 public final class MerchantDeleteAccountContent implements Function2 {
     public final MerchantDeleteAccountOverlayFragment fragment;
 
-    public MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment) {
-        this.fragment = merchantDeleteAccountOverlayFragment;
+    public MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderContent((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public static final Unit dismiss$lambda$1(MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment) {
-        merchantDeleteAccountOverlayFragment.dismiss();
+    public static final Unit dismiss$lambda$1(MerchantDeleteAccountOverlayFragment fragment) {
+        fragment.dismiss();
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+    public final void renderContent(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2091542659, i, -1, "ua.midanor.b2c.feature.my.profile.dialog.MerchantDeleteAccountOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MerchantDeleteAccountOverlayFragment.kt:47)");
+                ComposerKt.traceEventStart(-2091542659, changed, -1, "ua.midanor.b2c.feature.my.profile.dialog.MerchantDeleteAccountOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MerchantDeleteAccountOverlayFragment.kt:47)");
             }
             String tag = MerchantDeleteAccountOverlayFragment.viewModelOf(this.fragment).getTag();
             MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment = this.fragment;
@@ -36,10 +36,10 @@ public final class MerchantDeleteAccountContent implements Function2 {
             String message = StringResources.stringResource(FeatureMyProfileStringResource.PROFILE_REMOVING_MESSAGE, new Object[]{MerchantDeleteAccountOverlayFragment.merchantOf(merchantDeleteAccountOverlayFragment).getName().getValue(), MerchantDeleteAccountOverlayFragment.viewModelOf(merchantDeleteAccountOverlayFragment).getTag()}, composer, 6);
             String buttonText = StringResources.stringResource(FeatureMyProfileStringResource.PROFILE_REMOVING_BUTTON_OK, new Object[0], composer, 6);
             composer.startReplaceGroup(1517105780);
-            boolean changed = composer.changedInstance(this.fragment);
+            boolean fragmentChanged = composer.changedInstance(this.fragment);
             MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment2 = this.fragment;
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0) () -> dismiss$lambda$1(merchantDeleteAccountOverlayFragment2);
                 composer.updateRememberedValue(remembered);
             }

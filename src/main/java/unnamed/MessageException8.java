@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageException8 extends Exception {
-    public MessageException8(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "msg");
+    public MessageException8(String msg) {
+        super(msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
     }
 }

@@ -24,17 +24,17 @@ public final class MessageInputState {
      * Bit mask i selects which arguments keep their current values: 1 keeps text, 2 keeps mode, 4
      * keeps the loading flag.
      */
-    public static MessageInputState copy$default(MessageInputState messageInputState, String str, InputMode inputMode, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = messageInputState.inputText;
+    public static MessageInputState copy$default(MessageInputState messageInputState, String inputText, InputMode inputMode, boolean isAddCommentButtonLoading, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            inputText = messageInputState.inputText;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             inputMode = messageInputState.mode;
         }
-        if ((i & 4) != 0) {
-            z = messageInputState.isAddCommentButtonLoading;
+        if ((mask & 4) != 0) {
+            isAddCommentButtonLoading = messageInputState.isAddCommentButtonLoading;
         }
-        return messageInputState.copy(str, inputMode, z);
+        return messageInputState.copy(inputText, inputMode, isAddCommentButtonLoading);
     }
 
     public final MessageInputState copy(String inputText, InputMode mode, boolean isAddCommentButtonLoading) {
@@ -58,16 +58,16 @@ public final class MessageInputState {
     /**
      * Bit 4 set means the loading flag was omitted and defaults to false.
      */
-    public MessageInputState(String inputText, InputMode mode, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(inputText, mode, (i & 4) != 0 ? false : z);
+    public MessageInputState(String inputText, InputMode mode, boolean isAddCommentButtonLoading, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(inputText, mode, (mask & 4) != 0 ? false : isAddCommentButtonLoading);
     }
 
-    public MessageInputState(String inputText, InputMode mode, boolean z) {
+    public MessageInputState(String inputText, InputMode mode, boolean isAddCommentButtonLoading) {
         Intrinsics.checkNotNullParameter(inputText, "inputText");
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.inputText = inputText;
         this.mode = mode;
-        this.isAddCommentButtonLoading = z;
+        this.isAddCommentButtonLoading = isAddCommentButtonLoading;
         // Whitespace-only text counts as blank, for example "  " gives false.
         this.isInputNotBlank = !StringsKt.isBlank(inputText);
     }
@@ -88,9 +88,9 @@ public final class MessageInputState {
     }
 
     public String toString() {
-        String str = this.inputText;
+        String inputText = this.inputText;
         InputMode inputMode = this.mode;
-        return "MessageInputState(inputText=" + str + ", mode=" + inputMode + ", isAddCommentButtonLoading=" + this.isAddCommentButtonLoading + ")";
+        return "MessageInputState(inputText=" + inputText + ", mode=" + inputMode + ", isAddCommentButtonLoading=" + this.isAddCommentButtonLoading + ")";
     }
 
     public static final class Companion {
