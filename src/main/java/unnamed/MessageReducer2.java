@@ -19,7 +19,7 @@ public final class MessageReducer2 implements Reducer {
     }
 
     @Override
-    public Object reduce(Object obj, Object obj2) {
-        return reduce((AuthNavigationState) obj, (AnalyticsEvent3) obj2);
+    public Object reduce(Object state, Object msg) {
+        return reduce((AuthNavigationState) state, (AnalyticsEvent3) msg);
     }
 }

@@ -14,39 +14,39 @@ public final class MessageSection {
     public final String title;
     public final boolean unreadMessageSection;
 
-    public MessageSection(long j, List messages, String title, boolean unreadMessageSection) {
+    public MessageSection(long id, List messages, String title, boolean unreadMessageSection) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(title, "title");
-        this.id = j;
+        this.id = id;
         this.messages = messages;
         this.title = title;
         this.unreadMessageSection = unreadMessageSection;
     }
 
     /**
-     * Bit mask i picks fields to keep from messageSection: 1 id, 2 messages, 4 title, 8 unread
-     * flag. For example, i = 5 keeps id and title and takes the passed list and flag.
+     * The bit mask picks fields to keep from messageSection: 1 id, 2 messages, 4 title, 8 unread
+     * flag. For example, mask = 5 keeps id and title and takes the passed list and flag.
      */
-    public static /* synthetic */ MessageSection copy$default(MessageSection messageSection, long j, List list, String str, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            j = messageSection.id;
+    public static /* synthetic */ MessageSection copy$default(MessageSection messageSection, long id, List messages, String title, boolean unreadMessageSection, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            id = messageSection.id;
         }
-        if ((i & 2) != 0) {
-            list = messageSection.messages;
+        if ((mask & 2) != 0) {
+            messages = messageSection.messages;
         }
-        if ((i & 4) != 0) {
-            str = messageSection.title;
+        if ((mask & 4) != 0) {
+            title = messageSection.title;
         }
-        if ((i & 8) != 0) {
-            z = messageSection.unreadMessageSection;
+        if ((mask & 8) != 0) {
+            unreadMessageSection = messageSection.unreadMessageSection;
         }
-        return messageSection.copy(j, list, str, z);
+        return messageSection.copy(id, messages, title, unreadMessageSection);
     }
 
-    public final MessageSection copy(long j, List messages, String title, boolean unreadMessageSection) {
+    public final MessageSection copy(long id, List messages, String title, boolean unreadMessageSection) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(title, "title");
-        return new MessageSection(j, messages, title, unreadMessageSection);
+        return new MessageSection(id, messages, title, unreadMessageSection);
     }
 
     public final long getId() {
@@ -93,19 +93,19 @@ public final class MessageSection {
     }
 
     public String toString() {
-        long j = this.id;
-        List list = this.messages;
-        String str = this.title;
-        boolean z = this.unreadMessageSection;
+        long id = this.id;
+        List messages = this.messages;
+        String title = this.title;
+        boolean unreadMessageSection = this.unreadMessageSection;
         // Labels read "Section" and "isUnreadMessageSection", not the class and field names.
-        return "Section(id=" + j + ", messages=" + list + ", title=" + str + ", isUnreadMessageSection=" + z + ")";
+        return "Section(id=" + id + ", messages=" + messages + ", title=" + title + ", isUnreadMessageSection=" + unreadMessageSection + ")";
     }
 
     /**
      * Bit 2 defaults messages to an empty list, and bit 8 defaults the flag to false. id and title
      * always come from the arguments.
      */
-    public /* synthetic */ MessageSection(long j, List list, String str, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(j, (i & 2) != 0 ? CollectionsKt.emptyList() : list, str, (i & 8) != 0 ? false : z);
+    public /* synthetic */ MessageSection(long id, List messages, String title, boolean unreadMessageSection, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(id, (mask & 2) != 0 ? CollectionsKt.emptyList() : messages, title, (mask & 8) != 0 ? false : unreadMessageSection);
     }
 }

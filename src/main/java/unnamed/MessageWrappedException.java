@@ -5,7 +5,7 @@ package unnamed;
  */
 public class MessageWrappedException extends WrappedRuntimeException {
 
-    public MessageWrappedException(String str) {
-        super(str);
+    public MessageWrappedException(String message) {
+        super(message);
     }
 }

@@ -24,9 +24,9 @@ public final class MessagesRouteResolver extends BaseDelegate {
         public final boolean isFromPush;
         public final String roomIdent;
 
-        public ResultData(String roomIdent2, boolean isFromPush2) {
-            this.roomIdent = roomIdent2;
-            this.isFromPush = isFromPush2;
+        public ResultData(String roomIdent, boolean isFromPush) {
+            this.roomIdent = roomIdent;
+            this.isFromPush = isFromPush;
         }
 
         public final String getRoomIdent() {
@@ -49,8 +49,8 @@ public final class MessagesRouteResolver extends BaseDelegate {
         }
 
         public int hashCode() {
-            String str = this.roomIdent;
-            return ((str == null ? 0 : str.hashCode()) * 31) + Boolean.hashCode(this.isFromPush);
+            String roomIdent = this.roomIdent;
+            return ((roomIdent == null ? 0 : roomIdent.hashCode()) * 31) + Boolean.hashCode(this.isFromPush);
         }
 
         public String toString() {
@@ -105,17 +105,17 @@ public final class MessagesRouteResolver extends BaseDelegate {
 
     public final String extractRoomIdent(String input) {
         List<String> items;
-        String str;
+        String roomIdent;
         MatchResult match = new Regex(getRoomUrlPattern()).find(input, 0);
         if (match == null || (items = match.getGroupValues()) == null) {
-            str = null;
+            roomIdent = null;
         } else {
             // Index 1 is the first capture group, assuming index 0 is the whole match; a missing
             // or blank group yields null.
-            str = (String) CollectionsKt.getOrNull(items, 1);
+            roomIdent = (String) CollectionsKt.getOrNull(items, 1);
         }
-        if (StringUtilsKt.isNotNullOrBlank(str)) {
-            return str;
+        if (StringUtilsKt.isNotNullOrBlank(roomIdent)) {
+            return roomIdent;
         }
         return null;
     }

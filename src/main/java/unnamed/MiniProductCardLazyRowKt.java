@@ -144,10 +144,10 @@ public abstract class MiniProductCardLazyRowKt {
         public final Function1 itemKeyFunction;
         public final List items;
 
-        public ItemKeyLookup(Function1 f, List list) {
+        public ItemKeyLookup(Function1 itemKeyFunction, List items) {
             super(1);
-            this.itemKeyFunction = f;
-            this.items = list;
+            this.itemKeyFunction = itemKeyFunction;
+            this.items = items;
         }
 
         public final Object getItemAt(int index) {
@@ -155,8 +155,8 @@ public abstract class MiniProductCardLazyRowKt {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            return getItemAt(((Number) obj).intValue());
+        public Object invoke(Object index) {
+            return getItemAt(((Number) index).intValue());
         }
     }
 
@@ -164,10 +164,10 @@ public abstract class MiniProductCardLazyRowKt {
         public final Function1 itemTypeFunction;
         public final List items;
 
-        public ItemTypeLookup(Function1 f, List list) {
+        public ItemTypeLookup(Function1 itemTypeFunction, List items) {
             super(1);
-            this.itemTypeFunction = f;
-            this.items = list;
+            this.itemTypeFunction = itemTypeFunction;
+            this.items = items;
         }
 
         public final Object getItemType(int index) {
@@ -175,8 +175,8 @@ public abstract class MiniProductCardLazyRowKt {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            return getItemType(((Number) obj).intValue());
+        public Object invoke(Object index) {
+            return getItemType(((Number) index).intValue());
         }
     }
 
@@ -188,20 +188,20 @@ public abstract class MiniProductCardLazyRowKt {
         public final Function1 onItemClick;
         public final List itemList;
 
-        public ItemCardContent(List list, Function1 function1, List list2) {
+        public ItemCardContent(List items, Function1 onItemClick, List itemList) {
             super(4);
-            this.items = list;
-            this.onItemClick = function1;
-            this.itemList = list2;
+            this.items = items;
+            this.onItemClick = onItemClick;
+            this.itemList = itemList;
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
             renderItem(
-                    (LazyItemScope) obj,
-                    ((Number) obj2).intValue(),
-                    (Composer) obj3,
-                    ((Number) obj4).intValue()
+                    (LazyItemScope) scope,
+                    ((Number) index).intValue(),
+                    (Composer) composer,
+                    ((Number) changed).intValue()
             );
             return Unit.INSTANCE;
         }

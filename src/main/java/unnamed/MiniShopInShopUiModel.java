@@ -20,18 +20,18 @@ public final class MiniShopInShopUiModel {
      * Synthetic default-args constructor: bit 16 (fifth parameter) set in the mask means the
      * caller omitted the contact action, so it becomes null.
      */
-    public MiniShopInShopUiModel(String str, String str2, boolean z, Integer num, ContactMerchantAction contactMerchantAction, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, z, num, (i & 16) != 0 ? null : contactMerchantAction);
+    public MiniShopInShopUiModel(String companyName, String companyImageUrl, boolean isTopCompany, Integer positiveReviewPercent, ContactMerchantAction contactMerchantAction, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(companyName, companyImageUrl, isTopCompany, positiveReviewPercent, (mask & 16) != 0 ? null : contactMerchantAction);
     }
 
-    public MiniShopInShopUiModel(String str, String str2, boolean z, Integer num, ContactMerchantAction contactMerchantAction) {
+    public MiniShopInShopUiModel(String companyName, String companyImageUrl, boolean isTopCompany, Integer positiveReviewPercent, ContactMerchantAction contactMerchantAction) {
         // companyName is the only required field; the image URL, review percent and contact button
         // may be null.
-        Intrinsics.checkNotNullParameter(str, "companyName");
-        this.companyName = str;
-        this.companyImageUrl = str2;
-        this.isTopCompany = z;
-        this.positiveReviewPercent = num;
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        this.companyName = companyName;
+        this.companyImageUrl = companyImageUrl;
+        this.isTopCompany = isTopCompany;
+        this.positiveReviewPercent = positiveReviewPercent;
         this.contactMerchantButton = contactMerchantAction;
     }
 
@@ -80,10 +80,10 @@ public final class MiniShopInShopUiModel {
         // Standard 31-multiplier combination in field order; null optional fields contribute 0,
         // matching equals, which treats two nulls as equal.
         int hashCode = this.companyName.hashCode() * 31;
-        String str = this.companyImageUrl;
-        int hashCode2 = (((hashCode + (str == null ? 0 : str.hashCode())) * 31) + Boolean.hashCode(this.isTopCompany)) * 31;
-        Integer num = this.positiveReviewPercent;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
+        String companyImageUrl = this.companyImageUrl;
+        int hashCode2 = (((hashCode + (companyImageUrl == null ? 0 : companyImageUrl.hashCode())) * 31) + Boolean.hashCode(this.isTopCompany)) * 31;
+        Integer positiveReviewPercent = this.positiveReviewPercent;
+        int hashCode3 = (hashCode2 + (positiveReviewPercent == null ? 0 : positiveReviewPercent.hashCode())) * 31;
         ContactMerchantAction contactMerchantAction = this.contactMerchantButton;
         return hashCode3 + (contactMerchantAction != null ? contactMerchantAction.hashCode() : 0);
     }
@@ -101,11 +101,11 @@ public final class MiniShopInShopUiModel {
         public final int iconRes;
         public final int titleRes;
 
-        public ContactMerchantAction(int i, int i2) {
+        public ContactMerchantAction(int titleRes, int iconRes) {
             // Parameter order is title first, then icon; the fields are declared the other way
             // round, so keep the arguments in this order.
-            this.titleRes = i;
-            this.iconRes = i2;
+            this.titleRes = titleRes;
+            this.iconRes = iconRes;
         }
 
         public final int getIconRes() {
@@ -173,8 +173,8 @@ public final class MiniShopInShopUiModel {
             }
         }
 
-        public ContactMerchantAction(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-            this(i, i2);
+        public ContactMerchantAction(int titleRes, int iconRes, DefaultConstructorMarker defaultConstructorMarker) {
+            this(titleRes, iconRes);
         }
     }
 }

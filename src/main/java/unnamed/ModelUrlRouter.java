@@ -28,8 +28,8 @@ public final class ModelUrlRouter extends RouterHandler {
     }
 
     @Override
-    public RouteResultData extractTarget(Object obj) {
-        return parse((String) obj);
+    public RouteResultData extractTarget(Object input) {
+        return parse((String) input);
     }
 
     @Override

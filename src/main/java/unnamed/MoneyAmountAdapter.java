@@ -21,8 +21,8 @@ public final class MoneyAmountAdapter implements Adapter {
     public static final int $stable;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(writer, customScalarAdapters, (CartFragment.Total2) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(writer, customScalarAdapters, (CartFragment.Total2) value);
     }
 
     static {

@@ -41,23 +41,23 @@ public abstract class MultiSearchBlockComposableKt {
      * Clickable row showing the multi-search title, a "NEW" label, a flexible gap and a trailing
      * icon; modifier defaults to Modifier.Companion when its default bit is set.
      */
-    public static final void MultiSearchBlock(Function0 onClick, Modifier modifier, Composer composer, int i, int i2) {
-        int $dirty = i;
+    public static final void MultiSearchBlock(Function0 onClick, Modifier modifier, Composer composer, int changedFlags, int defaults) {
+        int $dirty = changedFlags;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer = composer.startRestartGroup(358023224);
-        // Bit 1 of i2 means onClick was not passed in, so it is marked as static in the change
+        // Bit 1 of defaults means onClick was not passed in, so it is marked as static in the change
         // flags.
-        if ((i2 & 1) != 0) {
-            $dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            $dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
+            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | changedFlags;
         }
-        int i3 = i2 & 2;
+        int modifierDefault = defaults & 2;
         Modifier modifier2;
-        if (i3 != 0) {
+        if (modifierDefault != 0) {
             $dirty |= 48;
             modifier2 = modifier;
-        } else if ((i & 48) == 0) {
+        } else if ((changedFlags & 48) == 0) {
             modifier2 = modifier;
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
@@ -68,7 +68,7 @@ public abstract class MultiSearchBlockComposableKt {
         if ((($dirty & 19) == 18) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (i3 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -137,14 +137,14 @@ public abstract class MultiSearchBlockComposableKt {
             Modifier finalModifier = modifier2;
             // The restart lambda reruns the composable with the original arguments, so the same
             // flags are reused when it recomposes on its own.
-            endRestartGroup.updateScope((restartComposer, changed) -> restartMultiSearchBlock(onClick, finalModifier, i, i2, (Composer) restartComposer, (Integer) changed));
+            endRestartGroup.updateScope((restartComposer, changed) -> restartMultiSearchBlock(onClick, finalModifier, changedFlags, defaults, (Composer) restartComposer, (Integer) changed));
         }
     }
 
-    public static final Unit MultiSearchBlock$lambda$3(Function0 resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit MultiSearchBlock$lambda$3(Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         // The lowest bit is forced on before permuting the flags, which marks this call as a
         // forced recomposition.
-        MultiSearchBlock(resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        MultiSearchBlock(resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
