@@ -172,8 +172,8 @@ public abstract class MultiSearchListingNavigation {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+            public Object invoke(Object composable, Object entry, Object composer, Object changed) {
+                content((AnimatedContentScope) composable, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         });

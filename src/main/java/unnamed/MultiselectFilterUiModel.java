@@ -80,9 +80,9 @@ public final class MultiselectFilterUiModel implements LazyListItem2 {
 
   @Override
   public String toString() {
-    ListFilterType listFilterType = this.type;
-    String str = this.filterKey;
-    ListFilter.Value filterValue = this.value;
-    return "MultiselectFilterUiModel(type=" + listFilterType + ", filterKey=" + str + ", value=" + filterValue + ")";
+    ListFilterType type = this.type;
+    String filterKey = this.filterKey;
+    ListFilter.Value value = this.value;
+    return "MultiselectFilterUiModel(type=" + type + ", filterKey=" + filterKey + ", value=" + value + ")";
   }
 }

@@ -21,8 +21,8 @@ public final class NameAdapter implements Adapter {
     public static final int SIZE = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (ProductReviewListQuery.Company) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(jsonWriter, customScalarAdapters, (ProductReviewListQuery.Company) value);
     }
 
     @Override

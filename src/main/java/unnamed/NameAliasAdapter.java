@@ -26,16 +26,16 @@ public final class NameAliasAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (ListingByUrlQuery.Manufacturer) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(jsonWriter, customScalarAdapters, (ListingByUrlQuery.Manufacturer) value);
     }
 
     @Override
     public ListingByUrlQuery.Manufacturer fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
+        String name = null;
+        String alias = null;
         while (true) {
             int index = jsonReader.selectName(RESPONSE_KEYS);
             // Any other result, including end of object, ends the read. Name is required and alias
@@ -44,13 +44,13 @@ public final class NameAliasAdapter implements Adapter {
                 if (index != 1) {
                     // A response without "name" fails here instead of producing a manufacturer
                     // with no name.
-                    Intrinsics.checkNotNull(str);
-                    return new ListingByUrlQuery.Manufacturer(str, str2);
+                    Intrinsics.checkNotNull(name);
+                    return new ListingByUrlQuery.Manufacturer(name, alias);
                 }
                 // A later duplicate key overwrites the earlier value.
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                alias = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

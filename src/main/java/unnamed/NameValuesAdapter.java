@@ -33,25 +33,25 @@ public final class NameValuesAdapter implements Adapter {
     public ListingFiltersFragment.PromoFilter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        List list = null;
+        String name = null;
+        List values = null;
         while (true) {
             // Any result other than 0 or 1, including the end of the object, ends the loop. The
             // two fields may arrive in either order, and a repeated key overwrites the earlier
             // value.
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // If either field never appeared, Intrinsics.checkNotNull fails here instead of building a
                 // PromoFilter with a null field.
-                Intrinsics.checkNotNull(str);
-                Intrinsics.checkNotNull(list);
-                return new ListingFiltersFragment.PromoFilter(str, list);
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(values);
+                return new ListingFiltersFragment.PromoFilter(name, values);
             } else {
                 // Each list element is read through PromoFilterValueAdapter, wrapped by ObjectAdapter and
                 // ListAdapter. Writing uses the same wrapping so both directions stay symmetric.
-                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PromoFilterValueAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PromoFilterValueAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

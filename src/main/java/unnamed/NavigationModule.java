@@ -78,10 +78,10 @@ public abstract class NavigationModule {
             Intrinsics.checkNotNullParameter(it, "it");
             // PromAnalytics, FeatureToggle and AnalyticsTracker3 must all be resolvable in the scope,
             // or creating the router fails.
-            Object obj = scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
-            Object obj2 = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-            Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
-            return new NavigationRouterFactory((PromAnalytics) obj, (FeatureToggle) obj2, (AnalyticsTracker3) obj3);
+            Object analytics = scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
+            Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+            Object analyticsTracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
+            return new NavigationRouterFactory((PromAnalytics) analytics, (FeatureToggle) featureToggle, (AnalyticsTracker3) analyticsTracker);
         }
 
         @Override

@@ -12,14 +12,14 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
  * NavigationRouter2 singleton.
  */
 public final class NavigationProviderDefinition implements Function2 {
-	public final Object create(Scope scope3, ParametersHolder parametersHolder) {
-		Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+	public final Object create(Scope scope, ParametersHolder parametersHolder) {
+		Intrinsics.checkNotNullParameter(scope, "$this$factory");
 		Intrinsics.checkNotNullParameter(parametersHolder, "it");
-		return new NavigationProviderImpl((FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (NavigationRouter2) scope3.get(Reflection.getOrCreateKotlinClass(NavigationRouter2.class), null, null), (NotificationCenterNavigator3) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class), null, null));
+		return new NavigationProviderImpl((FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (NavigationRouter2) scope.get(Reflection.getOrCreateKotlinClass(NavigationRouter2.class), null, null), (NotificationCenterNavigator3) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class), null, null));
 	}
 
 	@Override
-	public Object invoke(Object obj, Object obj2) {
-		return create((Scope) obj, (ParametersHolder) obj2);
+	public Object invoke(Object scope, Object parameters) {
+		return create((Scope) scope, (ParametersHolder) parameters);
 	}
 }

@@ -26,17 +26,17 @@ public final class NetworkInfo2 {
     public final String localIp;
     public final String networkType;
 
-    public NetworkInfo2(int i, String str, String str2, String str3, String str4, String str5, SerializationConstructorMarker serializationMarker) {
+    public NetworkInfo2(int seen1, String carrierName, String carrierCountry, String vpnIp, String localIp, String networkType, SerializationConstructorMarker serializationMarker) {
         // Bit k of the mask marks field k as read; 31 means all five fields are present, so any
         // missing bit fails before a field is assigned.
-        if (31 != (i & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, NetworkInfoSerializer.INSTANCE.getDescriptor());
+        if (31 != (seen1 & 31)) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, NetworkInfoSerializer.INSTANCE.getDescriptor());
         }
-        this.carrierName = str;
-        this.carrierCountry = str2;
-        this.vpnIp = str3;
-        this.localIp = str4;
-        this.networkType = str5;
+        this.carrierName = carrierName;
+        this.carrierCountry = carrierCountry;
+        this.vpnIp = vpnIp;
+        this.localIp = localIp;
+        this.networkType = networkType;
     }
 
     public static final void writeSelf(NetworkInfo2 networkInfo2, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
@@ -64,18 +64,18 @@ public final class NetworkInfo2 {
 
     @Override
     public int hashCode() {
-        String str = this.carrierName;
+        String carrierName = this.carrierName;
         int iHashCode = 0;
         // Standard 31-multiplier hash where a null field counts as 0; network type is never null,
         // so it is hashed directly.
-        int iHashCode2 = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.carrierCountry;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.vpnIp;
-        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.localIp;
-        if (str4 != null) {
-            iHashCode = str4.hashCode();
+        int iHashCode2 = (carrierName == null ? 0 : carrierName.hashCode()) * 31;
+        String carrierCountry = this.carrierCountry;
+        int iHashCode3 = (iHashCode2 + (carrierCountry == null ? 0 : carrierCountry.hashCode())) * 31;
+        String vpnIp = this.vpnIp;
+        int iHashCode4 = (iHashCode3 + (vpnIp == null ? 0 : vpnIp.hashCode())) * 31;
+        String localIp = this.localIp;
+        if (localIp != null) {
+            iHashCode = localIp.hashCode();
         }
         return ((iHashCode4 + iHashCode) * 31) + this.networkType.hashCode();
     }
@@ -86,13 +86,13 @@ public final class NetworkInfo2 {
         return "NetworkInfo(carrierName=" + this.carrierName + ", carrierCountry=" + this.carrierCountry + ", vpnIp=" + this.vpnIp + ", localIp=" + this.localIp + ", networkType=" + this.networkType + ")";
     }
 
-    public NetworkInfo2(String str, String str2, String str3, String str4, String networkType) {
+    public NetworkInfo2(String carrierName, String carrierCountry, String vpnIp, String localIp, String networkType) {
         // Only the network type is required; the other four fields may be null.
         Intrinsics.checkNotNullParameter(networkType, "networkType");
-        this.carrierName = str;
-        this.carrierCountry = str2;
-        this.vpnIp = str3;
-        this.localIp = str4;
+        this.carrierName = carrierName;
+        this.carrierCountry = carrierCountry;
+        this.vpnIp = vpnIp;
+        this.localIp = localIp;
         this.networkType = networkType;
     }
 
@@ -148,7 +148,7 @@ public final class NetworkInfo2 {
             String vpnIp;
             String localIp;
             String networkType;
-            int i;
+            int seenMask;
             // A sequential decoder gives all fields in order, so the mask is set straight to 31
             // without tracking.
             if (compositeDecoderBeginStructure.decodeSequentially()) {
@@ -158,10 +158,10 @@ public final class NetworkInfo2 {
                 vpnIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
                 localIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
                 networkType = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
-                i = 31;
+                seenMask = 31;
             } else {
                 boolean reading = true;
-                i = 0;
+                seenMask = 0;
                 carrierCountry = null;
                 vpnIp = null;
                 localIp = null;
@@ -179,24 +179,24 @@ public final class NetworkInfo2 {
                                             throw new UnknownFieldException(iDecodeElementIndex);
                                         }
                                         networkType = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
-                                        i |= 16;
+                                        seenMask |= 16;
                                     } else {
                                         // The previous value is passed in, so a repeated key
                                         // decodes with the earlier value available.
                                         localIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, localIp);
-                                        i |= 8;
+                                        seenMask |= 8;
                                     }
                                 } else {
                                     vpnIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vpnIp);
-                                    i |= 4;
+                                    seenMask |= 4;
                                 }
                             } else {
                                 carrierCountry = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, carrierCountry);
-                                i |= 2;
+                                seenMask |= 2;
                             }
                         } else {
                             carrierName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, carrierName);
-                            i |= 1;
+                            seenMask |= 1;
                         }
                     } else {
                         reading = false;
@@ -206,7 +206,7 @@ public final class NetworkInfo2 {
             compositeDecoderBeginStructure.endStructure(serialDescriptor);
             // A missing key leaves its bit clear, and the mask constructor then rejects the
             // object.
-            return new NetworkInfo2(i, carrierName, carrierCountry, vpnIp, localIp, networkType, null);
+            return new NetworkInfo2(seenMask, carrierName, carrierCountry, vpnIp, localIp, networkType, null);
         }
 
         public final void serialize(Encoder encoder, NetworkInfo2 value) {

@@ -21,8 +21,8 @@ public final class NoOpConfigure extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        configure(obj);
+    public Object invoke(Object config) {
+        configure(config);
         return Unit.INSTANCE;
     }
 }

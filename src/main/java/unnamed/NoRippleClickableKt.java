@@ -23,14 +23,14 @@ public abstract class NoRippleClickableKt {
         // The inner group keys the remembered value; its start and end calls must stay paired.
         composer.startReplaceGroup(725903867);
         Object remembered = composer.rememberedValue();
-        Object obj = remembered;
+        Object interactionSource = remembered;
         // Created only on the first composition, while the slot still holds the empty sentinel.
         if (remembered == Composer.Companion.getEmpty()) {
             Object created = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(created);
-            obj = created;
+            interactionSource = created;
         }
-        MutableInteractionSource dependency = (MutableInteractionSource) obj;
+        MutableInteractionSource dependency = (MutableInteractionSource) interactionSource;
         composer.endReplaceGroup();
         // Default mask 28 leaves indication, enabled and role at their defaults; the click is
         // applied to a fresh Modifier and then chained onto the caller's modifier.

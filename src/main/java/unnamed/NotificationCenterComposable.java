@@ -23,26 +23,26 @@ public final class NotificationCenterComposable implements Function2 {
     public final NotificationCenterActivity.NotificationCenterPayload $payload;
     public final NotificationCenterMode $mode;
 
-    public NotificationCenterComposable(NotificationCenterUiState state, NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterMode notificationCenterMode, ComposableScreenHost composableScreenHost, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, Function2 binaryOperation, int i, int i2) {
+    public NotificationCenterComposable(NotificationCenterUiState state, NotificationCenterActivity.NotificationCenterPayload payload, NotificationCenterMode mode, ComposableScreenHost callbacks, Function1 onDismiss, androidx.compose.ui.Modifier modifier, Function1 onItemClick, Function1 onBackClick, Function2 content, int changed, int defaultFlags) {
         this.$state = state;
-        this.$payload = notificationCenterPayload;
-        this.$mode = notificationCenterMode;
-        this.$callbacks = composableScreenHost;
-        this.$onDismiss = transformer5;
-        this.$modifier = eVar;
-        this.$onItemClick = transformer52;
-        this.$onBackClick = transformer53;
-        this.$content = binaryOperation;
+        this.$payload = payload;
+        this.$mode = mode;
+        this.$callbacks = callbacks;
+        this.$onDismiss = onDismiss;
+        this.$modifier = modifier;
+        this.$onItemClick = onItemClick;
+        this.$onBackClick = onBackClick;
+        this.$content = content;
         // Change and default bit masks are passed through untouched; their meaning belongs to the
         // callee.
-        this.$changed = i;
-        this.$defaultFlags = i2;
+        this.$changed = changed;
+        this.$defaultFlags = defaultFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // The first argument is the Composer and the second the boxed changed mask; other types
         // fail the cast.
-        return NotificationCenterContentKt.restartNotificationCenterContent(this.$state, this.$payload, this.$mode, this.$callbacks, this.$onDismiss, this.$modifier, this.$onItemClick, this.$onBackClick, this.$content, this.$changed, this.$defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+        return NotificationCenterContentKt.restartNotificationCenterContent(this.$state, this.$payload, this.$mode, this.$callbacks, this.$onDismiss, this.$modifier, this.$onItemClick, this.$onBackClick, this.$content, this.$changed, this.$defaultFlags, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -161,30 +161,30 @@ public abstract class NotificationCenterContentKt {
                 case UNAUTHORIZED: {
                     composerStartRestartGroup.startReplaceGroup(1792870381);
                     Modifier modifierF = ComposeJvm.fillMaxSize_default(modifier2, 0.0f, 1, null);
-                    String string = StringResources.stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__TITLE, new Object[0], composerStartRestartGroup, 6);
-                    String string2 = StringResources.stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__DESCRIPTION, new Object[0], composerStartRestartGroup, 6);
+                    String title = StringResources.stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__TITLE, new Object[0], composerStartRestartGroup, 6);
+                    String description = StringResources.stringResource(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__DESCRIPTION, new Object[0], composerStartRestartGroup, 6);
                     composerStartRestartGroup.startReplaceGroup(1792878965);
                     // The two click lambdas are rebuilt only when acceptIntent has changed, or
                     // when nothing has been remembered yet.
                     int acceptIntentFlags = dirty & 57344;
-                    boolean z = acceptIntentFlags == 16384;
+                    boolean acceptIntentChanged = acceptIntentFlags == 16384;
                     Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                    if (z || objRememberedValue == Composer.Companion.getEmpty()) {
+                    if (acceptIntentChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = (Function0) () -> sendUnauthorizedLoginIntent(acceptIntent);
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onLogin = (Function0) objRememberedValue;
                     composerStartRestartGroup.endReplaceGroup();
                     composerStartRestartGroup.startReplaceGroup(1792881717);
-                    boolean z2 = acceptIntentFlags == 16384;
+                    boolean acceptIntentChanged2 = acceptIntentFlags == 16384;
                     Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                    if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (acceptIntentChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = (Function0) () -> sendUnauthorizedRegisterIntent(acceptIntent);
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 onRegister = (Function0) objRememberedValue2;
                     composerStartRestartGroup.endReplaceGroup();
-                    UnauthorizedScreenPlaceholderKt.UnauthorizedScreenPlaceholder(string, string2, onLogin, onRegister, modifierF, composerStartRestartGroup, 0, 0);
+                    UnauthorizedScreenPlaceholderKt.UnauthorizedScreenPlaceholder(title, description, onLogin, onRegister, modifierF, composerStartRestartGroup, 0, 0);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 }

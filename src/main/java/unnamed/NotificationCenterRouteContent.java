@@ -69,9 +69,9 @@ public final class NotificationCenterRouteContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object composable, Object entry, Object composer, Object changed) {
         // Unpacks the generic arguments. The fourth is the changed-flags int.
-        ScreenContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        ScreenContent((AnimatedContentScope) composable, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -34,26 +34,26 @@ public final class NotificationDateFormatter {
      */
     public final String formatDate(String date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        String str = this.localeProvider.getLocale();
+        String locale = this.localeProvider.getLocale();
         Object objM;
         try {
-            objM = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.", str);
+            objM = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.", locale);
         } catch (Throwable e) {
             objM = ResultKt.createFailure(e);
         }
         if ((objM instanceof Result.Failure ? ((Result.Failure) objM).exception : null) != null) {
             try {
-                objM = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss", str);
+                objM = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss", locale);
             } catch (Throwable e) {
                 objM = ResultKt.createFailure(e);
             }
         }
         // The clock is read even when parsing succeeds. Its value is used only as the fallback.
-        Object l = this.clock.now().toEpochMilliseconds();
+        Object millis = this.clock.now().toEpochMilliseconds();
         if (!(objM instanceof Result.Failure)) {
-            l = objM;
+            millis = objM;
         }
-        return this.dateFormatter.formatId(((Number) l).longValue(), "dd.MM.yy", str);
+        return this.dateFormatter.formatId(((Number) millis).longValue(), "dd.MM.yy", locale);
     }
 
     public static final class Companion {

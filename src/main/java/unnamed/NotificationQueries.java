@@ -128,10 +128,10 @@ public final class NotificationQueries extends TransacterImpl {
         return notificationQueries.getDriver();
     }
 
-    public static final Unit bindMarkAsViewed(String str, String str2, SqlPreparedStatement $this$execute) {
+    public static final Unit bindMarkAsViewed(String user_id, String id, SqlPreparedStatement $this$execute) {
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
-        $this$execute.bindString(0, str);
-        $this$execute.bindString(1, str2);
+        $this$execute.bindString(0, user_id);
+        $this$execute.bindString(1, id);
         return Unit.INSTANCE;
     }
 
@@ -205,13 +205,13 @@ public final class NotificationQueries extends TransacterImpl {
     public final class SelectAllNotifications extends Query {
         public final String type;
         public final String user_id;
-        public SelectAllNotifications(String str, String str2, Function1 transformer5) {
-            super(transformer5);
-            Intrinsics.checkNotNullParameter(str, "user_id");
-            Intrinsics.checkNotNullParameter(str2, "type");
-            Intrinsics.checkNotNullParameter(transformer5, "mapper");
-            this.user_id = str;
-            this.type = str2;
+        public SelectAllNotifications(String user_id, String type, Function1 mapper) {
+            super(mapper);
+            Intrinsics.checkNotNullParameter(user_id, "user_id");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
+            this.user_id = user_id;
+            this.type = type;
         }
 
         @Override
