@@ -17,14 +17,14 @@ public interface NotificationsService {
          * Bit 2 of the mask means the page size was omitted, so it defaults to 20. A non-null last
          * argument signals an unsupported super call.
          */
-        public static Object fetchNotifications$default(NotificationsService notificationsService, int i, int i2, Continuation contextualCallback, int i3, Object obj) {
+        public static Object fetchNotifications$default(NotificationsService notificationsService, int i, int pageSize, Continuation contextualCallback, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fetchNotifications");
             }
-            if ((i3 & 2) != 0) {
-                i2 = 20;
+            if ((mask & 2) != 0) {
+                pageSize = 20;
             }
-            return notificationsService.fetchNotifications(i, i2, contextualCallback);
+            return notificationsService.fetchNotifications(i, pageSize, contextualCallback);
         }
     }
 
@@ -33,7 +33,7 @@ public interface NotificationsService {
     /**
      * The first int is forwarded unchanged. Only the second one gets the default of 20.
      */
-    Object fetchNotifications(int i, int i2, @NotNull Continuation contextualCallback);
+    Object fetchNotifications(int i, int pageSize, @NotNull Continuation contextualCallback);
 
     Object fetchUnreadCount(@NotNull Continuation contextualCallback) throws UnauthorizedException;
 

@@ -181,16 +181,16 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             // Each loop sits in its own replaceable group, so a change in list length in one loop
             // does not disturb the slots of the other.
             $composer.startReplaceableGroup(1499131770);
-            int i = 0;
+            int index = 0;
             for (Object item : model.getAllPlatforms()) {
-                int nextIndex = i + 1;
+                int nextIndex = index + 1;
                 // The counter can only go negative after int overflow, which is reported instead
                 // of producing negative tags.
-                if (i < 0) {
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                renderFreeDeliveryRow((FreeDeliveryUiModel) item, allPlatformsLabel, i, $composer, 0);
-                i = nextIndex;
+                renderFreeDeliveryRow((FreeDeliveryUiModel) item, allPlatformsLabel, index, $composer, 0);
+                index = nextIndex;
             }
             $composer.endReplaceableGroup();
             String mobileLabel = StringResources.stringResource(FeaturePromoOverlayStringResource.STATS_MOBILE, new Object[0], $composer, 6);
@@ -198,15 +198,15 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             // column stays unique.
             final int mobileBaseIndex = model.getAllPlatforms().size();
             $composer.startReplaceableGroup(1499143434);
-            int i2 = 0;
+            int mobileIndex = 0;
             for (Object item2 : model.getMobileOnly()) {
-                int nextIndex2 = i2 + 1;
-                if (i2 < 0) {
+                int nextIndex2 = mobileIndex + 1;
+                if (mobileIndex < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
                 // mobile rows continue the numbering after the all-platform rows
-                renderFreeDeliveryRow((FreeDeliveryUiModel) item2, mobileLabel, i2 + mobileBaseIndex, $composer, 0);
-                i2 = nextIndex2;
+                renderFreeDeliveryRow((FreeDeliveryUiModel) item2, mobileLabel, mobileIndex + mobileBaseIndex, $composer, 0);
+                mobileIndex = nextIndex2;
             }
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class NullChecks {
     /**
-     * Returns obj unchanged, or throws NullPointerException with obj2 as the message; obj2 must be
+     * Returns value unchanged, or throws NullPointerException with message as its text; message must be
      * a String or null.
      */
-    public static Object checkNotNull(Object obj, Object obj2) {
-        if (obj == null) {
-            throw new NullPointerException((String) obj2);
+    public static Object checkNotNull(Object value, Object message) {
+        if (value == null) {
+            throw new NullPointerException((String) message);
         }
-        return obj;
+        return value;
     }
 }

@@ -28,14 +28,14 @@ public final class NumberFieldAdapter implements Adapter {
     public ListingProductFragment.ManagerPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String number = null;
         // Reads while the next name is "number"; a repeated key keeps the last value.
         while (reader.selectName(responseNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            number = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing number field fails here, not later, since the phone requires a string.
-        Intrinsics.checkNotNull(str);
-        return new ListingProductFragment.ManagerPhone(str);
+        Intrinsics.checkNotNull(number);
+        return new ListingProductFragment.ManagerPhone(number);
     }
 
     public void writeNumber(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.ManagerPhone value) throws IOException {

@@ -13,83 +13,83 @@ public abstract class NumberParser {
      * A null suffix adds nothing. Any other suffix, even an empty one, is preceded by one space,
      * so "12.5" with "kg" gives "12.5 kg".
      */
-    public static final String formatDecimalWithSuffix(double number, String str) {
+    public static final String formatDecimalWithSuffix(double number, String suffix) {
         String formatDecimal = formatDecimal(number);
-        String t = str != null ? " " + str : null;
+        String t = suffix != null ? " " + suffix : null;
         if (t == null) {
             t = "";
         }
         return formatDecimal + t;
     }
 
-    public static final String formatGroupedWithSuffix(double number, String str) {
+    public static final String formatGroupedWithSuffix(double number, String suffix) {
         String formatGrouped = formatGrouped(number);
-        String t = str != null ? " " + str : null;
+        String t = suffix != null ? " " + suffix : null;
         if (t == null) {
             t = "";
         }
         return formatGrouped + t;
     }
 
-    public static final String formatIntWithSuffix(int number, String str) {
+    public static final String formatIntWithSuffix(int number, String suffix) {
         // The default mask 3 selects both defaults: a space separator and groups of 3, so 1234567
         // becomes "1 234 567".
         String groupDigits = groupDigits$default(number, null, 0, 3, null);
-        String t = str != null ? " " + str : null;
+        String t = suffix != null ? " " + suffix : null;
         if (t == null) {
             t = "";
         }
         return groupDigits + t;
     }
 
-    public static String formatIntWithSuffix$default(int i, String str, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            str = null;
+    public static String formatIntWithSuffix$default(int number, String suffix, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            suffix = null;
         }
-        return formatIntWithSuffix(i, str);
+        return formatIntWithSuffix(number, suffix);
     }
 
-    public static final String groupDigits(int number, String separator, int i) {
+    public static final String groupDigits(int number, String separator, int groupSize) {
         Intrinsics.checkNotNullParameter(separator, "separator");
-        return insertSeparators(String.valueOf(number), separator, i);
+        return insertSeparators(String.valueOf(number), separator, groupSize);
     }
 
     /**
      * Bit 1 of the mask selects the space separator and bit 2 selects a group size of 3. Any
      * argument whose bit is set is ignored.
      */
-    public static String groupDigits$default(int i, String str, int i2, int i3, Object obj) {
-        if ((i3 & 1) != 0) {
-            str = " ";
+    public static String groupDigits$default(int number, String separator, int groupSize, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            separator = " ";
         }
-        return groupDigits(i, str, (i3 & 2) != 0 ? 3 : i2);
+        return groupDigits(number, separator, (mask & 2) != 0 ? 3 : groupSize);
     }
 
-    public static final String insertSeparators(String str, String separator, int i) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final String insertSeparators(String text, String separator, int groupSize) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
         Intrinsics.checkNotNullParameter(separator, "separator");
-        // reverse, cut into groups of i, join with the separator and reverse back,
+        // reverse, cut into groups of groupSize, join with the separator and reverse back,
         // so the groups are counted from the right
-        return StringsKt.reversed(CollectionsKt.joinToString((Iterable) StringsKt.chunked(StringsKt.reversed(str).toString(), i), separator, "", "", -1, "...", null)).toString();
+        return StringsKt.reversed(CollectionsKt.joinToString((Iterable) StringsKt.chunked(StringsKt.reversed(text).toString(), groupSize), separator, "", "", -1, "...", null)).toString();
     }
 
-    public static String insertSeparators$default(String str, String str2, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            str2 = " ";
+    public static String insertSeparators$default(String text, String separator, int groupSize, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            separator = " ";
         }
-        return insertSeparators(str, str2, (i2 & 2) != 0 ? 3 : i);
+        return insertSeparators(text, separator, (mask & 2) != 0 ? 3 : groupSize);
     }
 
-    public static final double doubleOrZero(Double d) {
-        if (d != null) {
-            return d.doubleValue();
+    public static final double doubleOrZero(Double value) {
+        if (value != null) {
+            return value.doubleValue();
         }
         return 0.0d;
     }
 
-    public static final float floatOrZero(Float f) {
-        if (f != null) {
-            return f.floatValue();
+    public static final float floatOrZero(Float value) {
+        if (value != null) {
+            return value.floatValue();
         }
         return 0.0f;
     }
@@ -98,8 +98,8 @@ public abstract class NumberParser {
      * Rounds to hundredths first, then prints the fraction without trailing zeros: 3.5 gives
      * "3.5", 3.05 gives "3.05" and 3.0 gives "3".
      */
-    public static final String formatDecimal(double d) {
-        double roundTo = roundTo(d, 2);
+    public static final String formatDecimal(double value) {
+        double roundTo = roundTo(value, 2);
         int intValue = (int) roundTo;
         int c = Math.abs(MathKt.roundToInt((roundTo - intValue) * 100));
         // Two-digit hundredths need no padding. Values 1 to 9 are padded to ".0c" so that 5
@@ -107,28 +107,28 @@ public abstract class NumberParser {
         return (roundTo < 0 && intValue == 0 ? "-" : "") + String.valueOf(intValue) + (c == 0 ? "" : 1 <= c && c < 10 ? ".0" + c : "." + StringsKt.trimEnd(String.valueOf(c), '0'));
     }
 
-    public static final String formatDecimalFloat(float f) {
-        return formatDecimal(f);
+    public static final String formatDecimalFloat(float value) {
+        return formatDecimal(value);
     }
 
     /**
      * Unlike formatDecimal, the integer part is grouped and the fraction keeps its trailing zero:
      * 1234.5 gives "1 234.50".
      */
-    public static final String formatGrouped(double d) {
-        double roundTo = roundTo(d, 2);
+    public static final String formatGrouped(double value) {
+        double roundTo = roundTo(value, 2);
         int intValue = (int) roundTo;
         int c = Math.abs(MathKt.roundToInt((roundTo - intValue) * 100));
         return (roundTo < 0 && intValue == 0 ? "-" : "") + groupDigits$default(intValue, null, 0, 3, null) + (c == 0 ? "" : 1 <= c && c < 10 ? ".0" + c : "." + c);
     }
 
-    public static final String formatGroupedFloat(float f) {
-        return formatGrouped(f);
+    public static final String formatGroupedFloat(float value) {
+        return formatGrouped(value);
     }
 
-    public static final String normalizeNumber(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        Double parseLeadingNumber = parseLeadingNumber(str);
+    public static final String normalizeNumber(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Double parseLeadingNumber = parseLeadingNumber(text);
         // A text with no readable number yields an empty string rather than null.
         String formatGrouped = parseLeadingNumber != null ? formatGrouped(parseLeadingNumber.doubleValue()) : null;
         return formatGrouped == null ? "" : formatGrouped;
@@ -138,23 +138,23 @@ public abstract class NumberParser {
      * Math.rint rounds halves to even, so roundTo(0.125, 2) scales to 12.5, rounds to 12 and gives
      * 0.12.
      */
-    public static final double roundTo(double d, int i) {
-        double pow = Math.pow(10.0, i);
-        return Math.rint(d * pow) / pow;
+    public static final double roundTo(double value, int decimals) {
+        double pow = Math.pow(10.0, decimals);
+        return Math.rint(value * pow) / pow;
     }
 
     /** The first number in a text, as parseLeadingNumber reads it; null when it holds none. */
-    public static final Double parseDouble(String str) {
-        return parseLeadingNumber(str);
+    public static final Double parseDouble(String text) {
+        return parseLeadingNumber(text);
     }
 
-    public static final Double parseLeadingNumber(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final Double parseLeadingNumber(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // The regex runs on this filtered copy, not on the raw text, so dropped characters can sit
         // inside a number.
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
+        for (int index = 0; index < text.length(); index++) {
+            char charAt = text.charAt(index);
             if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                 sb.append(charAt);
             }
@@ -171,11 +171,11 @@ public abstract class NumberParser {
             return null;
         }
         // The comma is turned into a dot so the parse accepts it: "1,5" becomes 1.5.
-        String E = StringsKt.replace(value, ',', '.', false);
-        if (E == null) {
+        String normalized = StringsKt.replace(value, ',', '.', false);
+        if (normalized == null) {
             return null;
         }
         // Returns null when the match cannot be parsed as a double.
-        return StringsKt.toDoubleOrNull(E);
+        return StringsKt.toDoubleOrNull(normalized);
     }
 }

@@ -13,13 +13,13 @@ public final class OnboardingTopLevelCategory {
     public final Category category;
     public final boolean isSelected;
 
-    public OnboardingTopLevelCategory(int i, List<Integer> childrenIds, Category category, boolean z) {
+    public OnboardingTopLevelCategory(int categoryId, List<Integer> childrenIds, Category category, boolean isSelected) {
         Intrinsics.checkNotNullParameter(childrenIds, "childrenIds");
         Intrinsics.checkNotNullParameter(category, "category");
-        this.categoryId = i;
+        this.categoryId = categoryId;
         this.childrenIds = childrenIds;
         this.category = category;
-        this.isSelected = z;
+        this.isSelected = isSelected;
     }
 
     /**
@@ -27,26 +27,26 @@ public final class OnboardingTopLevelCategory {
      * children, 4 the category and 8 the selected flag. For example, a mask of 8 gives a copy with
      * new id, children and category but the old selection.
      */
-    public static OnboardingTopLevelCategory copy$default(OnboardingTopLevelCategory onboardingTopLevelCategory, int i, List list, Category category, boolean z, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = onboardingTopLevelCategory.categoryId;
+    public static OnboardingTopLevelCategory copy$default(OnboardingTopLevelCategory onboardingTopLevelCategory, int categoryId, List childrenIds, Category category, boolean isSelected, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            categoryId = onboardingTopLevelCategory.categoryId;
         }
-        if ((i2 & 2) != 0) {
-            list = onboardingTopLevelCategory.childrenIds;
+        if ((mask & 2) != 0) {
+            childrenIds = onboardingTopLevelCategory.childrenIds;
         }
-        if ((i2 & 4) != 0) {
+        if ((mask & 4) != 0) {
             category = onboardingTopLevelCategory.category;
         }
-        if ((i2 & 8) != 0) {
-            z = onboardingTopLevelCategory.isSelected;
+        if ((mask & 8) != 0) {
+            isSelected = onboardingTopLevelCategory.isSelected;
         }
-        return onboardingTopLevelCategory.copy(i, list, category, z);
+        return onboardingTopLevelCategory.copy(categoryId, childrenIds, category, isSelected);
     }
 
-    public final OnboardingTopLevelCategory copy(int i, List<Integer> childrenIds, Category category, boolean z) {
+    public final OnboardingTopLevelCategory copy(int categoryId, List<Integer> childrenIds, Category category, boolean isSelected) {
         Intrinsics.checkNotNullParameter(childrenIds, "childrenIds");
         Intrinsics.checkNotNullParameter(category, "category");
-        return new OnboardingTopLevelCategory(i, childrenIds, category, z);
+        return new OnboardingTopLevelCategory(categoryId, childrenIds, category, isSelected);
     }
 
     public final Category getCategory() {
@@ -87,7 +87,7 @@ public final class OnboardingTopLevelCategory {
     /**
      * Bit 8 of the mask makes isSelected default to false.
      */
-    public OnboardingTopLevelCategory(int i, List list, Category category, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(i, list, category, (i2 & 8) != 0 ? false : z);
+    public OnboardingTopLevelCategory(int categoryId, List childrenIds, Category category, boolean isSelected, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(categoryId, childrenIds, category, (mask & 8) != 0 ? false : isSelected);
     }
 }

@@ -125,14 +125,14 @@ public final class OpenCompanyAchievements implements CartListLegacyMviEffect {
 
     public int hashCode() {
         int iHashCode = ((Integer.hashCode(this.companyId) * 31) + this.name.hashCode()) * 31;
-        String str = this.mainLogoUrl;
-        int iHashCode2 = (((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + Boolean.hashCode(this.inTopSegment)) * 31;
-        Integer num = this.percentOfPositiveReviews;
-        int iHashCode3 = (iHashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        String str2 = this.amountOfCompletedOrders;
-        int iHashCode4 = (iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num2 = this.deliverySpeed;
-        int iHashCode5 = ((((iHashCode4 + (num2 == null ? 0 : num2.hashCode())) * 31) + Integer.hashCode(this.yearAmountOnMarketplace)) * 31) + this.companyScreenSource.hashCode();
+        String mainLogoUrl = this.mainLogoUrl;
+        int iHashCode2 = (((iHashCode + (mainLogoUrl == null ? 0 : mainLogoUrl.hashCode())) * 31) + Boolean.hashCode(this.inTopSegment)) * 31;
+        Integer percentOfPositiveReviews = this.percentOfPositiveReviews;
+        int iHashCode3 = (iHashCode2 + (percentOfPositiveReviews == null ? 0 : percentOfPositiveReviews.hashCode())) * 31;
+        String amountOfCompletedOrders = this.amountOfCompletedOrders;
+        int iHashCode4 = (iHashCode3 + (amountOfCompletedOrders == null ? 0 : amountOfCompletedOrders.hashCode())) * 31;
+        Integer deliverySpeed = this.deliverySpeed;
+        int iHashCode5 = ((((iHashCode4 + (deliverySpeed == null ? 0 : deliverySpeed.hashCode())) * 31) + Integer.hashCode(this.yearAmountOnMarketplace)) * 31) + this.companyScreenSource.hashCode();
         ListViewedSource listViewedSource = this.listViewedSource;
         // A null listViewedSource adds 0, keeping the hash consistent with equals.
         return (iHashCode5 * 31) + (listViewedSource != null ? listViewedSource.hashCode() : 0);

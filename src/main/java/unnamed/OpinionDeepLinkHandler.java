@@ -19,24 +19,24 @@ public final class OpinionDeepLinkHandler extends BaseDelegate {
         this.applicationConfig = appConfig;
     }
 
-    public void navigate2(Router2 router2, ResultData resultData) {
-        Intrinsics.checkNotNullParameter(router2, "router");
+    public void navigate2(Router2 router, ResultData resultData) {
+        Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(resultData, "routeData");
-        router2.openCompanyProfile(resultData.getOpinionId());
+        router.openCompanyProfile(resultData.getOpinionId());
     }
 
-    public ResultData parseRouteData(String str) {
-        Intrinsics.checkNotNullParameter(str, "input");
+    public ResultData parseRouteData(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // Null is returned when the URL does not match or the id is not a valid int.
-        Integer opinionId = parseOpinionId(str);
+        Integer opinionId = parseOpinionId(input);
         if (opinionId != null) {
             return new ResultData(opinionId.intValue());
         }
         return null;
     }
 
-    private final Integer parseOpinionId(String str) {
-        MatchResult match = new Regex(buildOpinionUrlRegex()).matchEntire(str);
+    private final Integer parseOpinionId(String input) {
+        MatchResult match = new Regex(buildOpinionUrlRegex()).matchEntire(input);
         if (match != null) {
             List items = match.getGroupValues();
             if (items != null) {
@@ -57,20 +57,20 @@ public final class OpinionDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public BaseRouteData resolveRoute(Object obj) {
-        return parseRouteData((String) obj);
+    public BaseRouteData resolveRoute(Object input) {
+        return parseRouteData((String) input);
     }
 
     @Override
-    public void navigate(Router2 router2, BaseRouteData baseRouteData) {
-        navigate2(router2, (ResultData) baseRouteData);
+    public void navigate(Router2 router, BaseRouteData baseRouteData) {
+        navigate2(router, (ResultData) baseRouteData);
     }
 
     public static final class ResultData implements BaseRouteData {
         public final int opinionId;
 
-        public ResultData(int i) {
-            this.opinionId = i;
+        public ResultData(int opinionId) {
+            this.opinionId = opinionId;
         }
 
         public final int getOpinionId() {

@@ -26,8 +26,8 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
      * Callers must pass a String; any other type fails the cast.
      */
     @Override
-    public BaseRouteData resolveRoute(Object obj) {
-        return parseDeepLink((String) obj);
+    public BaseRouteData resolveRoute(Object input) {
+        return parseDeepLink((String) input);
     }
 
     @Override
@@ -175,25 +175,25 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
         @Override
         public int hashCode() {
             int iHashCode = Integer.hashCode(this.companyId) * 31;
-            Long l = this.orderId;
+            Long orderId = this.orderId;
             // A null orderId adds 0 to the hash, which matches equals treating two nulls as equal.
-            return ((iHashCode + (l == null ? 0 : l.hashCode())) * 31) + this.feedbackSource.hashCode();
+            return ((iHashCode + (orderId == null ? 0 : orderId.hashCode())) * 31) + this.feedbackSource.hashCode();
         }
 
         @Override
         public String toString() {
-            int i = this.companyId;
-            Long l = this.orderId;
+            int companyId = this.companyId;
+            Long orderId = this.orderId;
             FeedbackSource feedbackSource = this.feedbackSource;
             // The label reads "ResultData" and not the class name; anything that parses this
             // string must expect that.
-            return "ResultData(companyId=" + i + ", orderId=" + l + ", feedbackSource=" + feedbackSource + ")";
+            return "ResultData(companyId=" + companyId + ", orderId=" + orderId + ", feedbackSource=" + feedbackSource + ")";
         }
 
-        public OpinionRouteData(int i, Long l, FeedbackSource feedbackSource) {
+        public OpinionRouteData(int companyId, Long orderId, FeedbackSource feedbackSource) {
             Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
-            this.companyId = i;
-            this.orderId = l;
+            this.companyId = companyId;
+            this.orderId = orderId;
             this.feedbackSource = feedbackSource;
         }
 

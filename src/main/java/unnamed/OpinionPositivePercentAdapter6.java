@@ -35,19 +35,19 @@ public final class OpinionPositivePercentAdapter6 implements Adapter {
     public CompanyContactQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Integer num = null;
+        Integer opinionPositivePercent = null;
         // Reading stops at the first name outside RESPONSE_NAMES. A repeated key overwrites the
         // earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            opinionPositivePercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         // If the field is absent, the stats are built with a null percent; no error is raised.
-        return new CompanyContactQuery.OpinionStats(num);
+        return new CompanyContactQuery.OpinionStats(opinionPositivePercent);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (CompanyContactQuery.OpinionStats) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(jsonWriter, customScalarAdapters, (CompanyContactQuery.OpinionStats) value);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery.OpinionStats value) throws IOException {
