@@ -28,33 +28,33 @@ public final class OptionAdapter implements Adapter<SmartFilters.GroupedValue> {
     public SmartFilters.GroupedValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        Integer num = null;
-        Boolean bool = null;
-        String str3 = null;
+        String value = null;
+        String title = null;
+        Integer count = null;
+        Boolean selected = null;
+        String groupName = null;
         while (true) {
             // The reader returns the index of the next known field; when it returns anything else,
             // reading ends and the object is built from what was read.
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // Fields that are absent or null keep their initial null.
-                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    value = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    num = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    count = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    bool = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    selected = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    groupName = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
-                    return new SmartFilters.GroupedValue(str, str2, num, bool, str3);
+                    return new SmartFilters.GroupedValue(value, title, count, selected, groupName);
             }
         }
     }

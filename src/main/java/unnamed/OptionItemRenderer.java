@@ -20,30 +20,30 @@ public final class OptionItemRenderer extends Lambda implements Function4 {
     public final List items;
     public final Function1 onUserInteraction;
 
-    public OptionItemRenderer(List list, Function1 function1) {
+    public OptionItemRenderer(List items, Function1 onUserInteraction) {
         super(4);
-        this.items = list;
-        this.onUserInteraction = function1;
+        this.items = items;
+        this.onUserInteraction = onUserInteraction;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
-        int i3;
-        if ((i2 & 6) == 0) {
-            i3 = (composer.changed(lazyItemScope) ? 4 : 2) | i2;
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 under mask 147 means scope and index are unchanged, so the row is skipped.
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
-            PaymentOptionUiModel paymentOptionUiModel = (PaymentOptionUiModel) this.items.get(i);
+            PaymentOptionUiModel paymentOptionUiModel = (PaymentOptionUiModel) this.items.get(index);
             composer.startReplaceableGroup(-605944327);
             composer.startReplaceableGroup(1365929550);
             boolean zChanged = composer.changed(this.onUserInteraction);
@@ -65,8 +65,8 @@ public final class OptionItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -30,46 +30,46 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
  */
 public abstract class OptionRozetkaKt {
 
-    public static final void OptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel rozetka, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        int i3 = i;
+    public static final void OptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel rozetka, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(rozetka, "rozetka");
         Composer restartedComposer = composer.startRestartGroup(1527787125);
-        // Bit 0 of i2 means no explicit model; its slot is marked static.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = i | (restartedComposer.changed(rozetka) ? 4 : 2);
+        // Bit 0 of defaultFlags means no explicit model; its slot is marked static.
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (restartedComposer.changed(rozetka) ? 4 : 2);
         }
-        int i4 = i2 & 2;
+        int modifierDefault = defaultFlags & 2;
         androidx.compose.ui.Modifier modifier2;
-        if (i4 != 0) {
+        if (modifierDefault != 0) {
             // Second parameter's flags sit two bits higher, hence 48/32/16 instead of 6/4/2.
-            i3 |= 48;
+            dirty |= 48;
             modifier2 = modifier;
-        } else if ((i & 48) == 0) {
+        } else if ((changedFlags & 48) == 0) {
             modifier2 = modifier;
-            i3 |= restartedComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartedComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // Mask 19 covers the force bit and the modifier slot; 18 means unchanged and not forced.
-        if ((i3 & 19) != 18 || !restartedComposer.getSkipping()) {
-            if (i4 != 0) {
+        if ((dirty & 19) != 18 || !restartedComposer.getSkipping()) {
+            if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(1527787125, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka (OptionRozetka.kt:29)");
+                androidx.compose.runtime.ComposerKt.traceEventStart(1527787125, dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka (OptionRozetka.kt:29)");
             }
             PromTheme localProviders = PromTheme.INSTANCE;
-            int i5 = PromTheme.$stable;
-            // Shifting i3 by 3 moves the modifier flags into the slot expected by Surface's first
+            int themeStable = PromTheme.$stable;
+            // Shifting dirty by 3 moves the modifier flags into the slot expected by Surface's first
             // parameter.
-            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(restartedComposer, i5).getCard(), PromTheme.INSTANCE.getColors(restartedComposer, i5).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartedComposer, i5).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(402781626, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(restartedComposer, themeStable).getCard(), PromTheme.INSTANCE.getColors(restartedComposer, themeStable).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartedComposer, themeStable).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(402781626, true, new Function2() {
                 @Override
                 public Object invoke(Object composer2, Object changed) {
                     return OptionRozetkaKt.optionRozetkaContent(rozetka, (Composer) composer2, ((Number) changed).intValue());
                 }
-            }, restartedComposer, 54), restartedComposer, i3 >> 3 & 0xe | 0xc00000, 56);
+            }, restartedComposer, 54), restartedComposer, dirty >> 3 & 0xe | 0xc00000, 56);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -79,17 +79,17 @@ public abstract class OptionRozetkaKt {
         ScopeUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((composer2, changed) -> updateOptionRozetka(rozetka, modifier3, i, i2, (Composer) composer2, (Integer) changed));
+            endRestartGroup.updateScope((composer2, changed) -> updateOptionRozetka(rozetka, modifier3, changedFlags, defaultFlags, (Composer) composer2, (Integer) changed));
         }
     }
 
     /**
      * Lays out a centred row with 16dp padding and 8dp gaps; only the label is optional.
      */
-    private static Unit optionRozetkaContent(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+    private static Unit optionRozetkaContent(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(402781626, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka.<anonymous> (OptionRozetka.kt:36)");
+                androidx.compose.runtime.ComposerKt.traceEventStart(402781626, changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka.<anonymous> (OptionRozetka.kt:36)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16));
@@ -141,8 +141,8 @@ public abstract class OptionRozetkaKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateOptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        OptionRozetka(promoDeliveryOptionUiModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit updateOptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
+        OptionRozetka(promoDeliveryOptionUiModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

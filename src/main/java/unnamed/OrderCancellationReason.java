@@ -43,8 +43,8 @@ public final class OrderCancellationReason {
         String title = this.title;
         // Null fields count as 0, matching equals, which treats two nulls as equal.
         int hashCode = (title == null ? 0 : title.hashCode()) * 31;
-        String str = this.initiator;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String initiator = this.initiator;
+        return hashCode + (initiator == null ? 0 : initiator.hashCode());
     }
 
     @Override

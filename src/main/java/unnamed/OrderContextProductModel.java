@@ -99,8 +99,8 @@ public final class OrderContextProductModel {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (OrderContextProductModel) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (OrderContextProductModel) value);
         }
 
         @Override

@@ -57,27 +57,27 @@ public final class OrderDetailMapper {
         Double promoCodeDiscount = order.getGoodsDiscount();
         // Finds the first total row of type FinalPrice. The rows after it are ignored.
         Iterator it = ((Iterable) order.getTotal().getTotalRows()).iterator();
-        Object obj;
+        Object finalPriceRow;
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
                 if (Intrinsics.areEqual(((TotalRow) next).getType(), TotalRowType.FinalPrice.INSTANCE)) {
-                    obj = next;
+                    finalPriceRow = next;
                     break;
                 }
             } else {
-                obj = null;
+                finalPriceRow = null;
                 break;
             }
         }
-        TotalRow totalRow = (TotalRow) obj;
+        TotalRow totalRow = (TotalRow) finalPriceRow;
         String value;
         // The final price comes from the first usable source in this order: the parsed FinalPrice
         // row, then the order's fallback, then the order price. An unparsable row value falls
         // through to the next source.
         Double dUnwrapResult = (Double) ResultUnwrapper.unwrapResult((totalRow == null || (value = totalRow.getValue()) == null) ? null : StringsKt.toDoubleOrNull(value), logger);
-        Double d = dUnwrapResult == null ? order.getTotalPrice() : dUnwrapResult;
-        double price2 = d != null ? d.doubleValue() : order.getPrice();
+        Double totalPrice = dUnwrapResult == null ? order.getTotalPrice() : dUnwrapResult;
+        double price2 = totalPrice != null ? totalPrice.doubleValue() : order.getPrice();
         Total total = new Total(price, discount, promoCodeDiscount, price2);
         OrderTotal total2 = order.getTotal();
         int id2 = order.getCompany().getId();
@@ -101,8 +101,8 @@ public final class OrderDetailMapper {
         } else {
             OrderDelivery delivery4 = order.getDelivery();
             if (delivery4 != null) {
-                Number d2 = delivery4.getPrice();
-                price_Price = d2 != null ? new Delivery.Price.DoubleValue(d2.doubleValue()) : null;
+                Number deliveryPrice = delivery4.getPrice();
+                price_Price = deliveryPrice != null ? new Delivery.Price.DoubleValue(deliveryPrice.doubleValue()) : null;
             } else {
                 price_Price = null;
             }

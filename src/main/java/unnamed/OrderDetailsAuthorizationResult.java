@@ -7,8 +7,8 @@ package unnamed;
 public final class OrderDetailsAuthorizationResult {
     public final boolean isAuthorized;
 
-    public OrderDetailsAuthorizationResult(boolean z) {
-        this.isAuthorized = z;
+    public OrderDetailsAuthorizationResult(boolean isAuthorized) {
+        this.isAuthorized = isAuthorized;
     }
 
     public final boolean isAuthorized() {

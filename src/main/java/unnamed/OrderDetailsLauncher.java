@@ -12,24 +12,24 @@ public final class OrderDetailsLauncher {
     public static final OrderDetailsLauncher instance = new OrderDetailsLauncher();
 
     /**
-     * Bit 8 of mask defaults the flag to false and bit 16 defaults the callback to null; marker is
+     * Bit 8 of mask defaults openPaymentFlowOnStart to false and bit 16 defaults the callback to null; marker is
      * ignored.
      */
-    public static void openOrderDetails$default(OrderDetailsLauncher orderDetailsLauncher, Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean z, ActivityResultLauncher companyReviewCallback, int mask, Object marker) {
+    public static void openOrderDetails$default(OrderDetailsLauncher orderDetailsLauncher, Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean openPaymentFlowOnStart, ActivityResultLauncher companyReviewCallback, int mask, Object marker) {
         if ((mask & 8) != 0) {
-            z = false;
+            openPaymentFlowOnStart = false;
         }
         if ((mask & 16) != 0) {
             companyReviewCallback = null;
         }
-        orderDetailsLauncher.openOrderDetails(context, orderId, orderDetailsSource, z, companyReviewCallback);
+        orderDetailsLauncher.openOrderDetails(context, orderId, orderDetailsSource, openPaymentFlowOnStart, companyReviewCallback);
     }
 
-    public final void openOrderDetails(Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean z, ActivityResultLauncher companyReviewCallback) {
+    public final void openOrderDetails(Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean openPaymentFlowOnStart, ActivityResultLauncher companyReviewCallback) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(orderDetailsSource, "source");
         // The long id is narrowed to int, so values above Integer.MAX_VALUE wrap, for example
         // 2147483648 becomes -2147483648.
-        OrderDetailsActivity.launcher.start(context, new OrderDetailsState.Payload((int) orderId, orderDetailsSource, null, z, 4, null), companyReviewCallback);
+        OrderDetailsActivity.launcher.start(context, new OrderDetailsState.Payload((int) orderId, orderDetailsSource, null, openPaymentFlowOnStart, 4, null), companyReviewCallback);
     }
 }

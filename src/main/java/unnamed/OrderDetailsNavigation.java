@@ -62,39 +62,39 @@ public abstract class OrderDetailsNavigation {
      */
     public static final androidx.navigation.NavType PAYLOAD_NAV_TYPE = new androidx.navigation.NavType(false) {
         @Override
-        public Object parseValue(String str) {
-            Intrinsics.checkNotNullParameter(str, "value");
+        public Object parseValue(String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
             Json jsonCodec = Json.Default;
             // Route values arrive URL-encoded, so they must be decoded before parsing; serializeAsValue applies
             // the matching encode.
-            String decoded = Uri.decode(str);
+            String decoded = Uri.decode(value);
             Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
             jsonCodec.getSerializersModule();
             return jsonCodec.decodeFromString(OrderDetailsState.Payload.Companion.serializer(), decoded);
         }
 
         @Override
-        public void put(Bundle bundle, String str, Object payload) {
+        public void put(Bundle bundle, String key, Object payload) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
-            Intrinsics.checkNotNullParameter(str, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             Json.Default jsonCodecCompanion = Json.Default;
             jsonCodecCompanion.getSerializersModule();
-            bundle.putString(str, jsonCodecCompanion.encodeToString(OrderDetailsState.Payload.Companion.serializer(), payload));
+            bundle.putString(key, jsonCodecCompanion.encodeToString(OrderDetailsState.Payload.Companion.serializer(), payload));
         }
 
         @Override
-        public Object get(Bundle bundle, String str) {
+        public Object get(Bundle bundle, String key) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
-            Intrinsics.checkNotNullParameter(str, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             Json jsonCodec = Json.Default;
-            String string = bundle.getString(str);
+            String json = bundle.getString(key);
             // A missing key yields null rather than an exception.
-            if (string == null) {
+            if (json == null) {
                 return null;
             }
             jsonCodec.getSerializersModule();
             // put stored this string without URL encoding, so it is parsed directly.
-            return jsonCodec.decodeFromString(BuiltinSerializersKt.getNullable(OrderDetailsState.Payload.Companion.serializer()), string);
+            return jsonCodec.decodeFromString(BuiltinSerializersKt.getNullable(OrderDetailsState.Payload.Companion.serializer()), json);
         }
 
         @Override
