@@ -61,8 +61,8 @@ public final class OrderHistoryQuery implements Query<OrderHistoryQuery.Data> {
      * Bit n of i2 set means argument n+1 was omitted and becomes Absent; for example i2 = 3 leaves
      * perPage and page absent.
      */
-    public OrderHistoryQuery(Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional optional7, Optional optional8, Optional optional9, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? Optional.Absent.INSTANCE : optional, (i2 & 2) != 0 ? Optional.Absent.INSTANCE : optional2, (i2 & 4) != 0 ? Optional.Absent.INSTANCE : optional3, (i2 & 8) != 0 ? Optional.Absent.INSTANCE : optional4, (i2 & 16) != 0 ? Optional.Absent.INSTANCE : optional5, (i2 & 32) != 0 ? Optional.Absent.INSTANCE : optional6, (i2 & 64) != 0 ? Optional.Absent.INSTANCE : optional7, (i2 & 128) != 0 ? Optional.Absent.INSTANCE : optional8, (i2 & 256) != 0 ? Optional.Absent.INSTANCE : optional9);
+    public OrderHistoryQuery(Optional perPage, Optional page, Optional search, Optional statuses, Optional paymentStatuses, Optional withoutOpinion, Optional archived, Optional sort, Optional userId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? Optional.Absent.INSTANCE : perPage, (mask & 2) != 0 ? Optional.Absent.INSTANCE : page, (mask & 4) != 0 ? Optional.Absent.INSTANCE : search, (mask & 8) != 0 ? Optional.Absent.INSTANCE : statuses, (mask & 16) != 0 ? Optional.Absent.INSTANCE : paymentStatuses, (mask & 32) != 0 ? Optional.Absent.INSTANCE : withoutOpinion, (mask & 64) != 0 ? Optional.Absent.INSTANCE : archived, (mask & 128) != 0 ? Optional.Absent.INSTANCE : sort, (mask & 256) != 0 ? Optional.Absent.INSTANCE : userId);
     }
 
     /**
@@ -231,8 +231,8 @@ public final class OrderHistoryQuery implements Query<OrderHistoryQuery.Data> {
         public final Product product;
         public final String productName;
 
-        public CartItem(String str, Product product) {
-            this.productName = str;
+        public CartItem(String productName, Product product) {
+            this.productName = productName;
             this.product = product;
         }
 
@@ -256,9 +256,9 @@ public final class OrderHistoryQuery implements Query<OrderHistoryQuery.Data> {
         }
 
         public int hashCode() {
-            String str = this.productName;
+            String productName = this.productName;
             // A null productName contributes 0 to the hash.
-            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+            int hashCode = (productName == null ? 0 : productName.hashCode()) * 31;
             Product product = this.product;
             return hashCode + (product != null ? product.hashCode() : 0);
         }
@@ -278,10 +278,10 @@ public final class OrderHistoryQuery implements Query<OrderHistoryQuery.Data> {
         /**
          * The second argument is imageUrl and may be null.
          */
-        public Product(String name, String str) {
+        public Product(String name, String imageUrl) {
             Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
-            this.imageUrl = str;
+            this.imageUrl = imageUrl;
         }
 
         public boolean equals(Object other) {
@@ -305,8 +305,8 @@ public final class OrderHistoryQuery implements Query<OrderHistoryQuery.Data> {
 
         public int hashCode() {
             int hashCode = this.name.hashCode() * 31;
-            String str = this.imageUrl;
-            return hashCode + (str == null ? 0 : str.hashCode());
+            String imageUrl = this.imageUrl;
+            return hashCode + (imageUrl == null ? 0 : imageUrl.hashCode());
         }
 
         public String toString() {

@@ -18,8 +18,8 @@ public final class OrderInputAdapter2 implements Adapter {
     public static final OrderInputAdapter2 INSTANCE = new OrderInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (OrderDetailsQuery) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(jsonWriter, customScalarAdapters, (OrderDetailsQuery) value);
     }
 
     @Override

@@ -283,8 +283,8 @@ public abstract class OrderLabel2 {
             // Boolean.hashCode gives 1231 for true and 1237 for false. Example: companyId 1 and
             // top company gives (31 + 1231) * 31 = 39122 before the URL and name are added.
             int iHashCode = ((Integer.hashCode(this.companyId) * 31) + Boolean.hashCode(this.isTopCompany)) * 31;
-            String str = this.companyLogoUrl;
-            return ((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + this.companyName.hashCode();
+            String companyLogoUrl = this.companyLogoUrl;
+            return ((iHashCode + (companyLogoUrl == null ? 0 : companyLogoUrl.hashCode())) * 31) + this.companyName.hashCode();
         }
 
         @Override
@@ -479,10 +479,10 @@ public abstract class OrderLabel2 {
         @Override
         public int hashCode() {
             int iHashCode = ((Integer.hashCode(this.companyId) * 31) + Integer.hashCode(this.orderId)) * 31;
-            Integer num = this.initialRating;
+            Integer initialRating = this.initialRating;
             // A null rating and a rating of 0 both add 0 here. They still compare unequal, which
             // hashCode allows.
-            return iHashCode + (num == null ? 0 : num.hashCode());
+            return iHashCode + (initialRating == null ? 0 : initialRating.hashCode());
         }
 
         @Override
@@ -600,10 +600,10 @@ public abstract class OrderLabel2 {
         @Override
         public String toString() {
             ua.midanor.b2c.core.moneybox.domain.OrderDetail orderDetail = this.orderDetail;
-            boolean z = this.isDeliveryPayment;
-            String str = this.paymentButtonText;
+            boolean isDeliveryPayment = this.isDeliveryPayment;
+            String paymentButtonText = this.paymentButtonText;
             PrompayPaymentSource prompayPaymentSource = this.source;
-            return "OpenPaymentFlow(orderDetail=" + orderDetail + ", isDeliveryPayment=" + z + ", paymentButtonText=" + str + ", source=" + prompayPaymentSource + ")";
+            return "OpenPaymentFlow(orderDetail=" + orderDetail + ", isDeliveryPayment=" + isDeliveryPayment + ", paymentButtonText=" + paymentButtonText + ", source=" + prompayPaymentSource + ")";
         }
     }
 
@@ -838,10 +838,10 @@ public abstract class OrderLabel2 {
 
         @Override
         public String toString() {
-            int i = this.orderId;
-            List list = this.items;
+            int orderId = this.orderId;
+            List items = this.items;
             OrderActionType button = this.orderActionTypeButton;
-            return "ShowMoreActionsDialog(orderId=" + i + ", items=" + list + ", orderActionTypeButton=" + button + ")";
+            return "ShowMoreActionsDialog(orderId=" + orderId + ", items=" + items + ", orderActionTypeButton=" + button + ")";
         }
     }
 

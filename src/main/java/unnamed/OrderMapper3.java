@@ -197,8 +197,8 @@ public final class OrderMapper3 {
     Iterable<CartFragment.CartItem> iterable = filtered;
     double total = 0.0D;
     for (CartFragment.CartItem item : iterable) {
-      String str = item.getOrderProduct().getProductPrice();
-      Double double_1 = (str != null) ? NumberParser.parseDouble(str) : null;
+      String productPrice = item.getOrderProduct().getProductPrice();
+      Double double_1 = (productPrice != null) ? NumberParser.parseDouble(productPrice) : null;
       // A missing or unparsable price counts as 0, so the item adds nothing.
       double priceWithDiscount = (double_1 != null) ? double_1.doubleValue() : 0.0D;
       double_1 = NumberParser.parseDouble(item.getOrderProduct().getQuantity());
@@ -229,19 +229,19 @@ public final class OrderMapper3 {
     Iterable<CartFragment.CartItem> iterable = filtered;
     double total = 0.0D;
     for (CartFragment.CartItem item : iterable) {
-      String str1 = item.getOrderProduct().getProductBasePrice();
-      Double double_1 = (str1 != null) ? NumberParser.parseDouble(str1) : null;
+      String basePriceText = item.getOrderProduct().getProductBasePrice();
+      Double double_1 = (basePriceText != null) ? NumberParser.parseDouble(basePriceText) : null;
       double price = (double_1 != null) ? double_1.doubleValue() : 0.0D;
-      String str = item.getOrderProduct().getProductPrice();
-      double_1 = (str != null) ? NumberParser.parseDouble(str) : null;
+      String productPrice = item.getOrderProduct().getProductPrice();
+      double_1 = (productPrice != null) ? NumberParser.parseDouble(productPrice) : null;
       double discount = (double_1 != null) ? double_1.doubleValue() : 0.0D;
       double_1 = NumberParser.parseDouble(item.getOrderProduct().getQuantity());
       double multiplier = (double_1 != null) ? double_1.doubleValue() : 1.0D;
       // For example, base price 100, price 80 and quantity 2 give 40.
       total += (price - discount) * multiplier;
     } 
-    String str = cartFragment.getDiscountAmount();
-    Double double_2 = (str != null) ? NumberParser.parseDouble(str) : null;
+    String discountAmount = cartFragment.getDiscountAmount();
+    Double double_2 = (discountAmount != null) ? NumberParser.parseDouble(discountAmount) : null;
     // The cart's own discount amount is added to the items' discounts. Missing or unparsable means 0.
     double promocode = (double_2 != null) ? double_2.doubleValue() : 0.0D;
     Double totalCartAmount = Double.valueOf(total + promocode);
@@ -344,12 +344,12 @@ public final class OrderMapper3 {
     Double double_ = NumberParser.parseDouble(orderProductFragment.getQuantity());
     // A quantity that does not parse defaults to 1.
     double quantity = (double_ != null) ? double_.doubleValue() : 1.0D;
-    String str = orderProductFragment.getProductPrice();
+    String productPrice = orderProductFragment.getProductPrice();
     Double priceWithoutDiscount;
     // The variable named priceWithoutDiscount reads product price first and base price second. The
     // next block reverses that order. Keep both orders as they are, since each value goes into its
     // own constructor slot.
-    if (str == null || (priceWithoutDiscount = NumberParser.parseDouble(str)) == null) {
+    if (productPrice == null || (priceWithoutDiscount = NumberParser.parseDouble(productPrice)) == null) {
       String basePrice = orderProductFragment.getProductBasePrice();
       if (basePrice != null) {
         priceWithoutDiscount = NumberParser.parseDouble(basePrice);
@@ -367,21 +367,21 @@ public final class OrderMapper3 {
         priceWithDiscount = null;
       } 
     } 
-    String str1 = orderProductFragment.getProductPriceCurrencyText();
+    String currencyText = orderProductFragment.getProductPriceCurrencyText();
     String productCurrency = orderProductFragment.getProductPriceCurrencyId();
     OrderProductFragment.Product product1 = orderProductFragment.getMaybeProduct().getProduct();
     OrderProductFragment.MeasureUnit measureUnit;
-    String str2;
+    String measureUnitValue;
     if (product1 != null && (measureUnit = product1.getMeasureUnit()) != null) {
-      str2 = measureUnit.getValue();
+      measureUnitValue = measureUnit.getValue();
     } else {
-      str2 = null;
+      measureUnitValue = null;
     } 
     product1 = orderProductFragment.getMaybeProduct().getProduct();
-    String str3 = (product1 != null) ? product1.getImageUrl() : null;
+    String imageUrl = (product1 != null) ? product1.getImageUrl() : null;
     product1 = orderProductFragment.getMaybeProduct().getProduct();
-    String str4 = (product1 != null) ? product1.getSku() : null;
-    return new OrderProduct(orderProductId, productId, productName, isGiftProduct, quantity, priceWithDiscount, priceWithoutDiscount, str1, productCurrency, str3, str2, str4, productReviewState);
+    String sku = (product1 != null) ? product1.getSku() : null;
+    return new OrderProduct(orderProductId, productId, productName, isGiftProduct, quantity, priceWithDiscount, priceWithoutDiscount, currencyText, productCurrency, imageUrl, measureUnitValue, sku, productReviewState);
   }
   
   /**
@@ -466,8 +466,8 @@ public final class OrderMapper3 {
       } 
     } 
     int amount = paymentOption.getId();
-    String str5 = paymentOption.getName();
-    String str4 = paymentOption.getType();
+    String optionName = paymentOption.getName();
+    String optionType = paymentOption.getType();
     String description;
     // The card payment description is three localised bullet lines joined by newlines. Cash and
     // default payments use the option's own description, with blank treated as null.
@@ -479,8 +479,8 @@ public final class OrderMapper3 {
       builder.append('\n');
       description = builder.append(this.localisation.formatString(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET)).toString();
     } else if (paymentType instanceof OrderPayment.Type.CashOnDelivery || paymentType instanceof OrderPayment.Type.Default) {
-      String str1 = paymentOption.getDescription();
-      description = (str1 != null) ? StringUtilsKt.nullIfBlank(str1) : null;
+      String rawDescription = paymentOption.getDescription();
+      description = (rawDescription != null) ? StringUtilsKt.nullIfBlank(rawDescription) : null;
     } else {
       if (!(paymentType instanceof OrderPayment.Type.PaymentInParts))
         throw new NoWhenBranchMatchedException(); 
@@ -488,7 +488,7 @@ public final class OrderMapper3 {
     } 
     // A notice is shown only for the SUCCESS and FAILURE_WITH_RETRY installment statuses.
     String notice = (paymentInPartsStatus == PaymentInPartsStatus.SUCCESS) ? this.localisation.formatString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__NOTICE) : ((paymentInPartsStatus == PaymentInPartsStatus.FAILURE_WITH_RETRY) ? this.localisation.formatString(CoreMoneyboxStringResource.PAYMENT_IN_PARTS__UNPAID_NOTICE) : null);
-    return new OrderPayment(amount, str5, paymentType, str4, description, notice);
+    return new OrderPayment(amount, optionName, paymentType, optionType, description, notice);
   }
   
   public final OrderCompany.GeoCoordinates toGeoCoordinates(OrderCompanyFragment.GeoCoordinates geo) {
@@ -517,8 +517,8 @@ public final class OrderMapper3 {
     } 
     CartFragment.AppliedSpecialOffer discount = (CartFragment.AppliedSpecialOffer)object;
     if (discount != null) {
-      String str = discount.getDiscount();
-      return (str != null) ? NumberParser.parseDouble(str) : null;
+      String discountValue = discount.getDiscount();
+      return (discountValue != null) ? NumberParser.parseDouble(discountValue) : null;
     } 
     return null;
   }

@@ -60,7 +60,7 @@ public final class OrderModel {
         String totalPrice = this.totalPrice;
         String currency = this.currency;
         String currencyCode = this.currencyCode;
-        List list = this.products;
-        return "OrderModel(id=" + id + ", totalPrice=" + totalPrice + ", currency=" + currency + ", currencyCode=" + currencyCode + ", products=" + list + ")";
+        List products = this.products;
+        return "OrderModel(id=" + id + ", totalPrice=" + totalPrice + ", currency=" + currency + ", currencyCode=" + currencyCode + ", products=" + products + ")";
     }
 }

@@ -44,61 +44,61 @@ import androidx.compose.foundation.layout.SpacerKt;
  */
 public abstract class OrderOverlayComposables {
     /**
-     * Bit 3 of i2 lets headerContent default to null. The other parameters are still passed
-     * through the change-flag protocol, even though a caller setting their bits in i2 would make
+     * Bit 3 of defaultFlags lets headerContent default to null. The other parameters are still passed
+     * through the change-flag protocol, even though a caller setting their bits in defaultFlags would make
      * them unchecked.
      */
-    public static final void OrderOverlayContent(final List productUiModels, final Function1 onProductClick, final Function2 footerContent, Function2 headerContent, Composer composer, final int i, final int i2) {
-        int i3;
-        Function2 binaryOperation;
+    public static final void OrderOverlayContent(final List productUiModels, final Function1 onProductClick, final Function2 footerContent, Function2 headerContent, Composer composer, final int changedFlags, final int defaultFlags) {
+        int dirty;
+        Function2 currentHeaderContent;
         Intrinsics.checkNotNullParameter(productUiModels, "productUiModels");
         Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
         Intrinsics.checkNotNullParameter(footerContent, "totalContent");
         Composer startRestartGroup = composer.startRestartGroup(-1259262215);
-        // Collect per-parameter change flags; bits in i2 mark parameters left at their defaults.
-        int i4 = i2 & 1;
-        if (i4 != 0) {
+        // Collect per-parameter change flags; bits in defaultFlags mark parameters left at their defaults.
+        int productUiModelsDefault = defaultFlags & 1;
+        if (productUiModelsDefault != 0) {
             // When parameter 0 is marked as defaulted, 6 sets both of its two change bits, so it
             // is treated as already known and no changed() call is made.
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
             // A result of 4 means "changed" and 2 means "same". Each later parameter uses the next
             // two bits: 32/16, then 256/128, then 2048/1024.
-            i3 = (startRestartGroup.changed(productUiModels) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(productUiModels) ? 4 : 2) | changedFlags;
         } else {
-            i3 = i;
+            dirty = changedFlags;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= startRestartGroup.changed(onProductClick) ? 32 : 16;
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 48) == 0) {
+            dirty |= startRestartGroup.changed(onProductClick) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= startRestartGroup.changed(footerContent) ? 256 : 128;
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changedFlags & 384) == 0) {
+            dirty |= startRestartGroup.changed(footerContent) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
-            i3 |= 3072;
-            binaryOperation = headerContent;
-        } else if ((i & 3072) == 0) {
-            binaryOperation = headerContent;
-            i3 |= startRestartGroup.changed(binaryOperation) ? 2048 : 1024;
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+            currentHeaderContent = headerContent;
+        } else if ((changedFlags & 3072) == 0) {
+            currentHeaderContent = headerContent;
+            dirty |= startRestartGroup.changed(currentHeaderContent) ? 2048 : 1024;
         } else {
-            binaryOperation = headerContent;
+            currentHeaderContent = headerContent;
         }
         // The mask 1171 covers the force bit plus the "changed" bit of all four parameters. A
         // value of 1170 means every parameter is unchanged, so the whole body can be skipped.
-        if ((i3 & 1171) == 1170 && startRestartGroup.getSkipping()) {
+        if ((dirty & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if ((i2 & 8) != 0) {
+            if ((defaultFlags & 8) != 0) {
                 // The default is applied only on this path, where the body runs. On the skip path
                 // the value passed in is kept.
-                binaryOperation = null;
+                currentHeaderContent = null;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1259262215, i3, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable (OrderOverlayContentComposable.kt:52)");
+                ComposerKt.traceEventStart(-1259262215, dirty, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable (OrderOverlayContentComposable.kt:52)");
             }
             // Fills the width, with 16dp of horizontal padding.
             androidx.compose.ui.Modifier m = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
@@ -106,12 +106,12 @@ public abstract class OrderOverlayComposables {
             // The list is always checked with changed() here. For the other three, the flags from
             // above are reused, so a flag showing "changed" rebuilds the remembered content
             // lambda.
-            boolean valueOf = startRestartGroup.changed(productUiModels) | ((i3 & 7168) == 2048) | ((i3 & 112) == 32) | ((i3 & 896) == 256);
+            boolean valueOf = startRestartGroup.changed(productUiModels) | ((dirty & 7168) == 2048) | ((dirty & 112) == 32) | ((dirty & 896) == 256);
             Object it = startRestartGroup.rememberedValue();
             if (valueOf || it == Composer.Companion.getEmpty()) {
                 // A final copy is needed because binaryOperation is reassigned above and could not
                 // be captured otherwise.
-                final Function2 headerContent2 = binaryOperation;
+                final Function2 headerContent2 = currentHeaderContent;
                 it = (Function1) lazyListScope -> ProductUiModels(productUiModels, headerContent2, onProductClick, footerContent, (LazyListScope) lazyListScope);
                 startRestartGroup.updateRememberedValue(it);
             }
@@ -127,10 +127,10 @@ public abstract class OrderOverlayComposables {
         if (endRestartGroup == null) {
             return;
         }
-        final Function2 binaryOperation2 = binaryOperation;
-        // On recomposition this re-enters with the original i and i2, so the defaults are decided
+        final Function2 finalHeaderContent = currentHeaderContent;
+        // On recomposition this re-enters with the original changedFlags and defaultFlags, so the defaults are decided
         // again each time.
-        endRestartGroup.updateScope((composer2, changed) -> OrderOverlayContentComposable(productUiModels, onProductClick, footerContent, binaryOperation2, i, i2, (Composer) composer2, (Integer) changed));
+        endRestartGroup.updateScope((composer2, changed) -> OrderOverlayContentComposable(productUiModels, onProductClick, footerContent, finalHeaderContent, changedFlags, defaultFlags, (Composer) composer2, (Integer) changed));
     }
 
     /**
@@ -148,10 +148,10 @@ public abstract class OrderOverlayComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit OrderOverlayContentComposable(List productUiModels, Function1 onProductClick, Function2 totalContent, Function2 headerContent, int i, int i2, Composer composer, int i3) {
+    public static final Unit OrderOverlayContentComposable(List productUiModels, Function1 onProductClick, Function2 totalContent, Function2 headerContent, int changedFlags, int defaultFlags, Composer composer, int force) {
         // Forces the first flag bit so that the restarted call is never skipped on its force
         // check.
-        OrderOverlayContent(productUiModels, onProductClick, totalContent, headerContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        OrderOverlayContent(productUiModels, onProductClick, totalContent, headerContent, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -159,45 +159,45 @@ public abstract class OrderOverlayComposables {
      * A single product row: an 88dp framed image, which gets a gift badge when the product is a
      * gift, followed by a text column.
      */
-    public static final void ProductComposable(final OrderOverlayProductUiModel productUiModel, final Function1 onProductClick, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void ProductComposable(final OrderOverlayProductUiModel productUiModel, final Function1 onProductClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
+        int dirty;
         androidx.compose.ui.Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(1600535442);
-        int i4 = i2 & 1;
-        if (i4 != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
+        int productUiModelDefault = defaultFlags & 1;
+        if (productUiModelDefault != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
             // Uses changedInstance, so the model is compared by identity, not by equals.
-            i3 = (startRestartGroup.changedInstance(productUiModel) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changedInstance(productUiModel) ? 4 : 2) | changedFlags;
         } else {
-            i3 = i;
+            dirty = changedFlags;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= startRestartGroup.changed(onProductClick) ? 32 : 16;
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 48) == 0) {
+            dirty |= startRestartGroup.changed(onProductClick) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
             modifier2 = modifier;
-        } else if ((i & 384) == 0) {
+        } else if ((changedFlags & 384) == 0) {
             modifier2 = modifier;
-            i3 |= startRestartGroup.changedInstance(modifier2) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // The mask 147 covers the force bit and the "changed" bits of the three parameters. A
         // value of 146 means none of them changed.
-        if ((i3 & 147) == 146 && startRestartGroup.getSkipping()) {
+        if ((dirty & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if ((i2 & 4) != 0) {
-                // Applies the default modifier only when bit 2 of i2 is set; in that case the
+            if ((defaultFlags & 4) != 0) {
+                // Applies the default modifier only when bit 2 of defaultFlags is set; in that case the
                 // caller's argument is ignored.
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1600535442, i3, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.ProductComposable (OrderOverlayContentComposable.kt:119)");
+                ComposerKt.traceEventStart(1600535442, dirty, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.ProductComposable (OrderOverlayContentComposable.kt:119)");
             }
             PromTheme theme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
@@ -206,7 +206,7 @@ public abstract class OrderOverlayComposables {
             startRestartGroup.startReplaceableGroup(-261971406);
             // The click lambda is rebuilt only if the model or the callback was flagged as
             // changed.
-            boolean valueOf = ((i3 & 14) == 4) | ((i3 & 112) == 32);
+            boolean valueOf = ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object it = startRestartGroup.rememberedValue();
             if (valueOf || it == Composer.Companion.getEmpty()) {
                 it = (Function0) () -> handleProductClick(onProductClick, productUiModel);
@@ -398,11 +398,11 @@ public abstract class OrderOverlayComposables {
             return;
         }
         final androidx.compose.ui.Modifier modifier3 = modifier2;
-        endRestartGroup.updateScope((composer2, changed) -> restartProductComposable(productUiModel, onProductClick, modifier3, i, i2, (Composer) composer2, (Integer) changed));
+        endRestartGroup.updateScope((composer2, changed) -> restartProductComposable(productUiModel, onProductClick, modifier3, changedFlags, defaultFlags, (Composer) composer2, (Integer) changed));
     }
 
-    public static final Unit restartProductComposable(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        ProductComposable(productUiModel, onProductClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit restartProductComposable(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
+        ProductComposable(productUiModel, onProductClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -415,10 +415,10 @@ public abstract class OrderOverlayComposables {
     }
 
     /**
-     * A plain pass-through used by list items, which supply 4 in i2 so the default modifier is
+     * A plain pass-through used by list items, which supply 4 in defaultFlags so the default modifier is
      * used.
      */
-    public static final void ProductComposableForward(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
-        ProductComposable(productUiModel, onProductClick, modifier, composer, i, i2);
+    public static final void ProductComposableForward(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        ProductComposable(productUiModel, onProductClick, modifier, composer, changedFlags, defaultFlags);
     }
 }

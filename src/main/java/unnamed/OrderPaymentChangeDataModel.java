@@ -39,13 +39,13 @@ public final class OrderPaymentChangeDataModel {
         }
     }
 
-    public OrderPaymentChangeDataModel(int i, PurchaseResponse purchaseResponse, SerializationConstructorMarker serializationConstructorMarker) {
+    public OrderPaymentChangeDataModel(int seen1, PurchaseResponse purchaseData, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 of the seen mask means purchaseData was present. Its absence throws even though
         // the value itself may be null; an explicit null is accepted.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PaymentChangeSerializer.INSTANCE.getDescriptor());
+        if (1 != (seen1 & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PaymentChangeSerializer.INSTANCE.getDescriptor());
         }
-        this.purchaseData = purchaseResponse;
+        this.purchaseData = purchaseData;
     }
 
     public final PurchaseResponse getPurchaseData() {
@@ -75,7 +75,7 @@ public final class OrderPaymentChangeDataModel {
             }
             boolean running = true;
             PurchaseResponse purchaseResponse = null;
-            int i = 0;
+            int seenMask = 0;
             while (running) {
                 int index = composite.decodeElementIndex(descriptor2);
                 // -1 marks the end of the structure. Any index other than 0 is unknown and
@@ -83,7 +83,7 @@ public final class OrderPaymentChangeDataModel {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    i |= 1;
+                    seenMask |= 1;
                     // The previous value is passed so that a repeated field can merge into it.
                     purchaseResponse = (PurchaseResponse) composite.decodeNullableSerializableElement(descriptor2, 0, PurchaseResponse.PurchaseResponseSerializer.INSTANCE, purchaseResponse);
                 } else {
@@ -91,12 +91,12 @@ public final class OrderPaymentChangeDataModel {
                 }
             }
             composite.endStructure(descriptor2);
-            return new OrderPaymentChangeDataModel(i, purchaseResponse, null);
+            return new OrderPaymentChangeDataModel(seenMask, purchaseResponse, null);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (OrderPaymentChangeDataModel) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (OrderPaymentChangeDataModel) value);
         }
 
         @Override

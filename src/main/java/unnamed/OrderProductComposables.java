@@ -242,9 +242,9 @@ public abstract class OrderProductComposables {
             if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = (Function1) new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
+                    public final Object invoke(Object lazyRowScope) {
                         Unit giftRowContent;
-                        giftRowContent = OrderProductComposables.ProductItem$lambda$5$lambda$4$lambda$3(uiModel, onUserInteraction, (LazyListScope) obj);
+                        giftRowContent = OrderProductComposables.ProductItem$lambda$5$lambda$4$lambda$3(uiModel, onUserInteraction, (LazyListScope) lazyRowScope);
                         return giftRowContent;
                     }
                 };
@@ -271,26 +271,26 @@ public abstract class OrderProductComposables {
     /**
      * A card tap sends the product's id as an open-product intent.
      */
-    public static final Unit ProductItem$lambda$5$lambda$2$lambda$1(Function1 function1, ProductUiModel productUiModel) {
-        function1.invoke(new OrderDetailsIntent.OpenProductClicked(productUiModel.getProductId()));
+    public static final Unit ProductItem$lambda$5$lambda$2$lambda$1(Function1 onUserInteraction, ProductUiModel productUiModel) {
+        onUserInteraction.invoke(new OrderDetailsIntent.OpenProductClicked(productUiModel.getProductId()));
         return Unit.INSTANCE;
     }
 
     /**
      * The items are keyed by null, so positions rather than identities decide item reuse.
      */
-    public static final Unit ProductItem$lambda$5$lambda$4$lambda$3(final ProductUiModel productUiModel, final Function1 function1, LazyListScope lazyRowScope) {
+    public static final Unit ProductItem$lambda$5$lambda$4$lambda$3(final ProductUiModel productUiModel, final Function1 onUserInteraction, LazyListScope lazyRowScope) {
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         final List<GiftProductUiModel> giftProducts = productUiModel.getGiftProducts();
         NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
-        lazyRowScope.items(giftProducts.size(), null, new ItemContentAdapter(nullKey, giftProducts), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OrderGiftItemContent(giftProducts, productUiModel, function1)));
+        lazyRowScope.items(giftProducts.size(), null, new ItemContentAdapter(nullKey, giftProducts), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OrderGiftItemContent(giftProducts, productUiModel, onUserInteraction)));
         return Unit.INSTANCE;
     }
 
-    public static final Unit ProductItem$lambda$6(ProductUiModel productUiModel, Modifier modifier, Function1 function1, int changed, int defaults, Composer composer, int force) {
+    public static final Unit ProductItem$lambda$6(ProductUiModel productUiModel, Modifier modifier, Function1 onUserInteraction, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 marks the restart as forced so that unchanged slices are not treated as
         // skippable.
-        ProductItem(productUiModel, modifier, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        ProductItem(productUiModel, modifier, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -93,23 +93,23 @@ public final class OrderProductDomain {
 
     @Override
     public int hashCode() {
-        long j = this.productId;
+        long productId = this.productId;
         // imageUrl is the only nullable field and hashes to 0 when absent; other fields are
         // non-null by the constructor checks.
-        int result = ((((((Long.hashCode(j) * 31) + this.name.hashCode()) * 31) + this.priceWithCurrency.hashCode()) * 31) + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
+        int result = ((((((Long.hashCode(productId) * 31) + this.name.hashCode()) * 31) + this.priceWithCurrency.hashCode()) * 31) + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         return (((((result + Double.hashCode(this.quantity)) * 31) + this.measureUnit.hashCode()) * 31) + Boolean.hashCode(this.isGift));
     }
 
     @Override
     public String toString() {
-        long j = this.productId;
-        String str = this.name;
-        String str2 = this.priceWithCurrency;
-        String str3 = this.imageUrl;
-        double d = this.quantity;
-        String str4 = this.measureUnit;
-        boolean z = this.isGift;
+        long productId = this.productId;
+        String name = this.name;
+        String priceWithCurrency = this.priceWithCurrency;
+        String imageUrl = this.imageUrl;
+        double quantity = this.quantity;
+        String measureUnit = this.measureUnit;
+        boolean isGift = this.isGift;
         // The label in this text differs from the class name; logs show that label.
-        return "OrderProductBesidaDomain(id=" + j + ", name=" + str + ", priceWithCurrency=" + str2 + ", imageUrl=" + str3 + ", quantity=" + d + ", measureUnit=" + str4 + ", isGift=" + z + ")";
+        return "OrderProductBesidaDomain(id=" + productId + ", name=" + name + ", priceWithCurrency=" + priceWithCurrency + ", imageUrl=" + imageUrl + ", quantity=" + quantity + ", measureUnit=" + measureUnit + ", isGift=" + isGift + ")";
     }
 }
