@@ -91,20 +91,20 @@ public final class OrderReceiptDataModel {
     @Override
     public int hashCode() {
         int okHash = Boolean.hashCode(this.ok) * 31;
-        Integer num = this.errorCode;
-        int errorCodeHash = (okHash + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.downloadUrl;
-        return errorCodeHash + (str != null ? str.hashCode() : 0);
+        Integer errorCode = this.errorCode;
+        int errorCodeHash = (okHash + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
+        String downloadUrl = this.downloadUrl;
+        return errorCodeHash + (downloadUrl != null ? downloadUrl.hashCode() : 0);
     }
 
     @Override
     public String toString() {
         boolean okValue = this.ok;
-        Integer num = this.errorCode;
-        String str = this.downloadUrl;
+        Integer errorCode = this.errorCode;
+        String downloadUrl = this.downloadUrl;
 
         // Prints the download URL label as "downloadURL", not the field name.
-        return "OrderReceiptDataModel(ok=" + okValue + ", errorCode=" + num + ", downloadURL=" + str + ")";
+        return "OrderReceiptDataModel(ok=" + okValue + ", errorCode=" + errorCode + ", downloadURL=" + downloadUrl + ")";
     }
 
     public static final class OrderReceiptDataModelSerializer implements GeneratedSerializer {
@@ -195,11 +195,11 @@ public final class OrderReceiptDataModel {
         }
 
         static {
-            OrderReceiptDataModelSerializer obj = new OrderReceiptDataModelSerializer();
-            INSTANCE = obj;
+            OrderReceiptDataModelSerializer serializer = new OrderReceiptDataModelSerializer();
+            INSTANCE = serializer;
             SIZE = 8;
             // Serial names are snake_case; only "ok" is required.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.order.typ.data.api.model.entity.OrderReceiptDataModel", obj, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.order.typ.data.api.model.entity.OrderReceiptDataModel", serializer, 3);
             generatedDescriptor.addElement("ok", false);
             generatedDescriptor.addElement("error_code", true);
             generatedDescriptor.addElement("download_url", true);
@@ -207,8 +207,8 @@ public final class OrderReceiptDataModel {
         }
 
         @Override
-        public void serialize(Encoder obj, Object obj2) {
-            serializeValue(obj, (OrderReceiptDataModel) obj2);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (OrderReceiptDataModel) value);
         }
     }
 

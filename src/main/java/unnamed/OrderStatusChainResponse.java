@@ -104,8 +104,8 @@ public final class OrderStatusChainResponse {
     @Override
     public int hashCode() {
         int hashCode = Boolean.hashCode(this.success) * 31;
-        String str = this.errors;
-        return ((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.chain.hashCode();
+        String errors = this.errors;
+        return ((hashCode + (errors == null ? 0 : errors.hashCode())) * 31) + this.chain.hashCode();
     }
 
     @Override

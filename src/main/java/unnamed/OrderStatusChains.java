@@ -40,12 +40,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class OrderStatusChains {
 
-    public static Unit recomposeOrderStatusChain(List list, Modifier modifier, int $changed, int $default, Composer $composer, int i) {
-        return restartOrderStatusChain(list, modifier, $changed, $default, $composer, i);
+    public static Unit recomposeOrderStatusChain(List steps, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+        return restartOrderStatusChain(steps, modifier, $changed, $default, $composer, force);
     }
 
-    public static Unit recomposeOrderStatusChainSection(List list, Modifier modifier, int $changed, int $default, Composer $composer, int i) {
-        return restartOrderStatusChainSection(list, modifier, $changed, $default, $composer, i);
+    public static Unit recomposeOrderStatusChainSection(List chains, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+        return restartOrderStatusChainSection(chains, modifier, $changed, $default, $composer, force);
     }
 
     /**
@@ -63,11 +63,11 @@ public abstract class OrderStatusChains {
         } else if (($changed & 6) == 0) {
             $changed2 = ($composer3.changedInstance(steps) ? 4 : 2) | $changed;
         }
-        int i3 = 2 & $default;
+        int modifierDefault = 2 & $default;
         Modifier modifier2;
         // Bit 2 of $default means modifier was omitted; it is marked static here and replaced with
         // Modifier only inside the executed branch.
-        if (i3 != 0) {
+        if (modifierDefault != 0) {
             $changed2 |= 48;
             modifier2 = modifier;
         } else if (($changed & 48) == 0) {
@@ -81,7 +81,7 @@ public abstract class OrderStatusChains {
         if (($changed2 & 19) == 18 && $composer3.getSkipping()) {
             $composer3.skipToGroupEnd();
         } else {
-            if (i3 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -115,12 +115,12 @@ public abstract class OrderStatusChains {
             Modifier.Companion companion = Modifier.Companion;
             // Test tags on the heading and the block are used to find these views in UI tests.
             Modifier it = TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 0.0F, 14, null), "orderStatusBlockText");
-            String str = StringResources_androidKt.stringResource(R.string.order_status_title, $composer3, 0);
+            String title = StringResources_androidKt.stringResource(R.string.order_status_title, $composer3, 0);
             PromTheme theme = PromTheme.INSTANCE;
             int themeChanged = PromTheme.$stable;
             TextStyle style = PromTheme.INSTANCE.getTypography($composer3, themeChanged).getTitle();
             Composer $composer4 = $composer3;
-            ComposeJvm.Text__4IGK_g(str, it, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer4, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(title, it, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer4, 48, 0, 65532);
             float spacing = 16;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer4, 6);
             // Clip comes before background so the fill follows the block shape; the 16 dp padding
@@ -141,8 +141,8 @@ public abstract class OrderStatusChains {
         }
     }
 
-    public static final Unit restartOrderStatusChain(List list, Modifier modifier, int $changed, int $default, Composer $composer, int i) {
-        OrderStatusChain(list, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+    public static final Unit restartOrderStatusChain(List steps, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+        OrderStatusChain(steps, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -161,8 +161,8 @@ public abstract class OrderStatusChains {
         } else {
             $changed2 = $changed;
         }
-        int i3 = $default & 2;
-        if (i3 != 0) {
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
             $changed2 |= 48;
         } else if (($changed & 48) == 0) {
             $changed2 |= $composer2.changed(modifier) ? 32 : 16;
@@ -170,7 +170,7 @@ public abstract class OrderStatusChains {
         if (($changed2 & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            if (i3 != 0) {
+            if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -198,7 +198,7 @@ public abstract class OrderStatusChains {
         }
     }
 
-    public static final Unit restartOrderStatusChainSection(List chains, Modifier modifier, int $changed, int $default, Composer $composer, int i) {
+    public static final Unit restartOrderStatusChainSection(List chains, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
         OrderStatusChainSection(chains, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }

@@ -34,151 +34,151 @@ public abstract class OrderSummaryBlockKt {
      * Restart entry point for OrderSummaryBlock; it only forwards its arguments so a lambda or
      * recompose object can hold a plain static reference.
      */
-    public static Unit orderSummaryBlockRestart(int i, String str, boolean z, List list, String str2, String str3, long j,
-            Function0 resultSupplier, Function1 transformer5, Modifier eVar, int i2, int i3, Composer composer, int i4) {
-        return restartOrderSummaryBlock(i, str, z, list, str2, str3, j, resultSupplier, transformer5, eVar, i2, i3, composer, i4);
+    public static Unit orderSummaryBlockRestart(int orderNumber, String date, boolean isExpanded, List product, String totalOrderPrice, String statusText, long statusColor,
+            Function0 onExpandClicked, Function1 onProductClicked, Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
+        return restartOrderSummaryBlock(orderNumber, date, isExpanded, product, totalOrderPrice, statusText, statusColor, onExpandClicked, onProductClicked, modifier, changedFlags, defaultFlags, composer, force);
     }
 
     /**
      * Restart entry point for TotalBlock; it only forwards its arguments to restartTotalBlock.
      */
-    public static Unit totalBlockRestart(String str, Modifier eVar, int i, int i2, Composer composer, int i3) {
-        return restartTotalBlock(str, eVar, i, i2, composer, i3);
+    public static Unit totalBlockRestart(String totalPrice, Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
+        return restartTotalBlock(totalPrice, modifier, changedFlags, defaultFlags, composer, force);
     }
 
     /**
-     * Parameter i3 is the default mask: bit k set means argument k was omitted. Only bit 512 (the
+     * Parameter defaultFlags is the default mask: bit k set means argument k was omitted. Only bit 512 (the
      * modifier) has a real default here, so the other bits only affect change tracking.
      */
-    public static final void OrderSummaryBlock(int i, String str, boolean z, List list, String str2, String str3, long j,
-            Function0 resultSupplier, Function1 transformer5, Modifier eVar, Composer composer,
-            int i2, int i3) {
-        int i4;
-        Modifier modifier;
-        Intrinsics.checkNotNullParameter(str, "date");
-        Intrinsics.checkNotNullParameter(list, "product");
-        Intrinsics.checkNotNullParameter(str2, "totalOrderPrice");
-        Intrinsics.checkNotNullParameter(str3, "statusText");
-        Intrinsics.checkNotNullParameter(resultSupplier, "onExpandClicked");
-        Intrinsics.checkNotNullParameter(transformer5, "onProductClicked");
+    public static final void OrderSummaryBlock(int orderNumber, String date, boolean isExpanded, List product, String totalOrderPrice, String statusText, long statusColor,
+            Function0 onExpandClicked, Function1 onProductClicked, Modifier modifier, Composer composer,
+            int changedFlags, int defaultFlags) {
+        int dirty;
+        Modifier resolvedModifier;
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(totalOrderPrice, "totalOrderPrice");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(onExpandClicked, "onExpandClicked");
+        Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
         // The group key must stay the same as in the trace call below and must be unique in this
         // file, or the composer may match the wrong stored state.
         Composer composerR = composer.startRestartGroup(2113098021);
-        // Each argument owns a 3-bit slot in i4 (slot k starts at bit 3k+1). 6 marks the argument
+        // Each argument owns a 3-bit slot in dirty (slot k starts at bit 3k+1). 6 marks the argument
         // as static, 4 as changed and 2 as unchanged. A slot the caller already filled is kept.
-        if ((i3 & 1) != 0) {
-            i4 = i2 | 6;
-        } else if ((i2 & 6) == 0) {
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
             // An omitted argument is treated as static, so it never triggers recomposition by
             // itself.
-            i4 = (composerR.changed(i) ? 4 : 2) | i2;
+            dirty = (composerR.changed(orderNumber) ? 4 : 2) | changedFlags;
         } else {
-            i4 = i2;
+            dirty = changedFlags;
         }
-        if ((i3 & 2) != 0) {
-            i4 |= 48;
-        } else if ((i2 & 48) == 0) {
-            i4 |= composerR.changed(str) ? 32 : 16;
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 48) == 0) {
+            dirty |= composerR.changed(date) ? 32 : 16;
         }
-        if ((i3 & 4) != 0) {
-            i4 |= 384;
-        } else if ((i2 & 384) == 0) {
-            i4 |= composerR.changed(z) ? 256 : 128;
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changedFlags & 384) == 0) {
+            dirty |= composerR.changed(isExpanded) ? 256 : 128;
         }
-        if ((i3 & 8) != 0) {
-            i4 |= 3072;
-        } else if ((i2 & 3072) == 0) {
-            i4 |= composerR.changedInstance(list) ? 2048 : 1024;
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changedFlags & 3072) == 0) {
+            dirty |= composerR.changedInstance(product) ? 2048 : 1024;
         }
-        if ((i3 & 16) != 0) {
-            i4 |= 24576;
-        } else if ((i2 & 24576) == 0) {
-            i4 |= composerR.changed(str2) ? 16384 : 8192;
+        if ((defaultFlags & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changedFlags & 24576) == 0) {
+            dirty |= composerR.changed(totalOrderPrice) ? 16384 : 8192;
         }
-        if ((i3 & 32) != 0) {
-            i4 |= 196608;
-        } else if ((i2 & 196608) == 0) {
-            i4 |= composerR.changed(str3) ? 131072 : 65536;
+        if ((defaultFlags & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changedFlags & 196608) == 0) {
+            dirty |= composerR.changed(statusText) ? 131072 : 65536;
         }
-        if ((i3 & 64) != 0) {
-            i4 |= 1572864;
-        } else if ((i2 & 1572864) == 0) {
-            i4 |= composerR.changed(j) ? 1048576 : 524288;
+        if ((defaultFlags & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changedFlags & 1572864) == 0) {
+            dirty |= composerR.changed(statusColor) ? 1048576 : 524288;
         }
-        if ((i3 & 128) != 0) {
-            i4 |= 12582912;
-        } else if ((i2 & 12582912) == 0) {
-            i4 |= composerR.changedInstance(resultSupplier) ? 8388608 : 4194304;
+        if ((defaultFlags & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changedFlags & 12582912) == 0) {
+            dirty |= composerR.changedInstance(onExpandClicked) ? 8388608 : 4194304;
         }
-        if ((i3 & 256) != 0) {
-            i4 |= 100663296;
-        } else if ((i2 & 100663296) == 0) {
-            i4 |= composerR.changedInstance(transformer5) ? 67108864 : 33554432;
+        if ((defaultFlags & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changedFlags & 100663296) == 0) {
+            dirty |= composerR.changedInstance(onProductClicked) ? 67108864 : 33554432;
         }
-        // i5 is kept because the modifier default must be applied again below, after the skip
+        // modifierDefault is kept because the modifier default must be applied again below, after the skip
         // decision.
-        int i5 = i3 & 512;
-        if (i5 != 0) {
-            i4 |= 805306368;
-        } else if ((i2 & 805306368) == 0) {
-            i4 |= composerR.changed(eVar) ? 536870912 : 268435456;
+        int modifierDefault = defaultFlags & 512;
+        if (modifierDefault != 0) {
+            dirty |= 805306368;
+        } else if ((changedFlags & 805306368) == 0) {
+            dirty |= composerR.changed(modifier) ? 536870912 : 268435456;
         }
         // 306783378 is 2 in each of the ten slots (2 * (8^10 - 1) / 7). The extra low bit in the
         // mask is the force flag. The body is skipped only when all arguments are unchanged,
         // nothing forces a redraw and the composer allows skipping.
-        if ((306783379 & i4) == 306783378 && composerR.getSkipping()) {
+        if ((306783379 & dirty) == 306783378 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
-            modifier = eVar;
+            resolvedModifier = modifier;
         } else {
             // The default modifier is filled in only on the non-skipped path. The skipped path
-            // reuses eVar as it was passed.
-            if (i5 != 0) {
-                modifier = Modifier.Companion;
+            // reuses modifier as it was passed.
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.Companion;
             } else {
-                modifier = eVar;
+                resolvedModifier = modifier;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2113098021, i4, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock (OrderSummaryBlock.kt:45)");
+                ComposerKt.traceEventStart(2113098021, dirty, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock (OrderSummaryBlock.kt:45)");
             }
             // The whole card is clickable and calls onExpandClicked. Because of this, a tap
             // anywhere on the card toggles the list, not only a tap on the icon button.
-            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(modifier, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground(), null, 2, null), false, null, null, resultSupplier, 7, null),
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(resolvedModifier, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground(), null, 2, null), false, null, null, onExpandClicked, 7, null),
                     null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(148929450, true, new Function2() {
 
                 // Reports only the product id to onProductClicked, not the whole item.
-                public static Unit onProductClick(Function1 transformer5, CompanyReviewOrderModel.OrderProductItem orderProductItem) {
-                    transformer5.invoke(orderProductItem.getProductId());
+                public static Unit onProductClick(Function1 onProductClicked, CompanyReviewOrderModel.OrderProductItem orderProductItem) {
+                    onProductClicked.invoke(orderProductItem.getProductId());
                     return Unit.INSTANCE;
                 }
 
                 // Card content. It captures the outer arguments directly, so it reads the values
                 // from the composition that created it.
-                public final void invoke(Composer composer3, int i7) {
+                public final void invoke(Composer composer3, int changed) {
                     // Here the mask 3 covers only the force bit and the composer-change bit. A
                     // value of 2 means neither is set, so the content can be skipped.
-                    if ((i7 & 3) == 2 && composer3.getSkipping()) {
+                    if ((changed & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(148929450, i7, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous> (OrderSummaryBlock.kt:53)");
+                            ComposerKt.traceEventStart(148929450, changed, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous> (OrderSummaryBlock.kt:53)");
                         }
                         Modifier.Companion aVar = Modifier.Companion;
-                        float f = 16;
-                        float fO = ComposeJvm.Dp_constructor_impl(f);
-                        float f2 = 8;
+                        float largeSpacing = 16;
+                        float fO = ComposeJvm.Dp_constructor_impl(largeSpacing);
+                        float smallSpacing = 8;
                         // The padding is 16 dp at the start and 8 dp at the top and bottom, with
                         // no end padding. The animation modifier wraps it, so expanding and
                         // collapsing resizes the card smoothly.
-                        Modifier eVarB = ComposeJvm.animateContentSize_default(ComposeJvm.padding_qDBjuR0_default(aVar, fO, ComposeJvm.Dp_constructor_impl(f2), 0.0f, ComposeJvm.Dp_constructor_impl(f2), 4, null), null, null, 3, null);
-                        boolean z2 = z;
-                        List list2 = list;
-                        String str4 = str2;
-                        Function0 resultSupplier2 = resultSupplier;
-                        int i8 = i;
-                        String str5 = str;
-                        String str6 = str3;
-                        long j2 = j;
-                        Function1 transformer52 = transformer5;
+                        Modifier eVarB = ComposeJvm.animateContentSize_default(ComposeJvm.padding_qDBjuR0_default(aVar, fO, ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, ComposeJvm.Dp_constructor_impl(smallSpacing), 4, null), null, null, 3, null);
+                        boolean expanded = isExpanded;
+                        List products = product;
+                        String totalPrice = totalOrderPrice;
+                        Function0 onExpand = onExpandClicked;
+                        int number = orderNumber;
+                        String orderDate = date;
+                        String status = statusText;
+                        long statusTextColor = statusColor;
+                        Function1 productClick = onProductClicked;
                         androidx.compose.foundation.layout.Arrangement cVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Vertical mVarF = cVar.getTop();
                         Alignment.Companion aVar2 = Alignment.Companion;
@@ -288,17 +288,17 @@ public abstract class OrderSummaryBlockKt {
                         ComposeJvm.Updater_set_impl(composerA7, eVarE4, aVar3.getSetModifier());
                         // The order number is formatted into the title string as its only
                         // argument.
-                        String str7 = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.order_number, new Object[]{i8}, composer3, 0);
+                        String orderTitle = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.order_number, new Object[]{number}, composer3, 0);
                         PromTheme localProviders = PromTheme.INSTANCE;
-                        int i9 = PromTheme.$stable;
-                        androidx.compose.ui.text.TextStyle pTitle = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
-                        long jTitle = PromTheme.INSTANCE.getColors(composer3, i9).getText().getPrimary();
-                        ComposeJvm.Text__4IGK_g(str7, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "orderTitle"), jTitle, 0L, null, null, null, 0L,
+                        int themeStable = PromTheme.$stable;
+                        androidx.compose.ui.text.TextStyle pTitle = PromTheme.INSTANCE.getTypography(composer3, themeStable).getBody();
+                        long jTitle = PromTheme.INSTANCE.getColors(composer3, themeStable).getText().getPrimary();
+                        ComposeJvm.Text__4IGK_g(orderTitle, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "orderTitle"), jTitle, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, pTitle, composer3, 48, 0, 65528);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
-                        androidx.compose.ui.text.TextStyle pDate = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
-                        long jDate = PromTheme.INSTANCE.getColors(composer3, i9).getText().getTertiary();
-                        ComposeJvm.Text__4IGK_g(str5, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "date"), jDate, 0L, null, null, null, 0L, null,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(smallSpacing)), composer3, 6);
+                        androidx.compose.ui.text.TextStyle pDate = PromTheme.INSTANCE.getTypography(composer3, themeStable).getBody();
+                        long jDate = PromTheme.INSTANCE.getColors(composer3, themeStable).getText().getTertiary();
+                        ComposeJvm.Text__4IGK_g(orderDate, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "date"), jDate, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, pDate, composer3, 48, 0, 65528);
                         // Closes the inner row that holds the title and date. Each endNode() must pair
                         // with a node started above, or the group structure is corrupted.
@@ -326,15 +326,15 @@ public abstract class OrderSummaryBlockKt {
                             composerA8.apply(iA9, binaryOperationB5);
                         }
                         ComposeJvm.Updater_set_impl(composerA8, eVarE5, aVar3.getSetModifier());
-                        androidx.compose.ui.text.TextStyle pStatus = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
-                        ComposeJvm.Text__4IGK_g(str6, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "status"), j2, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle pStatus = PromTheme.INSTANCE.getTypography(composer3, themeStable).getBody();
+                        ComposeJvm.Text__4IGK_g(status, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "status"), statusTextColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, pStatus, composer3, 48, 0, 65528);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(smallSpacing)), composer3, 6);
                         // The count is passed twice: once to pick the plural form and once as the
                         // format argument. An empty list still renders a label built from 0.
-                        String strAmount = StringResources_androidKt.pluralStringResource(ua.midanor.b2c.R.plurals.order_products_count, list2.size(), new Object[]{list2.size()}, composer3, 0);
-                        androidx.compose.ui.text.TextStyle pAmount = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
-                        long jAmount = PromTheme.INSTANCE.getColors(composer3, i9).getText().getTertiary();
+                        String strAmount = StringResources_androidKt.pluralStringResource(ua.midanor.b2c.R.plurals.order_products_count, products.size(), new Object[]{products.size()}, composer3, 0);
+                        androidx.compose.ui.text.TextStyle pAmount = PromTheme.INSTANCE.getTypography(composer3, themeStable).getBody();
+                        long jAmount = PromTheme.INSTANCE.getColors(composer3, themeStable).getText().getTertiary();
                         ComposeJvm.Text__4IGK_g(strAmount, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "productTotalAmount"), jAmount, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, pAmount, composer3, 48, 0, 65528);
                         // These two calls close the status row and the left column, in that order.
@@ -343,49 +343,49 @@ public abstract class OrderSummaryBlockKt {
                         // A weight of 1 fills the remaining width, which pushes the expand button
                         // to the end of the row.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, aVar, 1.0f, false, 2, null), composer3, 0);
-                        androidx.compose.material3.IconButtonKt.IconButton(resultSupplier2, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "expandProductListButton"), false, null, null,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-265974879, true, new ExpandIconContent(z2), composer3, 54), composer3, 196656, 28);
+                        androidx.compose.material3.IconButtonKt.IconButton(onExpand, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "expandProductListButton"), false, null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-265974879, true, new ExpandIconContent(expanded), composer3, 54), composer3, 196656, 28);
                         composer3.endNode();
                         // The group around the conditional keeps the expanded and collapsed states
                         // in separate slots, so toggling does not shift the slots that follow.
                         composer3.startReplaceGroup(1114160882);
                         // The products and the total appear only while the card is expanded.
-                        if (z2) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
+                        if (expanded) {
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(smallSpacing)), composer3, 6);
                             composer3.startReplaceGroup(1114163693);
                             // Items are rendered in list order without a key, so their positions
                             // identify their slots.
-                            for (CompanyReviewOrderModel.OrderProductItem next : (List<CompanyReviewOrderModel.OrderProductItem>) list2) {
+                            for (CompanyReviewOrderModel.OrderProductItem next : (List<CompanyReviewOrderModel.OrderProductItem>) products) {
                                 String image_url = next.getImageUrl();
                                 String name = next.getName();
-                                String str8 = next.getQuantity() + " " + next.getMeasureUnit();
-                                String string = String.valueOf(next.getPrice());
+                                String quantityText = next.getQuantity() + " " + next.getMeasureUnit();
+                                String priceText = String.valueOf(next.getPrice());
                                 boolean zIsPromo = next.isPromo();
                                 composer3.startReplaceGroup(761399470);
                                 // The click lambda is cached per item and rebuilt only when the
                                 // callback or the item changes. This keeps OrderProductRow from
                                 // seeing a new lambda on each pass.
-                                boolean zU = composer3.changed(transformer52) | composer3.changed(next);
+                                boolean zU = composer3.changed(productClick) | composer3.changed(next);
                                 Object objG = composer3.rememberedValue();
                                 // The sentinel from Composer.Companion.getEmpty() means the slot is empty
                                 // on first composition.
                                 if (zU || objG == Composer.Companion.getEmpty()) {
-                                    objG = (Function0) () -> onProductClick(transformer52, next);
+                                    objG = (Function0) () -> onProductClick(productClick, next);
                                     composer3.updateRememberedValue(objG);
                                 }
                                 Function0 resultSupplier3 = (Function0) objG;
                                 composer3.endReplaceGroup();
-                                OrderProductRowKt.OrderProductRow(image_url, name, str8, string, zIsPromo, resultSupplier3,
+                                OrderProductRowKt.OrderProductRow(image_url, name, quantityText, priceText, zIsPromo, resultSupplier3,
                                         ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(aVar,
-                                        0.0f, 1, null), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(f), 0.0f, 11, null), composer3, 1572864, 0);
-                                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
+                                        0.0f, 1, null), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 11, null), composer3, 1572864, 0);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(smallSpacing)), composer3, 6);
                             }
                             composer3.endReplaceGroup();
                             // The total row has top, end and bottom padding of 8, 16 and 16 dp,
                             // and no start padding.
-                            OrderSummaryBlockKt.totalBlock(str4,
-                                    ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(f2),
-                                    ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 1, null), composer3, 48, 0);
+                            OrderSummaryBlockKt.totalBlock(totalPrice,
+                                    ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(smallSpacing),
+                                    ComposeJvm.Dp_constructor_impl(largeSpacing), ComposeJvm.Dp_constructor_impl(largeSpacing), 1, null), composer3, 48, 0);
                         }
                         // Closes the conditional group and then the outer column, matching
                         // startReplaceGroup(1114160882) and the column started above.
@@ -398,8 +398,8 @@ public abstract class OrderSummaryBlockKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerR, 54), composerR, 12582912, 126);
@@ -411,15 +411,15 @@ public abstract class OrderSummaryBlockKt {
         // holds the resolved modifier, so a restart does not apply the default again.
         ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
-            eventListenerZ.updateScope(new ItemContent(i, str, z, list, str2, str3, j, resultSupplier, transformer5, modifier, i2, i3));
+            eventListenerZ.updateScope(new ItemContent(orderNumber, date, isExpanded, product, totalOrderPrice, statusText, statusColor, onExpandClicked, onProductClicked, resolvedModifier, changedFlags, defaultFlags));
         }
     }
 
     // Called by the restart scope to recompose with updated change flags.
-    public static final Unit restartOrderSummaryBlock(int i, String str, boolean z, List list, String str2, String str3, long j,
-            Function0 resultSupplier, Function1 transformer5, Modifier eVar, int i2, int i3, Composer composer, int i4) {
+    public static final Unit restartOrderSummaryBlock(int orderNumber, String date, boolean isExpanded, List product, String totalOrderPrice, String statusText, long statusColor,
+            Function0 onExpandClicked, Function1 onProductClicked, Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
         // Setting bit 1 before RecomposeScopeImplKt.updateChangedFlags affects the force flag that the skip masks test.
-        OrderSummaryBlock(i, str, z, list, str2, str3, j, resultSupplier, transformer5, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
+        OrderSummaryBlock(orderNumber, date, isExpanded, product, totalOrderPrice, statusText, statusColor, onExpandClicked, onProductClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -427,40 +427,40 @@ public abstract class OrderSummaryBlockKt {
      * Row that shows a fixed "total" label and the formatted total price at the far end. The price
      * is passed in already formatted.
      */
-    public static final void TotalBlock(String str, Modifier eVar, Composer composer, int i, int i2) {
-        int i3 = i;
+    public static final void TotalBlock(String totalPrice, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        int dirty = changedFlags;
         Composer composerR = composer.startRestartGroup(1711761202);
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
             // Only the text is compared, so a new String with equal content counts as unchanged
             // when the call uses equality.
-            i3 = (composerR.changed(str) ? 4 : 2) | i;
+            dirty = (composerR.changed(totalPrice) ? 4 : 2) | changedFlags;
         }
-        int i5 = i2 & 2;
-        if (i5 != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composerR.changed(eVar) ? 32 : 16;
+        int modifierDefault = defaultFlags & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 48) == 0) {
+            dirty |= composerR.changed(modifier) ? 32 : 16;
         }
         // 19 covers the force bit plus the "different" bit of both slots. 18 means both arguments
         // are unchanged and nothing forces a redraw.
-        if ((i3 & 19) == 18 && composerR.getSkipping()) {
+        if ((dirty & 19) == 18 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
         } else {
             // The modifier default is applied only when the body runs. The restart lambda captures
             // the resolved value.
-            if (i5 != 0) {
-                eVar = Modifier.Companion;
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1711761202, i3, -1, "ua.midanor.b2c.core.order.compose.TotalBlock (OrderSummaryBlock.kt:160)");
+                ComposerKt.traceEventStart(1711761202, dirty, -1, "ua.midanor.b2c.core.order.compose.TotalBlock (OrderSummaryBlock.kt:160)");
             }
             MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerR,
                     0);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH2 = composerR.getCurrentCompositionLocalMap();
-            Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVar);
+            Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 resultSupplierA = aVar.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
@@ -489,40 +489,40 @@ public abstract class OrderSummaryBlockKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, aVar2, 1.0f, false, 2, null), composerR, 0);
             long jK = PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getText().getPrimary();
             androidx.compose.ui.text.TextStyle pJ = PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getH2();
-            // (i3 & 14) passes on the change state of str. 48 marks the modifier argument as
+            // (dirty & 14) passes on the change state of totalPrice. 48 marks the modifier argument as
             // static, because it is built from a constant.
-            ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(aVar2, "totalPrice"), jK, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, pJ, composerR, (i3 & 14) | 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(totalPrice, androidx.compose.ui.platform.TestTagKt.testTag(aVar2, "totalPrice"), jK, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, pJ, composerR, (dirty & 14) | 48, 0, 65528);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        // The restart lambda captures the original i and i2 rather than the computed i3, so flags
+        // The restart lambda captures the original changedFlags and defaultFlags rather than the computed dirty, so flags
         // are rebuilt from the caller's values.
         ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
-            Modifier eVar3 = eVar;
+            Modifier finalModifier = modifier;
             eventListenerZ.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return OrderSummaryBlockKt.totalBlockRestart(str, eVar3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object restartComposer, Object force) {
+                    return OrderSummaryBlockKt.totalBlockRestart(totalPrice, finalModifier, changedFlags, defaultFlags, (Composer) restartComposer, ((Integer) force).intValue());
                 }
             });
         }
     }
 
     // Called by the restart scope to recompose with updated change flags.
-    public static final Unit restartTotalBlock(String str, Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit restartTotalBlock(String totalPrice, Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
         // The force bit is added through RecomposeScopeImplKt.updateChangedFlags, as in restartOrderSummaryBlock.
-        TotalBlock(str, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        TotalBlock(totalPrice, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
     /**
      * Forwards all arguments unchanged to TotalBlock.
      */
-    public static final void totalBlock(String str, Modifier eVar, Composer composer, int i, int i2) {
-        TotalBlock(str, eVar, composer, i, i2);
+    public static final void totalBlock(String totalPrice, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        TotalBlock(totalPrice, modifier, composer, changedFlags, defaultFlags);
     }
 }

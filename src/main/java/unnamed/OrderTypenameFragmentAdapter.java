@@ -22,11 +22,11 @@ public final class OrderTypenameFragmentAdapter implements Adapter {
     public static final int MASK_SIZE = 8;
 
     static {
-        List m10;
+        List responseNames;
         OrderTypenameFragmentAdapter orderTypenameFragmentAdapter = new OrderTypenameFragmentAdapter();
         INSTANCE = orderTypenameFragmentAdapter;
-        m10 = CollectionsKt.listOf("__typename");
-        RESPONSE_NAMES = m10;
+        responseNames = CollectionsKt.listOf("__typename");
+        RESPONSE_NAMES = responseNames;
     }
 
     @Override
@@ -38,18 +38,18 @@ public final class OrderTypenameFragmentAdapter implements Adapter {
     public ProductReviewDetailAdditionalInfoQuery.BuyBox fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Consumes the __typename entries that come first; any other key stops the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinding goes back to the start of the object so the fragment adapter sees every field,
         // __typename included.
         reader.rewind();
-        CoreBuyBoxFragment fromJson = ModelPriceFilterAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        CoreBuyBoxFragment coreBuyBoxFragment = ModelPriceFilterAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the response contained no __typename.
-        Intrinsics.checkNotNull(str);
-        return new ProductReviewDetailAdditionalInfoQuery.BuyBox(str, fromJson);
+        Intrinsics.checkNotNull(typename);
+        return new ProductReviewDetailAdditionalInfoQuery.BuyBox(typename, coreBuyBoxFragment);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery.BuyBox value) throws IOException {

@@ -11,30 +11,30 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderWithoutReviewMainPageBlockKt {
-	public static Unit restartOrderWithoutReviewMainPageBlock(Modifier modifier, int i, int i6, Composer composer, int i7) {
-		return OrderWithoutReviewMainPageBlockUpdate(modifier, i, i6, composer, i7);
+	public static Unit restartOrderWithoutReviewMainPageBlock(Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
+		return OrderWithoutReviewMainPageBlockUpdate(modifier, changedFlags, defaultFlags, composer, force);
 	}
 
-	public static final Unit OrderWithoutReviewMainPageBlockUpdate(Modifier modifier, int i, int i6, Composer composer, int i7) {
-		OrderWithoutReviewMainPageBlock(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i6);
+	public static final Unit OrderWithoutReviewMainPageBlockUpdate(Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
+		OrderWithoutReviewMainPageBlock(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
 		return Unit.INSTANCE;
 	}
 
-	public static final void OrderWithoutReviewMainPageBlock(Modifier modifier, Composer composer, int i, int i2) {
+	public static final void OrderWithoutReviewMainPageBlock(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
 		Composer composer2 = composer.startRestartGroup(403413188);
-		// Bit 0 of i2 set means the caller omitted modifier, so it counts as known and
+		// Bit 0 of defaultFlags set means the caller omitted modifier, so it counts as known and
 		// Modifier.Companion is used.
-		int defaultModifier = i2 & 1;
+		int defaultModifier = defaultFlags & 1;
 		int dirty;
 		if(defaultModifier != 0) {
-			dirty = i | 6;
+			dirty = changedFlags | 6;
 		}
-		else if((i & 6) == 0) {
+		else if((changedFlags & 6) == 0) {
 			// 4 marks the modifier as changed since the last composition, 2 as unchanged.
-			dirty = (composer2.changed(modifier) ? 4 : 2) | i;
+			dirty = (composer2.changed(modifier) ? 4 : 2) | changedFlags;
 		}
 		else {
-			dirty = i;
+			dirty = changedFlags;
 		}
 		// Only when the modifier is known unchanged and the composer allows skipping is the body
 		// skipped.
@@ -59,7 +59,7 @@ public abstract class OrderWithoutReviewMainPageBlockKt {
 			// Captures the modifier after the default is applied so a restart reuses it.
 			Modifier modifier3 = modifier;
 			// Recomposes the block with the same arguments
-			scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> restartOrderWithoutReviewMainPageBlock(modifier3, i, i2, (Composer) scopeComposer, (Integer) scopeChanged));
+			scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> restartOrderWithoutReviewMainPageBlock(modifier3, changedFlags, defaultFlags, (Composer) scopeComposer, (Integer) scopeChanged));
 		}
 	}
 }

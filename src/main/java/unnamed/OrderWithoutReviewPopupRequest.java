@@ -23,8 +23,8 @@ public final class OrderWithoutReviewPopupRequest implements PopupRequest {
         /**
          * The flag tells the popup check to ignore its threshold.
          */
-        public OrderWithoutReviewPopupRequest(boolean z) {
-                this.ignoreThreshold = z;
+        public OrderWithoutReviewPopupRequest(boolean ignoreThreshold) {
+                this.ignoreThreshold = ignoreThreshold;
         }
 
         @Override
@@ -39,7 +39,7 @@ public final class OrderWithoutReviewPopupRequest implements PopupRequest {
          * Default-argument constructor: bit 1 of the mask makes ignoreThreshold false whatever
          * value is passed.
          */
-        public OrderWithoutReviewPopupRequest(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-                this((i & 1) != 0 ? false : z);
+        public OrderWithoutReviewPopupRequest(boolean ignoreThreshold, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+                this((mask & 1) != 0 ? false : ignoreThreshold);
         }
 }

@@ -78,17 +78,17 @@ public final class OrderWithoutReviewUiModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        String str = this.productImageUrl;
+        String productImageUrl = this.productImageUrl;
         // Uses the 31 multiplier in field order, starting with productImageUrl. A null URL adds 0,
         // so equal models give equal hashes.
-        return Integer.hashCode(this.companyId) + ((Integer.hashCode(this.orderId) + ((Integer.hashCode(this.productAmount) + ((this.totalSum.hashCode() + ((this.companyName.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31)) * 31)) * 31)) * 31);
+        return Integer.hashCode(this.companyId) + ((Integer.hashCode(this.orderId) + ((Integer.hashCode(this.productAmount) + ((this.totalSum.hashCode() + ((this.companyName.hashCode() + ((productImageUrl == null ? 0 : productImageUrl.hashCode()) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
     public String toString() {
-        String str = this.productImageUrl;
+        String productImageUrl = this.productImageUrl;
         StringBuilder sb = new StringBuilder("OrderWithoutReviewUiModel(productImageUrl=");
-        sb.append(str);
+        sb.append(productImageUrl);
         sb.append(", companyName=");
         sb.append(this.companyName);
         sb.append(", totalSum=");

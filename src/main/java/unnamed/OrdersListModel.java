@@ -11,10 +11,10 @@ public final class OrdersListModel {
     public final List orders;
     public final int ordersCount;
 
-    public OrdersListModel(int i, List list) {
-        Intrinsics.checkNotNullParameter(list, "orders");
-        this.ordersCount = i;
-        this.orders = list;
+    public OrdersListModel(int ordersCount, List orders) {
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        this.ordersCount = ordersCount;
+        this.orders = orders;
     }
 
     public final List getOrders() {
