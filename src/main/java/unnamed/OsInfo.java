@@ -117,8 +117,8 @@ public final class OsInfo {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeObject(encoder, (OsInfo) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeObject(encoder, (OsInfo) value);
         }
 
         @Override

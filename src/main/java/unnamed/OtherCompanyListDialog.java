@@ -97,15 +97,15 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
 
             @Override
             public final Object invoke() {
-                Object obj = null;
+                Object argument = null;
                 BaseBundle bundle = ((Fragment) fragment).getArguments();
 
                 if (bundle != null) {
-                    obj = bundle.get(property.getName());
+                    argument = bundle.get(property.getName());
 
                 }
 
-                Object value = obj;
+                Object value = argument;
 
                 // A value of another type counts as missing and leads to an IllegalStateException
                 // naming the key and the fragment.

@@ -120,15 +120,15 @@ public abstract class OtpHelpScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), null, null, null, 0, PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getBackground(), 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1136826029, true, new Function3() {
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object padding, Object composer, Object changed) {
+                    invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -177,8 +177,8 @@ public abstract class OtpHelpScreenKt {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -321,8 +321,8 @@ public abstract class OtpHelpScreenKt {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -337,7 +337,7 @@ public abstract class OtpHelpScreenKt {
      * One row made of a badge showing "number" and the option text. The bits of "defaults" are 1,
      * 2 and 4 for number, str and modifier.
      */
-    public static final void NoCodeOption(final int number, final String str, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void NoCodeOption(final int number, final String text, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.Modifier restartModifier;
         int dirty;
         androidx.compose.ui.Modifier modifier2;
@@ -352,7 +352,7 @@ public abstract class OtpHelpScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.changed(str) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(text) ? 32 : 16;
         }
 
         int modifierDefault = defaults & 4;
@@ -425,7 +425,7 @@ public abstract class OtpHelpScreenKt {
             restartModifier = modifier2;
             // The test tag includes the 1-based number, for example "otpHelpOption_2". The shifted
             // mask moves str's change bits into the text's first slot.
-            ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "otpHelpOption_" + number), PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, PromTheme.$stable).getBody(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 65528);
+            ComposeJvm.Text__4IGK_g(text, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "otpHelpOption_" + number), PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, PromTheme.$stable).getBody(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 65528);
 
             composerStartRestartGroup.endNode();
 
@@ -440,13 +440,13 @@ public abstract class OtpHelpScreenKt {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int innerChanged) {
-                    OtpHelpScreenKt.NoCodeOption(number, str, finalModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    OtpHelpScreenKt.NoCodeOption(number, text, finalModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }
@@ -455,7 +455,7 @@ public abstract class OtpHelpScreenKt {
     /**
      * A centered number on a badge-colored background. Without a modifier it is 24dp square.
      */
-    public static final void BadgeGrey(final String str, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void BadgeGrey(final String text, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier shimmerModifier;
 
@@ -463,7 +463,7 @@ public abstract class OtpHelpScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerStartRestartGroup.changed(str) ? 4 : 2);
+            dirty = changed | (composerStartRestartGroup.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -526,7 +526,7 @@ public abstract class OtpHelpScreenKt {
 
             // str's slot is passed straight through, so the text can skip when the number is
             // unchanged.
-            ComposeJvm.Text__4IGK_g(str, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, PromTheme.$stable).getLabel(), composerStartRestartGroup, dirty & 14, 0, 65530);
+            ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, PromTheme.$stable).getLabel(), composerStartRestartGroup, dirty & 14, 0, 65530);
 
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -540,13 +540,13 @@ public abstract class OtpHelpScreenKt {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int innerChanged) {
-                    OtpHelpScreenKt.BadgeGrey(str, restartModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    OtpHelpScreenKt.BadgeGrey(text, restartModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }
@@ -718,8 +718,8 @@ public abstract class OtpHelpScreenKt {
             if (clickChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return OtpHelpScreenKt.onFooterClick(annotatedString, onEmailClick, onChatClick, ((Integer) obj).intValue());
+                    public final Object invoke(Object offset) {
+                        return OtpHelpScreenKt.onFooterClick(annotatedString, onEmailClick, onChatClick, ((Integer) offset).intValue());
                     }
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
@@ -742,8 +742,8 @@ public abstract class OtpHelpScreenKt {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 

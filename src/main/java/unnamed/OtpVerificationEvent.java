@@ -26,10 +26,10 @@ public abstract class OtpVerificationEvent {
         /**
          * The null check runs before super, so a null code fails before any state is set.
          */
-        public CodeChanged(String str) {
+        public CodeChanged(String code) {
             super(null);
-            Intrinsics.checkNotNullParameter(str, "code");
-            this.code = str;
+            Intrinsics.checkNotNullParameter(code, "code");
+            this.code = code;
         }
 
         public final String getCode() {
@@ -79,10 +79,10 @@ public abstract class OtpVerificationEvent {
     public static final class PhoneNumberChanged extends OtpVerificationEvent {
         public final String phoneNumber;
 
-        public PhoneNumberChanged(String str) {
+        public PhoneNumberChanged(String phoneNumber) {
             super(null);
-            Intrinsics.checkNotNullParameter(str, "phoneNumber");
-            this.phoneNumber = str;
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            this.phoneNumber = phoneNumber;
         }
 
         public final String getPhoneNumber() {
@@ -99,13 +99,13 @@ public abstract class OtpVerificationEvent {
         public final String phoneNumber;
         public final int retryCount;
 
-        public PhoneNumberSubmitted(String str, String str2, int i) {
+        public PhoneNumberSubmitted(String phoneNumber, String phoneHash, int retryCount) {
             super(null);
-            Intrinsics.checkNotNullParameter(str, "phoneNumber");
-            Intrinsics.checkNotNullParameter(str2, "phoneHash");
-            this.phoneNumber = str;
-            this.phoneHash = str2;
-            this.retryCount = i;
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneHash, "phoneHash");
+            this.phoneNumber = phoneNumber;
+            this.phoneHash = phoneHash;
+            this.retryCount = retryCount;
         }
 
         public final String getPhoneHash() {
@@ -138,9 +138,9 @@ public abstract class OtpVerificationEvent {
     public static final class RetryCountUpdated extends OtpVerificationEvent {
         public final int count;
 
-        public RetryCountUpdated(int i) {
+        public RetryCountUpdated(int count) {
             super(null);
-            this.count = i;
+            this.count = count;
         }
 
         public final int getCount() {
@@ -168,9 +168,9 @@ public abstract class OtpVerificationEvent {
     public static final class TimerUpdated extends OtpVerificationEvent {
         public final long time;
 
-        public TimerUpdated(long j) {
+        public TimerUpdated(long time) {
             super(null);
-            this.time = j;
+            this.time = time;
         }
 
         public final long getTime() {
@@ -195,8 +195,8 @@ public abstract class OtpVerificationEvent {
 
         @Override
         public String toString() {
-            long j = this.time;
-            return "TimerUpdated(time=" + j + ")";
+            long time = this.time;
+            return "TimerUpdated(time=" + time + ")";
         }
     }
 }

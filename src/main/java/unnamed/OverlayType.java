@@ -135,20 +135,20 @@ public abstract class OverlayType {
         public int hashCode() {
             int result = Long.hashCode(this.productId);
             int result31 = result * 31 + this.modelId.hashCode();
-            Integer num = this.companyCount;
+            Integer companyCount = this.companyCount;
             // A null companyCount hashes as 0.
-            int result2 = result31 * 31 + (num != null ? num.hashCode() : 0);
+            int result2 = result31 * 31 + (companyCount != null ? companyCount.hashCode() : 0);
             return (((result2 * 31 + this.analyticsProduct.hashCode()) * 31 + this.buyBoxSource.hashCode()) * 31) + this.listViewedSource.hashCode();
         }
 
         public String toString() {
-            long j = this.productId;
-            String str = this.modelId;
-            Integer num = this.companyCount;
+            long productId = this.productId;
+            String modelId = this.modelId;
+            Integer companyCount = this.companyCount;
             AnalyticsProduct analyticsProduct = this.analyticsProduct;
             ModelBlock modelBlock = this.buyBoxSource;
             ListViewedSource listViewedSource = this.listViewedSource;
-            return "BuyBox(productId=" + j + ", modelId=" + str + ", companyCount=" + num + ", analyticsProduct=" + analyticsProduct + ", buyBoxSource=" + modelBlock + ", listViewedSource=" + listViewedSource + ")";
+            return "BuyBox(productId=" + productId + ", modelId=" + modelId + ", companyCount=" + companyCount + ", analyticsProduct=" + analyticsProduct + ", buyBoxSource=" + modelBlock + ", listViewedSource=" + listViewedSource + ")";
         }
     }
 }

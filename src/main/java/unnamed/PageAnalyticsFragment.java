@@ -63,25 +63,25 @@ public final class PageAnalyticsFragment {
      */
     @Override
     public int hashCode() {
-        Integer num = this.attributesMatch;
-        int i = 0;
-        int i2 = (num != null ? num.hashCode() : 0) * 31;
-        Integer num2 = this.mainWordMatch;
-        int hashCode = (i2 + (num2 != null ? num2.hashCode() : 0)) * 31;
-        Integer num3 = this.mainEntityMatch;
-        int hashCode2 = (hashCode + (num3 != null ? num3.hashCode() : 0)) * 31;
-        String str = this.article;
-        int hashCode3 = (hashCode2 + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.lang;
-        int hashCode4 = (hashCode3 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        Integer num4 = this.possibleRedirectCatId;
-        int hashCode5 = (hashCode4 + (num4 != null ? num4.hashCode() : 0)) * 31;
-        String str3 = this.ltrModelName;
+        Integer attributesMatch = this.attributesMatch;
+        int ltrModelNameHash = 0;
+        int result = (attributesMatch != null ? attributesMatch.hashCode() : 0) * 31;
+        Integer mainWordMatch = this.mainWordMatch;
+        int hashCode = (result + (mainWordMatch != null ? mainWordMatch.hashCode() : 0)) * 31;
+        Integer mainEntityMatch = this.mainEntityMatch;
+        int hashCode2 = (hashCode + (mainEntityMatch != null ? mainEntityMatch.hashCode() : 0)) * 31;
+        String article = this.article;
+        int hashCode3 = (hashCode2 + (article != null ? article.hashCode() : 0)) * 31;
+        String lang = this.lang;
+        int hashCode4 = (hashCode3 + (lang != null ? lang.hashCode() : 0)) * 31;
+        Integer possibleRedirectCatId = this.possibleRedirectCatId;
+        int hashCode5 = (hashCode4 + (possibleRedirectCatId != null ? possibleRedirectCatId.hashCode() : 0)) * 31;
+        String ltrModelName = this.ltrModelName;
         // The last field is added without a final multiplication.
-        if (str3 != null) {
-            i = str3.hashCode();
+        if (ltrModelName != null) {
+            ltrModelNameHash = ltrModelName.hashCode();
         }
-        return hashCode5 + i;
+        return hashCode5 + ltrModelNameHash;
     }
 
     /**

@@ -69,21 +69,21 @@ public final class PageSourceTracker implements PageSourceListener {
             return;
         }
         // Works on a copy so the caller's list is never mutated by the removal below.
-        List list = CollectionsKt.toMutableList((Collection) stack);
-        Iterable iterable = (Iterable) list;
+        List routes = CollectionsKt.toMutableList((Collection) stack);
+        Iterable iterable = (Iterable) routes;
         Collection collection = iterable instanceof Collection ? (Collection) iterable : null;
         if (collection == null || !collection.isEmpty()) {
             for (Object next : iterable) {
                 // If any tracked route type is present, every route whose id equals cartTypeId is
                 // dropped, then the scan stops after the first match.
                 if (this.trackedTypeIds.contains(((PageSourceRoute) next).getDestinationId())) {
-                    final Function1 function1 = (Function1) (given0) -> isRouteOfType(this, (PageSourceRoute) given0);
-                    list.removeIf(o -> callForBoolean(function1, o));
+                    final Function1 isRouteOfTypeCheck = (Function1) (given0) -> isRouteOfType(this, (PageSourceRoute) given0);
+                    routes.removeIf(o -> callForBoolean(isRouteOfTypeCheck, o));
                     break;
                 }
             }
         }
-        this.backStack = list;
+        this.backStack = routes;
         publishPageSources();
     }
 
@@ -115,31 +115,31 @@ public final class PageSourceTracker implements PageSourceListener {
      * Any exception is captured into a failure result instead of propagating to the caller.
      */
     public final void publishPageSources() {
-        int i;
+        int loginIndex;
         try {
             Iterator it = this.forwardStack.iterator();
-            int i2 = 0;
+            int index = 0;
             while (true) {
                 if (it.hasNext()) {
                     if (((PageSourceRoute) it.next()).getDestinationId() == this.loginTypeId) {
-                        i = i2;
+                        loginIndex = index;
                         break;
                     }
-                    i2++;
+                    index++;
                 } else {
-                    // With no login route, i stays -1 and the positional addAll throws; the catch
+                    // With no login route, loginIndex stays -1 and the positional addAll throws; the catch
                     // below then skips publishing.
-                    i = -1;
+                    loginIndex = -1;
                     break;
                 }
             }
             boolean boolResult = this.analyticsPageSource.isSourceAllowed(PageSource.EXTERNAL);
             // The back stack is inserted at the position of the login route in the forward stack
-            List list = CollectionsKt.createListBuilder();
-            list.addAll(this.forwardStack);
-            list.addAll(i, this.backStack);
-            Iterable source2 = (Iterable) CollectionsKt.build(list);
-            Collection list2 = new ArrayList();
+            List routes = CollectionsKt.createListBuilder();
+            routes.addAll(this.forwardStack);
+            routes.addAll(loginIndex, this.backStack);
+            Iterable source2 = (Iterable) CollectionsKt.build(routes);
+            Collection sources = new ArrayList();
             Iterator collection = source2.iterator();
             while (true) {
                 PageSource source;
@@ -154,10 +154,10 @@ public final class PageSourceTracker implements PageSourceListener {
                     source = (PageSource) this.pageSourceRoutes.a().get(ty.getDestinationId());
                 }
                 if (source != null) {
-                    list2.add(source);
+                    sources.add(source);
                 }
             }
-            List sourceList = CollectionsKt.toMutableList(list2);
+            List sourceList = CollectionsKt.toMutableList(sources);
             // An empty result leaves the previous published sources untouched.
             if (sourceList.isEmpty()) {
                 return;

@@ -10,7 +10,7 @@ public interface PagedDataSource {
     /**
      * Reads the range between the two given indices.
      */
-    Object fetchRange(int i, int i2, Continuation continuation);
+    Object fetchRange(int fromIndex, int toIndex, Continuation continuation);
 
     Object getAll(Continuation continuation);
 
