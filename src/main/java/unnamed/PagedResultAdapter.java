@@ -29,8 +29,8 @@ public final class PagedResultAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeValue(jsonWriter, customScalarAdapters, (ProfileCompanyReviewListQuery.Products) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(jsonWriter, customScalarAdapters, (ProfileCompanyReviewListQuery.Products) value);
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class ParameterDb {
     public int hashCode() {
         // Standard 31-based hash; for example, a null value adds 0, giving name.hashCode() * 31.
         int iHashCode = this.name.hashCode() * 31;
-        String str = this.value;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        String value = this.value;
+        return iHashCode + (value == null ? 0 : value.hashCode());
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ParentViewFinder extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return getParentView((View) obj);
+    public Object invoke(Object currentView) {
+        return getParentView((View) currentView);
     }
 }

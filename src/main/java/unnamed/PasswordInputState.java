@@ -20,20 +20,20 @@ public final class PasswordInputState {
     }
 
     /**
-     * Each bit of i keeps the current field instead of the argument: 1 keeps value, 2 keeps error,
-     * 4 keeps isProtected. For example, i = 5 replaces only error.
+     * Each bit of mask keeps the current field instead of the argument: 1 keeps value, 2 keeps error,
+     * 4 keeps isProtected. For example, mask = 5 replaces only error.
      */
-    public static /* synthetic */ PasswordInputState copy$default(PasswordInputState passwordInputState, String str, ProfileMessage profileMessage, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = passwordInputState.value;
+    public static /* synthetic */ PasswordInputState copy$default(PasswordInputState passwordInputState, String value, ProfileMessage error, boolean isProtected, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            value = passwordInputState.value;
         }
-        if ((i & 2) != 0) {
-            profileMessage = passwordInputState.error;
+        if ((mask & 2) != 0) {
+            error = passwordInputState.error;
         }
-        if ((i & 4) != 0) {
-            z = passwordInputState.isProtected;
+        if ((mask & 4) != 0) {
+            isProtected = passwordInputState.isProtected;
         }
-        return passwordInputState.copy(str, profileMessage, z);
+        return passwordInputState.copy(value, error, isProtected);
     }
 
     public final PasswordInputState copy(String value, ProfileMessage error, boolean isProtected) {
@@ -68,8 +68,8 @@ public final class PasswordInputState {
     public int hashCode() {
         // A null error hashes as 0, matching the null-tolerant equality above.
         int hashCode = this.value.hashCode() * 31;
-        ProfileMessage profileMessage = this.error;
-        return ((hashCode + (profileMessage == null ? 0 : profileMessage.hashCode())) * 31) + Boolean.hashCode(this.isProtected);
+        ProfileMessage error = this.error;
+        return ((hashCode + (error == null ? 0 : error.hashCode())) * 31) + Boolean.hashCode(this.isProtected);
     }
 
     public final boolean isProtected() {
@@ -77,19 +77,19 @@ public final class PasswordInputState {
     }
 
     public String toString() {
-        String str = this.value;
-        ProfileMessage profileMessage = this.error;
-        boolean z = this.isProtected;
+        String value = this.value;
+        ProfileMessage error = this.error;
+        boolean isProtected = this.isProtected;
         // This output includes the raw value, so any log that prints the state also prints the
         // entered text.
-        return "PasswordInputState(value=" + str + ", error=" + profileMessage + ", isProtected=" + z + ")";
+        return "PasswordInputState(value=" + value + ", error=" + error + ", isProtected=" + isProtected + ")";
     }
 
     /**
      * Missing arguments default to an empty value, no error and isProtected true, so a state built
      * without a mask flag starts masked.
      */
-    public /* synthetic */ PasswordInputState(String str, ProfileMessage profileMessage, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? null : profileMessage, (i & 4) != 0 ? true : z);
+    public /* synthetic */ PasswordInputState(String value, ProfileMessage error, boolean isProtected, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? "" : value, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? true : isProtected);
     }
 }

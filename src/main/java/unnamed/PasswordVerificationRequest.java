@@ -85,8 +85,8 @@ public final class PasswordVerificationRequest {
                 + this.powPrefix.hashCode()) * 31) + this.powComplexity.hashCode()) * 31)
                 + this.powNonce.hashCode()) * 31;
         // A null cookie contributes 0, matching equals treating two null cookies as equal.
-        String str = this.cookie;
-        return result2 + (str == null ? 0 : str.hashCode());
+        String cookie = this.cookie;
+        return result2 + (cookie == null ? 0 : cookie.hashCode());
     }
 
     @Override
@@ -161,8 +161,8 @@ public final class PasswordVerificationRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (PasswordVerificationRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (PasswordVerificationRequest) value);
         }
 
         @Override

@@ -24,21 +24,21 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class PayPartsVerificationContentKt {
-    public static final void PayPartsVerificationContent(androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-        int i2;
+    public static final void PayPartsVerificationContent(androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
+        int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer restartComposer = composer.startRestartGroup(-991697709);
         // Only the modifier slot is checked; 4 means changed, 2 means unchanged.
-        if ((i & 6) == 0) {
-            i2 = (restartComposer.changed(modifier) ? 4 : 2) | i;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
-            i2 = i;
+            dirty = changedFlags;
         }
         // The body is skipped only when the modifier is unchanged and the composer allows
         // skipping.
-        if ((i2 & 3) != 2 || !restartComposer.getSkipping()) {
+        if ((dirty & 3) != 2 || !restartComposer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-991697709, i2, -1, "ua.midanor.b2c.feature.pip.verification.composable.PayPartsVerificationContent (PayPartsVerificationContent.kt:29)");
+                ComposerKt.traceEventStart(-991697709, dirty, -1, "ua.midanor.b2c.feature.pip.verification.composable.PayPartsVerificationContent (PayPartsVerificationContent.kt:29)");
             }
             // Scroll state is remembered from 0, so content restarts at the top only on first
             // composition.
@@ -92,23 +92,23 @@ public abstract class PayPartsVerificationContentKt {
             // The restart lambda reuses the original modifier and flags.
             scope.updateScope((nextComposer, changed) -> PayPartsVerificationContentUpdate(
                     modifier,
-                    i,
+                    changedFlags,
                     (Composer) nextComposer,
                     (Integer) changed));
         }
     }
 
-    public static final Unit PayPartsVerificationContentUpdate(androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
-        PayPartsVerificationContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit PayPartsVerificationContentUpdate(androidx.compose.ui.Modifier modifier, int changed, Composer composer, int force) {
+        PayPartsVerificationContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void VerificationBanner(Composer composer, int i) {
+    public static final void VerificationBanner(Composer composer, int changedFlags) {
         Composer restartComposer = composer.startRestartGroup(1435167220);
         // No parameters, so any nonzero flag forces the body to run.
-        if (i != 0 || !restartComposer.getSkipping()) {
+        if (changedFlags != 0 || !restartComposer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1435167220, i, -1, "ua.midanor.b2c.feature.pip.verification.composable.VerificationBannerComposable (PayPartsVerificationContent.kt:42)");
+                ComposerKt.traceEventStart(1435167220, changedFlags, -1, "ua.midanor.b2c.feature.pip.verification.composable.VerificationBannerComposable (PayPartsVerificationContent.kt:42)");
             }
             OrderStatusBannerUiStyle bannerStyle = OrderStatusBannerUiStyle.Companion.getNeutralStyle();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -209,14 +209,14 @@ public abstract class PayPartsVerificationContentKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, changed) -> VerificationBannerUpdate(
-                    i,
+                    changedFlags,
                     (Composer) nextComposer,
                     (Integer) changed));
         }
     }
 
-    public static final Unit VerificationBannerUpdate(int i, Composer composer, int i2) {
-        VerificationBanner(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit VerificationBannerUpdate(int changed, Composer composer, int force) {
+        VerificationBanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

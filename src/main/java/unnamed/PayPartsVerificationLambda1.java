@@ -40,8 +40,8 @@ public final class PayPartsVerificationLambda1 implements Function3 {
     }
     
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class PayloadArgument implements Function0 {
     public final Object target;
     public final KProperty property;
 
-    public PayloadArgument(Object obj, KProperty featureLifecycle) {
-        this.target = obj;
-        this.property = featureLifecycle;
+    public PayloadArgument(Object target, KProperty property) {
+        this.target = target;
+        this.property = property;
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.reflect.KProperty;
  */
 public final class PayloadDelegate implements Resolver5 {
     @Override
-    public Lazy resolve(Object obj, KProperty prop) {
+    public Lazy resolve(Object thisRef, KProperty prop) {
         Intrinsics.checkNotNullParameter(prop, "prop");
-        return LazyKt.lazy(new PayloadArgument(obj, prop));
+        return LazyKt.lazy(new PayloadArgument(thisRef, prop));
     }
 }

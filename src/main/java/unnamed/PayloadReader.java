@@ -21,9 +21,9 @@ public final class PayloadReader implements Function0 {
     public final Object invoke() {
         CartListState.Payload payload;
         BaseBundle arguments = ((Fragment) this.thisRef).getArguments();
-        Object obj = arguments != null ? arguments.get(this.property.getName()) : null;
-        if (obj instanceof CartListState.Payload) {
-            payload = (CartListState.Payload) obj;
+        Object argument = arguments != null ? arguments.get(this.property.getName()) : null;
+        if (argument instanceof CartListState.Payload) {
+            payload = (CartListState.Payload) argument;
         } else {
             payload = null;
         }
