@@ -102,11 +102,11 @@ public final class PaymentBlockUiModel {
             }
 
             public int hashCode() {
-                int i = this.promPaymentOptions.hashCode() * 31;
+                int result = this.promPaymentOptions.hashCode() * 31;
                 ExpansionButtonUiModel expansionButtonUiModel = this.customPaymentOptionsExpansionButton;
                 // A null button hashes as 0, so it stays consistent with areEqual treating two
                 // nulls as equal.
-                return ((i + (expansionButtonUiModel == null ? 0 : expansionButtonUiModel.hashCode())) * 31) + this.customPaymentOptions.hashCode();
+                return ((result + (expansionButtonUiModel == null ? 0 : expansionButtonUiModel.hashCode())) * 31) + this.customPaymentOptions.hashCode();
             }
 
             public String toString() {
@@ -184,9 +184,9 @@ public final class PaymentBlockUiModel {
     }
 
     public int hashCode() {
-        int i = Boolean.hashCode(this.isChecked) * 31;
+        int checkedHash = Boolean.hashCode(this.isChecked) * 31;
         CheckoutBlockError checkoutBlockError = this.error;
-        int result = (i + (checkoutBlockError == null ? 0 : checkoutBlockError.hashCode())) * 31;
+        int result = (checkedHash + (checkoutBlockError == null ? 0 : checkoutBlockError.hashCode())) * 31;
         PromotionBannerUiModel promotionBannerModel = this.banner;
         return (result + (promotionBannerModel != null ? promotionBannerModel.hashCode() : 0)) * 31 + this.content.hashCode();
     }
@@ -199,7 +199,7 @@ public final class PaymentBlockUiModel {
      * Defaults-mask constructor. Bits 0 to 3 default, in order, to unchecked, no error, no banner
      * and Loading content. For example, mask 15 gives a plain loading block.
      */
-    public PaymentBlockUiModel(boolean z, CheckoutBlockError checkoutBlockError, PromotionBannerUiModel promotionBannerModel, PaymentContent paymentContent, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : checkoutBlockError, (i & 4) != 0 ? null : promotionBannerModel, (i & 8) != 0 ? PaymentContent.Loading.LOADING : paymentContent);
+    public PaymentBlockUiModel(boolean isChecked, CheckoutBlockError error, PromotionBannerUiModel banner, PaymentContent content, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? false : isChecked, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? null : banner, (mask & 8) != 0 ? PaymentContent.Loading.LOADING : content);
     }
 }

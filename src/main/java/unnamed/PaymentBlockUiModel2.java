@@ -42,9 +42,9 @@ public final class PaymentBlockUiModel2 {
     }
 
     public String toString() {
-        String str = this.title;
-        PaymentOptionUiModel2 paymentOptionUiModel2 = this.paymentOption;
+        String title = this.title;
+        PaymentOptionUiModel2 paymentOption = this.paymentOption;
         // The label omits the 2 suffix, so log output names the class as PaymentBlockUiModel.
-        return "PaymentBlockUiModel(title=" + str + ", paymentOption=" + paymentOptionUiModel2 + ")";
+        return "PaymentBlockUiModel(title=" + title + ", paymentOption=" + paymentOption + ")";
     }
 }

@@ -39,53 +39,53 @@ public final class PaymentFlowLauncher {
     }
 
     /**
-     * Bit mask i marks omitted arguments: 8 card, 16 web view params, 32 title, 64 source; e.g. i
+     * The mask marks omitted arguments: 8 card, 16 web view params, 32 title, 64 source; e.g. mask
      * = 72 clears the card and derives the source from the order.
      */
-    public static void startPayment$default(PaymentFlowLauncher paymentFlowLauncher, AppCompatActivity hostActivity, OrderDetail orderDetail, PaymentType paymentType, SelectedCard selectedCard, ActivityResultLauncher webViewParams, String str, PrompayPaymentSource prompayPaymentSource, int i, Object obj) {
-        if ((i & 8) != 0) {
+    public static void startPayment$default(PaymentFlowLauncher paymentFlowLauncher, AppCompatActivity hostActivity, OrderDetail orderDetail, PaymentType paymentType, SelectedCard selectedCard, ActivityResultLauncher webViewParams, String paymentTitle, PrompayPaymentSource prompayPaymentSource, int mask, Object obj) {
+        if ((mask & 8) != 0) {
             selectedCard = null;
         }
         SelectedCard selectedCard2 = selectedCard;
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             webViewParams = null;
         }
         ActivityResultLauncher webViewParams2 = webViewParams;
-        if ((i & 32) != 0) {
-            str = null;
+        if ((mask & 32) != 0) {
+            paymentTitle = null;
         }
-        String str2 = str;
-        if ((i & 64) != 0) {
+        String paymentTitle2 = paymentTitle;
+        if ((mask & 64) != 0) {
             // The default source comes from the order's payment source mapped by toPromPaySource.
             prompayPaymentSource = paymentFlowLauncher.toPromPaySource(orderDetail.getAnalyticsData().getSource());
         }
-        paymentFlowLauncher.startPayment(hostActivity, orderDetail, paymentType, selectedCard2, webViewParams2, str2, prompayPaymentSource);
+        paymentFlowLauncher.startPayment(hostActivity, orderDetail, paymentType, selectedCard2, webViewParams2, paymentTitle2, prompayPaymentSource);
     }
 
     /**
      * Bits here are 16 card, 32 title, 64 source and 128 nav options; bit 128 passes null nav
      * options.
      */
-    public static void startPaymentWithNavigation$default(PaymentFlowLauncher paymentFlowLauncher, NavController navController, AppCompatActivity hostActivity, OrderDetail orderDetail, PaymentType paymentType, SelectedCard selectedCard, String str, PrompayPaymentSource prompayPaymentSource, NavOptions navOptions, int i, Object obj) {
-        if ((i & 16) != 0) {
+    public static void startPaymentWithNavigation$default(PaymentFlowLauncher paymentFlowLauncher, NavController navController, AppCompatActivity hostActivity, OrderDetail orderDetail, PaymentType paymentType, SelectedCard selectedCard, String paymentTitle, PrompayPaymentSource prompayPaymentSource, NavOptions navOptions, int mask, Object obj) {
+        if ((mask & 16) != 0) {
             selectedCard = null;
         }
         SelectedCard selectedCard2 = selectedCard;
-        if ((i & 32) != 0) {
-            str = null;
+        if ((mask & 32) != 0) {
+            paymentTitle = null;
         }
-        String str2 = str;
-        if ((i & 64) != 0) {
+        String paymentTitle2 = paymentTitle;
+        if ((mask & 64) != 0) {
             prompayPaymentSource = paymentFlowLauncher.toPromPaySource(orderDetail.getAnalyticsData().getSource());
         }
-        paymentFlowLauncher.startPaymentWithNavigation(navController, hostActivity, orderDetail, paymentType, selectedCard2, str2, prompayPaymentSource, (i & 128) != 0 ? null : navOptions);
+        paymentFlowLauncher.startPaymentWithNavigation(navController, hostActivity, orderDetail, paymentType, selectedCard2, paymentTitle2, prompayPaymentSource, (mask & 128) != 0 ? null : navOptions);
     }
 
     /**
      * A chosen card goes straight to the payment route; with no card a picker overlay is shown and
      * its choice continues the flow.
      */
-    public final void startPaymentWithNavigation(final NavController navController, final AppCompatActivity activity, final OrderDetail order, final PaymentType paymentType, SelectedCard selectedCard, String str, final PrompayPaymentSource source, final NavOptions navOptions) {
+    public final void startPaymentWithNavigation(final NavController navController, final AppCompatActivity activity, final OrderDetail order, final PaymentType paymentType, SelectedCard selectedCard, String paymentTitle, final PrompayPaymentSource source, final NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(order, "order");
@@ -109,10 +109,10 @@ public final class PaymentFlowLauncher {
             throw new NoWhenBranchMatchedException();
         }
         // No card chosen yet: let the user pick one first
-        String str2 = str == null ? formatPaymentTitle : str;
+        String title = paymentTitle == null ? formatPaymentTitle : paymentTitle;
         // The second flag marks a delivery payment; Google Pay is offered only when the order
         // allows it.
-        CardPickerState.Payload payload = new CardPickerState.Payload(str2, paymentType == PaymentType.DELIVERY, false, order.getNativePaymentConfig() != null);
+        CardPickerState.Payload payload = new CardPickerState.Payload(title, paymentType == PaymentType.DELIVERY, false, order.getNativePaymentConfig() != null);
         CardPickerOverlayFragment.Factory.newInstance(payload, picked -> startPaymentWithNavigation$lambda$3(this, order, source, navController, paymentType, formatPaymentTitle, navOptions, (SelectedCard) picked))
                 .show(activity.getSupportFragmentManager(), "CardPickerOverlay");
     }
@@ -140,7 +140,7 @@ public final class PaymentFlowLauncher {
      * Same as startPaymentWithNavigation, but starts PaymentFlowActivity by intent instead of a
      * navigation route.
      */
-    public final void startPayment(final AppCompatActivity activity, final OrderDetail order, final PaymentType paymentType, SelectedCard selectedCard, final ActivityResultLauncher webViewParams, String str, final PrompayPaymentSource source) {
+    public final void startPayment(final AppCompatActivity activity, final OrderDetail order, final PaymentType paymentType, SelectedCard selectedCard, final ActivityResultLauncher webViewParams, String paymentTitle, final PrompayPaymentSource source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(paymentType, "paymentType");
@@ -162,10 +162,10 @@ public final class PaymentFlowLauncher {
             throw new NoWhenBranchMatchedException();
         }
         // No card chosen yet: let the user pick one first
-        if (str == null) {
-            str = strFormatPaymentTitle;
+        if (paymentTitle == null) {
+            paymentTitle = strFormatPaymentTitle;
         }
-        CardPickerOverlayFragment.Factory.newInstance(new CardPickerState.Payload(str, paymentType == PaymentType.DELIVERY, false, order.getNativePaymentConfig() != null), picked -> startPayment$lambda$2(this, order, source, activity, paymentType, strFormatPaymentTitle, webViewParams, (SelectedCard) picked))
+        CardPickerOverlayFragment.Factory.newInstance(new CardPickerState.Payload(paymentTitle, paymentType == PaymentType.DELIVERY, false, order.getNativePaymentConfig() != null), picked -> startPayment$lambda$2(this, order, source, activity, paymentType, strFormatPaymentTitle, webViewParams, (SelectedCard) picked))
                 .show(activity.getSupportFragmentManager(), "CardPickerOverlay");
     }
 

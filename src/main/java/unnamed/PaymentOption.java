@@ -96,17 +96,17 @@ public interface PaymentOption {
          * 2 description, 4 card, 8 receipt button. For example mask 12 keeps card and button and
          * takes the new name and description.
          */
-        public static PromPayOption copy$default(PromPayOption promPayOption, String optionName, String descriptionText, PaymentCardDomainModel paymentCardDomainModel, ReceiptButton receiptButton, int i, Object obj) {
-            if ((i & 1) != 0) {
+        public static PromPayOption copy$default(PromPayOption promPayOption, String optionName, String descriptionText, PaymentCardDomainModel paymentCardDomainModel, ReceiptButton receiptButton, int mask, Object obj) {
+            if ((mask & 1) != 0) {
                 optionName = promPayOption.optionName;
             }
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 descriptionText = promPayOption.descriptionText;
             }
-            if ((i & 4) != 0) {
+            if ((mask & 4) != 0) {
                 paymentCardDomainModel = promPayOption.paymentCard;
             }
-            if ((i & 8) != 0) {
+            if ((mask & 8) != 0) {
                 receiptButton = promPayOption.receiptButton;
             }
             return promPayOption.copy(optionName, descriptionText, paymentCardDomainModel, receiptButton);

@@ -31,12 +31,12 @@ public abstract class PaymentOptionsLazyListKt {
             ImmutableList policyList,
             Function1 onUserInteraction,
             Modifier modifier,
-            int i,
-            int i2,
+            int changedFlags,
+            int defaultFlags,
             Composer composer,
-            int i3
+            int force
     ) {
-        return PaymentOptionsLazyList$lambda$3(items, policyList, onUserInteraction, modifier, i, i2, composer, i3);
+        return PaymentOptionsLazyList$lambda$3(items, policyList, onUserInteraction, modifier, changedFlags, defaultFlags, composer, force);
     }
 
     /**
@@ -141,12 +141,12 @@ public abstract class PaymentOptionsLazyListKt {
             ImmutableList policyList,
             Function1 onUserInteraction,
             Modifier modifier,
-            int i,
-            int i2,
+            int changedFlags,
+            int defaultFlags,
             Composer composer,
-            int i3
+            int force
     ) {
-        PaymentOptionsLazyList(items, policyList, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        PaymentOptionsLazyList(items, policyList, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

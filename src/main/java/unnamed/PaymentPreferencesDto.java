@@ -81,9 +81,9 @@ public final class PaymentPreferencesDto {
 
     @Override
     public int hashCode() {
-        String str = this.paymentOptionType;
+        String paymentOptionType = this.paymentOptionType;
         // The usual 31-multiplier combine, with 0 standing in for a null field.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        int iHashCode = (paymentOptionType == null ? 0 : paymentOptionType.hashCode()) * 31;
         Boolean bool = this.expanded;
         return iHashCode + (bool == null ? 0 : bool.hashCode());
     }
@@ -143,15 +143,15 @@ public final class PaymentPreferencesDto {
                 expanded = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, null);
                 seen = 3;
             } else {
-                boolean z = true;
+                boolean reading = true;
                 seen = 0;
                 paymentOptionType = null;
                 expanded = null;
-                while (z) {
+                while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     // -1 is the end-of-structure signal from decodeElementIndex.
                     if (index == -1) {
-                        z = false;
+                        reading = false;
                     } else if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 is rejected rather than skipped.

@@ -80,13 +80,13 @@ public final class PaymentScreenRoute {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (PaymentScreenRoute) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (PaymentScreenRoute) value);
         }
 
         @Override
         public final PaymentScreenRoute deserialize(Decoder decoder) {
-            int i;
+            int seen;
             PaymentState.Payload payload;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
@@ -96,31 +96,31 @@ public final class PaymentScreenRoute {
             // indices.
             if (beginStructure.decodeSequentially()) {
                 payload = (PaymentState.Payload) beginStructure.decodeSerializableElement(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, null);
-                i = 1;
+                seen = 1;
             } else {
-                boolean z = true;
-                int i2 = 0;
+                boolean reading = true;
+                int seenMask = 0;
                 // Reads indices until -1 ends the structure. Index 0 sets bit 0 of the seen mask,
                 // and a repeated payload gets the previous value passed in. Any other index throws
                 // UnknownFieldException.
-                while (z) {
-                    int i3 = beginStructure.decodeElementIndex(serialDescriptor);
-                    if (i3 == -1) {
-                        z = false;
-                    } else if (i3 == 0) {
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
                         payload2 = (PaymentState.Payload) beginStructure.decodeSerializableElement(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, payload2);
-                        i2 |= 1;
+                        seenMask |= 1;
                     } else {
-                        throw new UnknownFieldException(i3);
+                        throw new UnknownFieldException(index);
                     }
                 }
-                i = i2;
+                seen = seenMask;
                 payload = payload2;
             }
             // The structure is closed before validation, so a missing payload is reported by the
             // constructor.
             beginStructure.endStructure(serialDescriptor);
-            return new PaymentScreenRoute(i, payload, null);
+            return new PaymentScreenRoute(seen, payload, null);
         }
     }
 
@@ -128,9 +128,9 @@ public final class PaymentScreenRoute {
      * Deserializing constructor. Bit 0 of the seen mask must be set, otherwise throwMissingFields
      * reports the payload as missing. Mask 0 fails and mask 1 passes.
      */
-    public PaymentScreenRoute(int i, PaymentState.Payload payload, SerializationConstructorMarker serializationConstructorMarker) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PaymentScreenRouteSerializer.INSTANCE.getDescriptor());
+    public PaymentScreenRoute(int seen1, PaymentState.Payload payload, SerializationConstructorMarker serializationConstructorMarker) {
+        if (1 != (seen1 & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PaymentScreenRouteSerializer.INSTANCE.getDescriptor());
         }
         this.payload = payload;
     }
