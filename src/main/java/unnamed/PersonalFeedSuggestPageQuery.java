@@ -124,10 +124,10 @@ public final class PersonalFeedSuggestPageQuery implements Query {
     }
 
     public String toString() {
-        List list = this.productIds;
-        int i = this.limit;
-        int i2 = this.offset;
-        return "PersonalFeedSuggestPageQuery(productIds=" + list + ", limit=" + i + ", offset=" + i2 + ")";
+        List productIds = this.productIds;
+        int limit = this.limit;
+        int offset = this.offset;
+        return "PersonalFeedSuggestPageQuery(productIds=" + productIds + ", limit=" + limit + ", offset=" + offset + ")";
     }
 
     /**

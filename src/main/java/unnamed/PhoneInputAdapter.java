@@ -21,8 +21,8 @@ public final class PhoneInputAdapter implements Adapter {
     public static final int SCHEMA_VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (CompanyContactByProductQuery.ManagerContact) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(jsonWriter, customScalarAdapters, (CompanyContactByProductQuery.ManagerContact) value);
     }
 
     @Override

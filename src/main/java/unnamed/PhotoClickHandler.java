@@ -10,18 +10,18 @@ public final class PhotoClickHandler implements Function1 {
     public final Function1 onUserInteraction;
     public final ProductReviewState2 item;
 
-    public PhotoClickHandler(Function1 function1, ProductReviewState2 productReviewState2) {
-        this.onUserInteraction = function1;
-        this.item = productReviewState2;
+    public PhotoClickHandler(Function1 onUserInteraction, ProductReviewState2 item) {
+        this.onUserInteraction = onUserInteraction;
+        this.item = item;
     }
 
-    public final void emitPhotoClick(int i) {
+    public final void emitPhotoClick(int index) {
         this.onUserInteraction.invoke(new ProductReviewEvent.CommentActionClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        emitPhotoClick(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        emitPhotoClick(((Number) index).intValue());
         return Unit.INSTANCE;
     }
 }

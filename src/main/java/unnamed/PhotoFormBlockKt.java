@@ -35,16 +35,16 @@ import ua.midanor.b2c.product.review.form.model.PhotoUiModel;
  * can re-run composition without capturing state.
  */
 public abstract class PhotoFormBlockKt {
-    public static Unit restartPhotoFormBlock(List list, boolean z, Function0 function0, Function1 function1, Function1 function12, String str, String str2, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
-        return PhotoFormBlockContent$lambda$4(list, z, function0, function1, function12, str, str2, eVar, i, i2, composer, i3);
+    public static Unit restartPhotoFormBlock(List photoList, boolean loadButtonEnabled, Function0 onLoadImageClicked, Function1 onCancelPhotoClick, Function1 onReloadPhotoClick, String title, String description, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
+        return PhotoFormBlockContent$lambda$4(photoList, loadButtonEnabled, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, title, description, modifier, changedFlags, defaultFlags, composer, force);
     }
 
     /**
      * Renders the photo block: title, description, an optional horizontally scrolling row of
-     * photos, the load button and the rules text. Parameter i carries the caller's change flags
-     * and i2 the defaulted-parameter mask; only the modifier (bit 128) has a default.
+     * photos, the load button and the rules text. Parameter changedFlags carries the caller's change flags
+     * and defaultFlags the defaulted-parameter mask; only the modifier (bit 128) has a default.
      */
-    public static final void PhotoFormBlockContent(final List<PhotoUiModel> photoList, final boolean loadButtonEnabled, final Function0 onLoadImageClicked, final Function1 onCancelPhotoClick, final Function1 onReloadPhotoClick, final String title, final String description, androidx.compose.ui.Modifier eVar, Composer composer, final int i, final int i2) {
+    public static final void PhotoFormBlockContent(final List<PhotoUiModel> photoList, final boolean loadButtonEnabled, final Function0 onLoadImageClicked, final Function1 onCancelPhotoClick, final Function1 onReloadPhotoClick, final String title, final String description, androidx.compose.ui.Modifier eVar, Composer composer, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(photoList, "photoList");
         Intrinsics.checkNotNullParameter(onLoadImageClicked, "onLoadImageClicked");
         Intrinsics.checkNotNullParameter(onCancelPhotoClick, "onCancelPhotoClick");
@@ -55,52 +55,52 @@ public abstract class PhotoFormBlockKt {
         Composer restarted = composer.startRestartGroup(-1488152539);
 
         // Collect which parameters changed, unless the caller marked them as defaulted or already known.
-        int dirty = i;
+        int dirty = changedFlags;
         // Each parameter takes a field of the change bitmask. A defaulted parameter is marked
         // static, otherwise the composer is asked whether its value changed since the last
         // composition.
-        if ((i2 & 1) != 0) {
+        if ((defaultFlags & 1) != 0) {
             dirty |= 6;
-        } else if ((i & 6) == 0) {
+        } else if ((changedFlags & 6) == 0) {
             dirty |= restarted.changedInstance(photoList) ? 4 : 2;
         }
-        final int i3 = i2 & 2;
-        if (i3 != 0) {
+        final int enabledDefault = defaultFlags & 2;
+        if (enabledDefault != 0) {
             dirty |= 48;
-        } else if ((i & 48) == 0) {
+        } else if ((changedFlags & 48) == 0) {
             dirty |= restarted.changed(loadButtonEnabled) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaultFlags & 4) != 0) {
             dirty |= 384;
-        } else if ((i & 384) == 0) {
+        } else if ((changedFlags & 384) == 0) {
             dirty |= restarted.changedInstance(onLoadImageClicked) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
+        if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
-        } else if ((i & 3072) == 0) {
+        } else if ((changedFlags & 3072) == 0) {
             dirty |= restarted.changedInstance(onCancelPhotoClick) ? 2048 : 1024;
         }
-        if ((i2 & 16) != 0) {
+        if ((defaultFlags & 16) != 0) {
             dirty |= 24576;
-        } else if ((i & 24576) == 0) {
+        } else if ((changedFlags & 24576) == 0) {
             dirty |= restarted.changedInstance(onReloadPhotoClick) ? 16384 : 8192;
         }
-        if ((i2 & 32) != 0) {
+        if ((defaultFlags & 32) != 0) {
             dirty |= 196608;
-        } else if ((i & 196608) == 0) {
+        } else if ((changedFlags & 196608) == 0) {
             dirty |= restarted.changed(title) ? 131072 : 65536;
         }
-        if ((i2 & 64) != 0) {
+        if ((defaultFlags & 64) != 0) {
             dirty |= 1572864;
-        } else if ((i & 1572864) == 0) {
+        } else if ((changedFlags & 1572864) == 0) {
             dirty |= restarted.changed(description) ? 1048576 : 524288;
         }
-        // Bit 128 in i2 means the caller omitted the modifier, so the empty modifier is put in
+        // Bit 128 in defaultFlags means the caller omitted the modifier, so the empty modifier is put in
         // below.
-        int i7 = i2 & 128;
-        if (i7 != 0) {
+        int modifierDefault = defaultFlags & 128;
+        if (modifierDefault != 0) {
             dirty |= 12582912;
-        } else if ((i & 12582912) == 0) {
+        } else if ((changedFlags & 12582912) == 0) {
             dirty |= restarted.changed(modifier) ? 8388608 : 4194304;
         }
 
@@ -109,7 +109,7 @@ public abstract class PhotoFormBlockKt {
         if ((4793491 & dirty) == 4793490 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            if (i7 != 0) {
+            if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
 
@@ -123,13 +123,13 @@ public abstract class PhotoFormBlockKt {
             ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(restarted, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1295120064, true, new Function2() {
                 // Adapters that turn a per-photo index into a call of the caller's Function1. They
                 // take the index by value, so each photo keeps its own position.
-                public static final Unit invoke$lambda$1(Function1 function1, int i8) {
-                    function1.invoke(i8);
+                public static final Unit invoke$lambda$1(Function1 onClick, int index) {
+                    onClick.invoke(index);
                     return Unit.INSTANCE;
                 }
 
-                public static final Unit invoke$lambda$3(Function1 function1, int i8) {
-                    function1.invoke(i8);
+                public static final Unit invoke$lambda$3(Function1 onClick, int index) {
+                    onClick.invoke(index);
                     return Unit.INSTANCE;
                 }
 
@@ -139,15 +139,15 @@ public abstract class PhotoFormBlockKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i8) {
+                public final void invoke(Composer composer2, int changed) {
                     // When the low bits report the enclosing scope unchanged and skipping is
                     // allowed, the content is skipped entirely.
-                    if ((i8 & 3) == 2 && composer2.getSkipping()) {
+                    if ((changed & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1295120064, i8, -1, "ua.midanor.b2c.core.review.form.compose.PhotoFormBlock.<anonymous> (PhotoFormBlock.kt:47)");
+                        ComposerKt.traceEventStart(-1295120064, changed, -1, "ua.midanor.b2c.core.review.form.compose.PhotoFormBlock.<anonymous> (PhotoFormBlock.kt:47)");
                     }
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
@@ -157,13 +157,13 @@ public abstract class PhotoFormBlockKt {
                     // The column animates size changes, so adding or removing the photo row does
                     // not make the layout jump.
                     androidx.compose.ui.Modifier columnModifier = ComposeJvm.animateContentSize_default(ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding), verticalPadding), null, null, 3, null);
-                    String str = title;
-                    String str2 = description;
-                    List<PhotoUiModel> list = photoList;
-                    Function0 function0 = onLoadImageClicked;
-                    boolean z = loadButtonEnabled;
-                    Function1 function1 = onCancelPhotoClick;
-                    Function1 function12 = onReloadPhotoClick;
+                    String titleText = title;
+                    String descriptionText = description;
+                    List<PhotoUiModel> photos = photoList;
+                    Function0 onLoadImage = onLoadImageClicked;
+                    boolean buttonEnabled = loadButtonEnabled;
+                    Function1 cancelPhotoClick = onCancelPhotoClick;
+                    Function1 reloadPhotoClick = onReloadPhotoClick;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer2, 48);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -200,20 +200,20 @@ public abstract class PhotoFormBlockKt {
                     int themeIndex = PromTheme.$stable;
                     androidx.compose.ui.text.TextStyle titleStyle = ua.midanor.b2c.core.design.theme.model.PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(composer2, themeIndex).getH2());
                     long titleColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getPrimary();
-                    ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
                     float spacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
                     androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getBody();
                     long descriptionColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getPrimary();
                     int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
-                    ComposeJvm.Text__4IGK_g(str2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockDescription"), descriptionColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
+                    ComposeJvm.Text__4IGK_g(descriptionText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockDescription"), descriptionColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
                     // This group wraps the optional photo row, so the slot table stays aligned
                     // whether the list is empty or not.
                     composer2.startReplaceGroup(371062087);
 
                     // An empty list emits no row at all. The load button and rules text still
                     // render.
-                    if (!((Collection) list).isEmpty()) {
+                    if (!((Collection) photos).isEmpty()) {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4));
                         // The row fills the width, aligns to the column's start and scrolls
                         // horizontally, so any number of photos fits.
@@ -244,7 +244,7 @@ public abstract class PhotoFormBlockKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer2.startReplaceGroup(1045616632);
                         int index = 0;
-                        for (Object item : list) {
+                        for (Object item : photos) {
                             int nextIndex = index + 1;
                             // Kotlin's indexed iteration guard for an index overflowing Int. With
                             // a normal list this never fires.
@@ -280,7 +280,7 @@ public abstract class PhotoFormBlockKt {
                             ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(itemModifier, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
                             composer2.startReplaceGroup(-384838741);
-                            Function1 cancelClick = function1;
+                            Function1 cancelClick = cancelPhotoClick;
                             // The callback is rebuilt only when the Function1 or the photo's index
                             // changes. Otherwise the remembered instance is reused, so PhotoItem
                             // sees a stable lambda.
@@ -296,7 +296,7 @@ public abstract class PhotoFormBlockKt {
                             Function0 onCancel = (Function0) cancelCallback;
                             composer2.endReplaceGroup();
                             composer2.startReplaceGroup(-384834037);
-                            Function1 reloadClick = function12;
+                            Function1 reloadClick = reloadPhotoClick;
                             boolean reloadChanged = composer2.changed(reloadClick) | composer2.changed(index);
                             Object reloadCallback = composer2.rememberedValue();
                             if (reloadChanged || reloadCallback == Composer.Companion.getEmpty()) {
@@ -311,8 +311,8 @@ public abstract class PhotoFormBlockKt {
                             composer2.endNode();
                             // The captured callbacks are carried to the next iteration unchanged.
                             // The reassignment only keeps the loop's local variables aligned.
-                            function1 = cancelClick;
-                            function12 = reloadClick;
+                            cancelPhotoClick = cancelClick;
+                            reloadPhotoClick = reloadClick;
                             index = nextIndex;
                         }
                         composer2.endReplaceGroup();
@@ -325,7 +325,7 @@ public abstract class PhotoFormBlockKt {
                     String loadButtonText = StringResources_androidKt.stringResource(StringKeys.loadPhotoButton, composer2, 0);
                     // The load button always shows and fills the width. Only its enabled state
                     // follows loadButtonEnabled.
-                    AppButtonKt.AppButton(function0, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(bottomModifier, 0.0f, 1, null), "loadPhotoButton"), loadButtonText, null, null, false, z, null, null, null, buttonType, null, null, composer2, 48, 6, 7096);
+                    AppButtonKt.AppButton(onLoadImage, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(bottomModifier, 0.0f, 1, null), "loadPhotoButton"), loadButtonText, null, null, false, buttonEnabled, null, null, null, buttonType, null, null, composer2, 48, 6, 7096);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bottomModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
                     String rulesText = StringResources_androidKt.stringResource(StringKeys.photoRules, composer2, 0);
                     PromTheme rulesTheme = PromTheme.INSTANCE;
@@ -349,16 +349,16 @@ public abstract class PhotoFormBlockKt {
 
         if (updateScope != null) {
             final androidx.compose.ui.Modifier capturedModifier = modifier;
-            updateScope.updateScope((composer5, changed5) -> PhotoFormBlockContent$lambda$4(photoList, loadButtonEnabled, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, title, description, capturedModifier, i, i2, (Composer) composer5, (Integer) changed5));
+            updateScope.updateScope((composer5, changed5) -> PhotoFormBlockContent$lambda$4(photoList, loadButtonEnabled, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, title, description, capturedModifier, changedFlags, defaultFlags, (Composer) composer5, (Integer) changed5));
         }
     }
 
     /**
-     * Restart entry: i | 1 forces the composer to treat the call as a fresh recomposition instead
+     * Restart entry: changedFlags | 1 forces the composer to treat the call as a fresh recomposition instead
      * of an ordinary skip check.
      */
-    public static final Unit PhotoFormBlockContent$lambda$4(List list, boolean z, Function0 function0, Function1 function1, Function1 function12, String str, String str2, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
-        PhotoFormBlockContent(list, z, function0, function1, function12, str, str2, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit PhotoFormBlockContent$lambda$4(List photoList, boolean loadButtonEnabled, Function0 onLoadImageClicked, Function1 onCancelPhotoClick, Function1 onReloadPhotoClick, String title, String description, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
+        PhotoFormBlockContent(photoList, loadButtonEnabled, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, title, description, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public abstract class PhotoItemComposables {
      * startRestartGroup holds the caller's change bits, three per parameter starting at bit 1.
      * definition has one bit per defaulted parameter: 1 photo, 2 cancel, 4 reload, 8 modifier.
      */
-    public static final void PhotoItem(PhotoUiModel photoUiModel, Function0 onCancelClick, Function0 onReloadClick, Modifier modifier, Composer composer, int startRestartGroup, int definition) {
+    public static final void PhotoItem(PhotoUiModel photoUiModel, Function0 onCancelClick, Function0 onReloadClick, Modifier modifier, Composer composer, int changedFlags, int defaults) {
         Intrinsics.checkNotNullParameter(photoUiModel, "photoUiModel");
         Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
@@ -72,38 +72,38 @@ public abstract class PhotoItemComposables {
         Modifier modifier2;
         // The group key must stay unique and stable, because a different key makes the slot table
         // treat this as a new group.
-        Composer startRestartGroup2 = composer.startRestartGroup(266771524);
-        int modelDefault = definition & 1;
+        Composer restartGroup = composer.startRestartGroup(266771524);
+        int modelDefault = defaults & 1;
         // In each slot, 4 marks changed and 2 unchanged. A defaulted parameter, or one the caller
         // already reported, is not compared again.
         if (modelDefault != 0) {
-            dirty = startRestartGroup | 6;
+            dirty = changedFlags | 6;
         } else {
-            dirty = (startRestartGroup & 6) == 0 ? startRestartGroup | (startRestartGroup2.changed(photoUiModel) ? 4 : 2) : startRestartGroup;
+            dirty = (changedFlags & 6) == 0 ? changedFlags | (restartGroup.changed(photoUiModel) ? 4 : 2) : changedFlags;
         }
-        int cancelDefault = definition & 2;
+        int cancelDefault = defaults & 2;
         if (cancelDefault != 0) {
             dirty |= 48;
-        } else if ((startRestartGroup & 48) == 0) {
-            dirty |= startRestartGroup2.changedInstance(onCancelClick) ? 32 : 16;
+        } else if ((changedFlags & 48) == 0) {
+            dirty |= restartGroup.changedInstance(onCancelClick) ? 32 : 16;
         }
-        int reloadDefault = definition & 4;
+        int reloadDefault = defaults & 4;
         if (reloadDefault != 0) {
             dirty |= 384;
-        } else if ((startRestartGroup & 384) == 0) {
-            dirty |= startRestartGroup2.changedInstance(onReloadClick) ? 256 : 128;
+        } else if ((changedFlags & 384) == 0) {
+            dirty |= restartGroup.changedInstance(onReloadClick) ? 256 : 128;
         }
-        int modifierDefault = definition & 8;
+        int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
-        } else if ((startRestartGroup & 3072) == 0) {
-            dirty |= startRestartGroup2.changed(modifier) ? 2048 : 1024;
+        } else if ((changedFlags & 3072) == 0) {
+            dirty |= restartGroup.changed(modifier) ? 2048 : 1024;
         }
         // 1171 is 1024+128+16+2+1. The mask equals 1170 only when bit 0 is clear and every slot
         // has bit 1 set, that is 2 or 6 and never a lone 4. Restarts add bit 0, so a replayed call
         // always runs the body.
-        if ((dirty & 1171) == 1170 && startRestartGroup2.getSkipping()) {
-            startRestartGroup2.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             if (modifierDefault != 0) {
@@ -120,22 +120,22 @@ public abstract class PhotoItemComposables {
             // These box-node steps must stay in this order: read the key hash and locals, check
             // the applier, create or reuse the node, then set the measure policy, locals, key hash
             // and modifier.
-            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
-            CompositionLocalMap currentCompositionLocalScope = startRestartGroup2.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier3);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap currentCompositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // This throws before any node is created if the applier has the wrong type.
-            if (!(startRestartGroup2.getApplier() instanceof Applier)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup2.startReusableNode();
-            if (startRestartGroup2.getInserting()) {
-                startRestartGroup2.createNode(constructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                startRestartGroup2.useNode();
+                restartGroup.useNode();
             }
-            Composer updater = ComposeJvm.Updater_constructor_impl(startRestartGroup2);
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartGroup);
             ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updater, currentCompositionLocalScope, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
@@ -148,7 +148,7 @@ public abstract class PhotoItemComposables {
             androidx.compose.foundation.layout.BoxScope modifierProvider2 = BoxScopeInstance.INSTANCE;
             PromTheme localsProvider = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            CornerBasedShape localTypographyProvider = PromTheme.INSTANCE.getShapes(startRestartGroup2, themeIndex).getCard();
+            CornerBasedShape localTypographyProvider = PromTheme.INSTANCE.getShapes(restartGroup, themeIndex).getCard();
             float size2 = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // The 1 dp border uses the error colour after a failed load and the neutral border
@@ -157,13 +157,13 @@ public abstract class PhotoItemComposables {
                 // Each branch opens its own keyed group so the slot layout stays consistent when
                 // the state flips. The single endReplaceableGroup below closes whichever group was
                 // opened.
-                startRestartGroup2.startReplaceableGroup(-1004503405);
-                borderColor = PromTheme.INSTANCE.getColors(startRestartGroup2, themeIndex).getRed().getPrimary();
+                restartGroup.startReplaceableGroup(-1004503405);
+                borderColor = PromTheme.INSTANCE.getColors(restartGroup, themeIndex).getRed().getPrimary();
             } else {
-                startRestartGroup2.startReplaceableGroup(-1004502252);
-                borderColor = PromTheme.INSTANCE.getColors(startRestartGroup2, themeIndex).getNeutral().getBorder();
+                restartGroup.startReplaceableGroup(-1004502252);
+                borderColor = PromTheme.INSTANCE.getColors(restartGroup, themeIndex).getNeutral().getBorder();
             }
-            startRestartGroup2.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
             BorderStroke paint = ComposeJvm.BorderStroke_cXLIe8U(size2, borderColor);
             Modifier modifier4 = modifierProvider2.align(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), alignments.getBottomStart());
             // 12582912 is 6 << 21, the 6 pattern in the eighth slot for the content lambda. 60 is
@@ -189,51 +189,51 @@ public abstract class PhotoItemComposables {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup2, 54), startRestartGroup2, 12582912, 60);
+            }, restartGroup, 54), restartGroup, 12582912, 60);
             Modifier modifier5 = modifierProvider2.align(Modifier.Companion, alignments.getTopEnd());
             // (dirty >> 3) & 14 moves the onCancelClick slot (bits 4-6) into slot 0 of
             // CancelButton. For example, 32 (changed) becomes 4.
-            CancelButton(onCancelClick, TestTagKt.testTag(modifier5, "removePhotoButton"), startRestartGroup2, (dirty >> 3) & 14, 0);
+            CancelButton(onCancelClick, TestTagKt.testTag(modifier5, "removePhotoButton"), restartGroup, (dirty >> 3) & 14, 0);
             // This group is opened even when not loading, so the slot table shape does not depend
             // on state.
-            startRestartGroup2.startReplaceableGroup(-1004480043);
+            restartGroup.startReplaceableGroup(-1004480043);
             if (photoUiModel.getState() == PhotoStateUi.LOADING) {
                 Modifier indicatorModifier = modifierProvider2.align(Modifier.Companion, alignments.getCenter());
                 float padding = 12;
                 float endPadding = ComposeJvm.Dp_constructor_impl(padding);
                 // Padding mask 9 sets bits 0 and 3, so only the second and third values, both 12
                 // dp, are applied.
-                ProfileLoadingIndicatorKt.ProfileLoadingIndicator(ComposeJvm.padding_qDBjuR0_default(indicatorModifier, 0.0f, ComposeJvm.Dp_constructor_impl(padding), endPadding, 0.0f, 9, null), startRestartGroup2, 0, 0);
+                ProfileLoadingIndicatorKt.ProfileLoadingIndicator(ComposeJvm.padding_qDBjuR0_default(indicatorModifier, 0.0f, ComposeJvm.Dp_constructor_impl(padding), endPadding, 0.0f, 9, null), restartGroup, 0, 0);
             }
-            startRestartGroup2.endReplaceableGroup();
-            startRestartGroup2.startReplaceableGroup(-1004471832);
+            restartGroup.endReplaceableGroup();
+            restartGroup.startReplaceableGroup(-1004471832);
             if (photoUiModel.getState() == PhotoStateUi.FAILED_LOAD) {
                 Modifier modifier6 = modifierProvider2.align(Modifier.Companion, alignments.getCenter());
                 // (dirty >> 6) & 14 moves the onReloadClick slot (bits 7-9) into slot 0. Mask 11
                 // applies only the third padding value.
-                ReloadButton(onReloadClick, ComposeJvm.padding_qDBjuR0_default(modifier6, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 11, null), startRestartGroup2, (dirty >> 6) & 14, 0);
+                ReloadButton(onReloadClick, ComposeJvm.padding_qDBjuR0_default(modifier6, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 11, null), restartGroup, (dirty >> 6) & 14, 0);
                 // The failure badge is a second box node built with the same ordered steps as the
                 // outer box.
                 Modifier modifier7 = ComposeJvm.padding_qDBjuR0_default(modifierProvider2.align(Modifier.Companion, alignments.getBottomEnd()), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(5), 0.0f, 11, null);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
-                int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
-                CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCurrentCompositionLocalMap();
-                Modifier composed2 = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier7);
+                int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+                CompositionLocalMap currentCompositionLocalScope2 = restartGroup.getCurrentCompositionLocalMap();
+                Modifier composed2 = ComposedModifierKt.materializeModifier(restartGroup, modifier7);
                 Function0 constructor2 = companion.getConstructor();
-                if (!(startRestartGroup2.getApplier() instanceof Applier)) {
+                if (!(restartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                startRestartGroup2.startReusableNode();
-                if (startRestartGroup2.getInserting()) {
-                    startRestartGroup2.createNode(constructor2);
+                restartGroup.startReusableNode();
+                if (restartGroup.getInserting()) {
+                    restartGroup.createNode(constructor2);
                 } else {
-                    startRestartGroup2.useNode();
+                    restartGroup.useNode();
                 }
-                Composer updater2 = ComposeJvm.Updater_constructor_impl(startRestartGroup2);
+                Composer updater2 = ComposeJvm.Updater_constructor_impl(restartGroup);
                 ComposeJvm.Updater_set_impl(updater2, measurePolicy2, companion.getSetMeasurePolicy());
                 ComposeJvm.Updater_set_impl(updater2, currentCompositionLocalScope2, companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
@@ -242,13 +242,13 @@ public abstract class PhotoItemComposables {
                     updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
                 }
                 ComposeJvm.Updater_set_impl(updater2, composed2, companion.getSetModifier());
-                androidx.compose.foundation.ImageKt.Image(AlertCircleKt.get_alertCircle(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null, startRestartGroup2, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(AlertCircleKt.get_alertCircle(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null, restartGroup, 432, 120);
                 // Each node that is created or reused needs its own endNode. This one closes the
                 // badge and the next closes the outer box.
-                startRestartGroup2.endNode();
+                restartGroup.endNode();
             }
-            startRestartGroup2.endReplaceableGroup();
-            startRestartGroup2.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -256,22 +256,22 @@ public abstract class PhotoItemComposables {
         }
         // The restart lambda captures the original flags, not dirty. Because definition keeps bit
         // 8, a defaulted modifier is resolved again on restart.
-        ScopeUpdateScope endRestartGroup = startRestartGroup2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> restartPhotoItem(photoUiModel, onCancelClick, onReloadClick, modifier2, startRestartGroup, definition, (Composer) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> restartPhotoItem(photoUiModel, onCancelClick, onReloadClick, modifier2, changedFlags, defaults, (Composer) given0, ((Integer) given1).intValue()));
         }
     }
 
-    public static final Unit PhotoItem$lambda$2(PhotoUiModel photoUiModel, Function0 resultSupplier, Function0 resultSupplier2, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        PhotoItem(photoUiModel, resultSupplier, resultSupplier2, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    public static final Unit PhotoItem$lambda$2(PhotoUiModel photoUiModel, Function0 onCancelClick, Function0 onReloadClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        PhotoItem(photoUiModel, onCancelClick, onReloadClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * A 24 dp icon button whose content is a dark neutral card holding the cancel icon.
      */
-    public static final void CancelButton(Function0 resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
+    public static final void CancelButton(Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         int dirty;
         Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(110598438);
@@ -279,7 +279,7 @@ public abstract class PhotoItemComposables {
         if (onClickDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (changed & 6) == 0 ? changed | (startRestartGroup.changedInstance(resultSupplier) ? 4 : 2) : changed;
+            dirty = (changed & 6) == 0 ? changed | (startRestartGroup.changedInstance(onClick) ? 4 : 2) : changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -301,7 +301,7 @@ public abstract class PhotoItemComposables {
             // onClick is the first argument in both calls, so dirty & 14 passes its slot as is.
             // 196608 is 6 << 15, marking the sixth slot for the content lambda. 28 defaults the
             // third to fifth arguments.
-            androidx.compose.material3.IconButtonKt.IconButton(resultSupplier, ComposeJvm.size_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(24)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, ComposeJvm.size_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(24)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -317,8 +317,8 @@ public abstract class PhotoItemComposables {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, (dirty & 14) | 196608, 28);
@@ -329,12 +329,12 @@ public abstract class PhotoItemComposables {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> restartCancelButton(resultSupplier, modifier2, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> restartCancelButton(onClick, modifier2, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
         }
     }
 
-    public static final Unit CancelButton$lambda$4(Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        CancelButton(resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    public static final Unit CancelButton$lambda$4(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        CancelButton(onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -342,7 +342,7 @@ public abstract class PhotoItemComposables {
      * Draws a card in translucent overlay colour with a 32 dp box that centres a 24 dp icon.
      * onReloadClick goes to the inner box, not the card.
      */
-    public static final void ReloadButton(Function0 resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ReloadButton(Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(-201511193);
@@ -350,7 +350,7 @@ public abstract class PhotoItemComposables {
         if (onClickDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (changed & 6) == 0 ? changed | (startRestartGroup.changedInstance(resultSupplier) ? 4 : 2) : changed;
+            dirty = (changed & 6) == 0 ? changed | (startRestartGroup.changedInstance(onClick) ? 4 : 2) : changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -384,7 +384,7 @@ public abstract class PhotoItemComposables {
                         ComposerKt.traceEventStart(1120703042, changed2, -1, "ua.midanor.b2c.core.review.form.compose.ReloadButton.<anonymous> (PhotoItem.kt:111)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifierPass = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32)), false, null, null, resultSupplier, 7, null);
+                    Modifier modifierPass = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32)), false, null, null, onClick, 7, null);
                     androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -421,8 +421,8 @@ public abstract class PhotoItemComposables {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, (dirty >> 3) & 14 | 12582912, 120);
@@ -434,12 +434,12 @@ public abstract class PhotoItemComposables {
         if (endRestartGroup != null) {
             // modifier2 is reassigned above, so it is copied into a local the lambda can capture.
             Modifier restartModifier = modifier2;
-            endRestartGroup.updateScope((given0, given1) -> restartReloadButton(resultSupplier, restartModifier, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> restartReloadButton(onClick, restartModifier, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
         }
     }
 
-    public static final Unit ReloadButton$lambda$6(Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        ReloadButton(resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    public static final Unit ReloadButton$lambda$6(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+        ReloadButton(onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

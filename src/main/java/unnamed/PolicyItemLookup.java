@@ -11,10 +11,10 @@ public final class PolicyItemLookup extends Lambda implements Function1 {
     public final Function1 contentTypeFactory;
     public final List policyList;
 
-    public PolicyItemLookup(Function1 function1, List list) {
+    public PolicyItemLookup(Function1 contentTypeFactory, List policyList) {
         super(1);
-        this.contentTypeFactory = function1;
-        this.policyList = list;
+        this.contentTypeFactory = contentTypeFactory;
+        this.policyList = policyList;
     }
 
     // Applies the factory to the policy at the given index.
@@ -23,7 +23,7 @@ public final class PolicyItemLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return lookupPolicy(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return lookupPolicy(((Number) index).intValue());
     }
 }

@@ -16,12 +16,12 @@ public final class PopupNotificationShowEvent implements PromEvent {
     public final List subscriptions;
     public final NotificationPopupType type;
 
-    public PopupNotificationShowEvent(NotificationPopupName popupName, NotificationPopupType type, List list) {
+    public PopupNotificationShowEvent(NotificationPopupName popupName, NotificationPopupType type, List subscriptions) {
         Intrinsics.checkNotNullParameter(popupName, "popupName");
         Intrinsics.checkNotNullParameter(type, "type");
         this.popupName = popupName;
         this.type = type;
-        this.subscriptions = list;
+        this.subscriptions = subscriptions;
     }
 
     public final NotificationPopupName getPopupName() {
@@ -63,8 +63,8 @@ public final class PopupNotificationShowEvent implements PromEvent {
         // Standard 31-multiplier combination; a null subscriptions list contributes 0, matching
         // equals treating two nulls as equal.
         int result = ((this.popupName.hashCode() * 31) + this.type.hashCode()) * 31;
-        List list = this.subscriptions;
-        return result + (list == null ? 0 : list.hashCode());
+        List subscriptions = this.subscriptions;
+        return result + (subscriptions == null ? 0 : subscriptions.hashCode());
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class PriceAdapter2 implements Adapter {
     public static final int VERSION = 8;
 
     static {
-        List m2;
-        m2 = CollectionsKt.listOf(new String[]{"amount", "currencyText"});
-        RESPONSE_NAMES = m2;
+        List responseNames;
+        responseNames = CollectionsKt.listOf(new String[]{"amount", "currencyText"});
+        RESPONSE_NAMES = responseNames;
     }
 
     @Override // unnamed.JsonAdapter
@@ -42,22 +42,22 @@ public final class PriceAdapter2 implements Adapter {
     public ProfileCompanyReviewListQuery.Price fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
+        String amount = null;
+        String currencyText = null;
         // The loop runs until selectName returns something other than 0 or 1, which means an
         // unknown name or the end of the object; only then is the Price built.
         while (true) {
-            int h2 = jsonReader.selectName(RESPONSE_NAMES);
-            if (h2 == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
-            } else if (h2 == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            if (index == 0) {
+                amount = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (index == 1) {
+                currencyText = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // Both fields are required, so a response that lacks either one fails here rather
                 // than producing a Price with a null field.
-                Intrinsics.checkNotNull(str);
-                Intrinsics.checkNotNull(str2);
-                return new ProfileCompanyReviewListQuery.Price(str, str2);
+                Intrinsics.checkNotNull(amount);
+                Intrinsics.checkNotNull(currencyText);
+                return new ProfileCompanyReviewListQuery.Price(amount, currencyText);
             }
         }
     }
