@@ -35,7 +35,7 @@ public final class PriceMapper {
      * The last argument is passed through untouched into Discounted and Full and dropped for
      * Unknown.
      */
-    public final CoreProductPrice toDomainPrice(PriceViewModel price, String str) {
+    public final CoreProductPrice toDomainPrice(PriceViewModel price, String measureUnit) {
         Intrinsics.checkNotNullParameter(price, "price");
         // A hidden price keeps its real selling type, while the missing-value cases below always
         // fall back to UNKNOWN.
@@ -60,13 +60,13 @@ public final class PriceMapper {
             String currency = price.getCurrency();
             boolean isPriceFrom = price.isPriceFrom();
             CoreProductPrice.SellingType sellingType = toSellingType(price.getSellingType());
-            return new CoreProductPrice.Discounted(oldPrice, pattern, discountPercent, resolve, currency, isPriceFrom, str, sellingType);
+            return new CoreProductPrice.Discounted(oldPrice, pattern, discountPercent, resolve, currency, isPriceFrom, measureUnit, sellingType);
         }
         String pattern2 = price.getPrice();
         if (pattern2 == null) {
             return new CoreProductPrice.Unknown(CoreProductPrice.SellingType.UNKNOWN);
         }
-        return new CoreProductPrice.Full(pattern2, this.currencyMapper.resolve(price.getCurrency()), price.getCurrency(), price.isPriceFrom(), str, toSellingType(price.getSellingType()));
+        return new CoreProductPrice.Full(pattern2, this.currencyMapper.resolve(price.getCurrency()), price.getCurrency(), price.isPriceFrom(), measureUnit, toSellingType(price.getSellingType()));
     }
 
     /**

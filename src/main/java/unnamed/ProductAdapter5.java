@@ -20,8 +20,8 @@ public final class ProductAdapter5 implements Adapter {
     public static final int SIZE = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeProduct(jsonWriter, customScalarAdapters, (OrderProductFragment.MaybeProduct) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeProduct(jsonWriter, customScalarAdapters, (OrderProductFragment.MaybeProduct) value);
     }
 
     @Override

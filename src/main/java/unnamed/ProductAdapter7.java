@@ -21,24 +21,24 @@ public final class ProductAdapter7 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (CompanyListingQuery2.Product) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(jsonWriter, customScalarAdapters, (CompanyListingQuery2.Product) value);
     }
 
     @Override
     public CompanyListingQuery2.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Stops at the first name other than __typename. The rest of the object is read by the
         // fragment adapter from the same reader.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        ProductItem2 fromJson = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
-        Intrinsics.checkNotNull(str);
-        return new CompanyListingQuery2.Product(str, fromJson);
+        ProductItem2 productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        return new CompanyListingQuery2.Product(typename, productItemFragment);
     }
 
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2.Product product) throws IOException {

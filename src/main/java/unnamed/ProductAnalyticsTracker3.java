@@ -38,8 +38,8 @@ public final class ProductAnalyticsTracker3 {
     public ProductAnalyticsTracker3(PromAnalytics eventSink) {
         Intrinsics.checkNotNullParameter(eventSink, "analytics");
         this.analytics = eventSink;
-        this.productKeyProvider = new UniqueFilter(obj -> productKeyProvider$lambda$0((CoreProduct) obj));
-        this.listUidKeyProvider = new UniqueFilter(obj -> listUidKeyProvider$lambda$1((String) obj));
+        this.productKeyProvider = new UniqueFilter(product -> productKeyProvider$lambda$0((CoreProduct) product));
+        this.listUidKeyProvider = new UniqueFilter(itemListUid -> listUidKeyProvider$lambda$1((String) itemListUid));
     }
 
     public static final String productKeyProvider$lambda$0(CoreProduct coreProduct) {
@@ -49,27 +49,27 @@ public final class ProductAnalyticsTracker3 {
         return coreProduct.getAnalyticsPayload().getItemListUid() + '_' + coreProduct.getId();
     }
 
-    public static final String listUidKeyProvider$lambda$1(String str) {
-        Intrinsics.checkNotNullParameter(str, "itemListUid");
-        return str;
+    public static final String listUidKeyProvider$lambda$1(String itemListUid) {
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+        return itemListUid;
     }
 
     /**
      * Sent on every call with no deduplication, unlike trackBuyBoxClick.
      */
-    public final void trackProductView(CoreProduct coreProduct, Integer num, AnalyticsListName analyticsListName) {
+    public final void trackProductView(CoreProduct coreProduct, Integer index, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        this.analytics.track(new ProductViewPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, analyticsListName)));
+        this.analytics.track(new ProductViewPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, index, analyticsListName)));
     }
 
-    public final void trackBuyBoxClick(CoreProduct coreProduct, Integer num, AnalyticsListName analyticsListName) {
+    public final void trackBuyBoxClick(CoreProduct coreProduct, Integer index, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         // Only the first call for a given list/product key emits an event; repeats are dropped.
         if (this.productKeyProvider.markSeen(coreProduct)) {
             PromAnalytics eventSink = this.analytics;
-            AnalyticsProduct c = CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, analyticsListName);
+            AnalyticsProduct c = CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, index, analyticsListName);
             AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid());
             CoreProductBuyBox buyBox = coreProduct.getBuyBox();
             // The buy box part is optional and left null when the product has none.
@@ -81,10 +81,10 @@ public final class ProductAnalyticsTracker3 {
      * Emits two events for one click: a product click and a select-content event sharing the same
      * product mapping.
      */
-    public final void trackProductDetails(CoreProduct coreProduct, Integer num, AnalyticsListName analyticsListName) {
+    public final void trackProductDetails(CoreProduct coreProduct, Integer index, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        AnalyticsProduct c = CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, analyticsListName);
+        AnalyticsProduct c = CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, index, analyticsListName);
         this.analytics.track(new ProductClickPromEvent(c, new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid())));
         PromAnalytics eventSink = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid());
@@ -96,15 +96,15 @@ public final class ProductAnalyticsTracker3 {
      * num is the position in the list and num2 is passed separately to the cart event; the source
      * argument is reported as the add-to-cart source.
      */
-    public final void trackAddToCart(CoreProduct coreProduct, Integer num, Integer num2, AnalyticsListName analyticsListName, ScreenSource screenSource) {
+    public final void trackAddToCart(CoreProduct coreProduct, Integer index, Integer cartId, AnalyticsListName analyticsListName, ScreenSource screenSource) {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         Intrinsics.checkNotNullParameter(screenSource, "addToCartSource");
-        AnalyticsProduct c = CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, analyticsListName);
+        AnalyticsProduct c = CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, index, analyticsListName);
         PromAnalytics eventSink = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid());
         CoreProductBuyBox buyBox = coreProduct.getBuyBox();
-        eventSink.track(new AddToCartPromEvent(c, additionalParams, num2, screenSource, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null, null));
+        eventSink.track(new AddToCartPromEvent(c, additionalParams, cartId, screenSource, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null, null));
     }
 
     public final void trackRecommendationClickAll(HorizontalProductBlockModel.AnalyticsData analyticsData, RecommendationBlockClickAllPromEvent.ClickAllType clickAllType) {
@@ -113,28 +113,28 @@ public final class ProductAnalyticsTracker3 {
         this.analytics.track(new RecommendationBlockClickAllPromEvent(new AdditionalParams(analyticsData.getAnalyticsListName(), analyticsData.getItemListUid()), analyticsData.getListViewedSource(), clickAllType));
     }
 
-    public final void trackListViewed(List list, AnalyticsListName analyticsListName, ListViewedSource listViewedSource, String str, Boolean bool) {
-        Intrinsics.checkNotNullParameter(list, "products");
+    public final void trackListViewed(List products, AnalyticsListName analyticsListName, ListViewedSource listViewedSource, String itemListUid, Boolean bool) {
+        Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
-        Intrinsics.checkNotNullParameter(str, "itemListUid");
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
         // Any later call with an already seen uid sends nothing, even if the product list differs.
-        if (this.listUidKeyProvider.markSeen(str)) {
+        if (this.listUidKeyProvider.markSeen(itemListUid)) {
             PromAnalytics eventSink = this.analytics;
-            Iterable iterable = (Iterable) list;
+            Iterable iterable = (Iterable) products;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            int i = 0;
-            for (Object obj : iterable) {
-                int i2 = i + 1;
+            int index = 0;
+            for (Object product : iterable) {
+                int nextIndex = index + 1;
                 // Guards against int overflow of the position counter on very large iterables.
-                if (i < 0) {
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
                 // Each product is tagged with its zero-based position in the list.
-                arrayList.add(CoreProductAnalyticsMapperKt.toAnalyticsProduct((CoreProduct) obj, Integer.valueOf(i), analyticsListName));
-                i = i2;
+                arrayList.add(CoreProductAnalyticsMapperKt.toAnalyticsProduct((CoreProduct) product, Integer.valueOf(index), analyticsListName));
+                index = nextIndex;
             }
-            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, str);
+            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, itemListUid);
             // Only the list type is set; the remaining parameters use their defaults.
             ListParams listParams = new ListParams(null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, null, ListType.PRODUCT_BLOCK);
             eventSink.track(new ListViewedPromEvent(arrayList, listParams, additionalParams, listViewedSource, 0, arrayList.size(), bool, null, null, null, null, null, null, null, null, null, null, null));

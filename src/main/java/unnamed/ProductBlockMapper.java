@@ -14,8 +14,8 @@ import ua.midanor.b2c.feature.product.details.domain.model.block.ViewedProductsB
 public final class ProductBlockMapper implements Function1 {
 	public final Function0 source;
 
-	public ProductBlockMapper(Function0 resultSupplier) {
-		this.source = resultSupplier;
+	public ProductBlockMapper(Function0 source) {
+		this.source = source;
 	}
 
 	/**
@@ -56,7 +56,7 @@ public final class ProductBlockMapper implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object obj) {
-		return map((HorizontalProductBlockModel.BlockType) obj);
+	public Object invoke(Object blockType) {
+		return map((HorizontalProductBlockModel.BlockType) blockType);
 	}
 }

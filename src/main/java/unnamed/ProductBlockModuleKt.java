@@ -155,8 +155,8 @@ public abstract class ProductBlockModuleKt {
     public static final Module productBlockModule() {
         return ModuleDSLKt.module(false, new Function1() {
             @Override
-            public final Object invoke(Object obj) {
-                return ProductBlockModuleKt.productBlockModule$lambda$5((Module) obj);
+            public final Object invoke(Object module) {
+                return ProductBlockModuleKt.productBlockModule$lambda$5((Module) module);
             }
         });
     }

@@ -52,109 +52,109 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.Density;
 
 public abstract class ProductCardCompanyReviewKt {
-    public static final void setIndex(MutableIntState mutableIntState, int i) {
-        mutableIntState.setIntValue(i);
+    public static final void setIndex(MutableIntState mutableIntState, int index) {
+        mutableIntState.setIntValue(index);
     }
 
-    public static final void writeIndex(MutableIntState mutableIntState, int i) {
-        setIndex(mutableIntState, i);
+    public static final void writeIndex(MutableIntState mutableIntState, int index) {
+        setIndex(mutableIntState, index);
     }
 
-    public static Unit ProductCardCompanyReview(int i, String str, int i2, String str2, String str3, List list, List list2, Function0 resultSupplier, Function2 onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
-        return ProductCardCompanyReviewInternal(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier, i3, i4, composer, i5);
+    public static Unit ProductCardCompanyReview(int reviewId, String authorName, int rating, String date, String reviewText, List mediaItemList, List tagList, Function0 onClick, Function2 onMediaItemClicked, Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
+        return ProductCardCompanyReviewInternal(reviewId, authorName, rating, date, reviewText, mediaItemList, tagList, onClick, onMediaItemClicked, modifier, changedFlags, defaultFlags, composer, force);
     }
 
-    public static final void ProductCardCompanyReviewContent(final int i, final String str, final int i2, final String str2, final String str3, final List list, final List list2, final Function0 resultSupplier, final Function2 onMediaItemClicked, Modifier modifier, Composer composer, final int i3, final int i4) {
-        Intrinsics.checkNotNullParameter(str, "authorName");
-        Intrinsics.checkNotNullParameter(str2, "date");
-        Intrinsics.checkNotNullParameter(str3, "reviewText");
-        Intrinsics.checkNotNullParameter(list, "mediaItemList");
-        Intrinsics.checkNotNullParameter(list2, "tagList");
-        Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
+    public static final void ProductCardCompanyReviewContent(final int reviewId, final String authorName, final int rating, final String date, final String reviewText, final List mediaItemList, final List tagList, final Function0 onClick, final Function2 onMediaItemClicked, Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(reviewText, "reviewText");
+        Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
+        Intrinsics.checkNotNullParameter(tagList, "tagList");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onMediaItemClicked, "onMediaItemClicked");
         // Restart group keyed by a fixed id; the matching endRestartGroup below must run on every
         // path, including the skip path, or the composer's group stack is left unbalanced.
         Composer restartGroup = composer.startRestartGroup(939865906);
-        int i6;
-        // Each parameter owns a field in i6: bit 0 of i4 means "use the default", a zero field in
-        // i3 means "caller did not say", so changed() is asked; 4 means changed, 2 means
+        int dirty;
+        // Each parameter owns a field in dirty: bit 0 of defaultFlags means "use the default", a zero field in
+        // changedFlags means "caller did not say", so changed() is asked; 4 means changed, 2 means
         // unchanged, 6 means static.
-        if ((i4 & 1) != 0) {
-            i6 = i3 | 6;
-        } else if ((i3 & 6) == 0) {
-            i6 = (restartGroup.changed(i) ? 4 : 2) | i3;
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
+            dirty = (restartGroup.changed(reviewId) ? 4 : 2) | changedFlags;
         } else {
-            i6 = i3;
+            dirty = changedFlags;
         }
-        // Same scheme for str, shifted by three bits per parameter: 48 marks it static, 32
+        // Same scheme for authorName, shifted by three bits per parameter: 48 marks it static, 32
         // changed, 16 unchanged.
-        if ((i4 & 2) != 0) {
-            i6 |= 48;
-        } else if ((i3 & 48) == 0) {
-            i6 |= restartGroup.changed(str) ? 32 : 16;
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 48) == 0) {
+            dirty |= restartGroup.changed(authorName) ? 32 : 16;
         }
-        if ((i4 & 4) != 0) {
-            i6 |= 384;
-        } else if ((i3 & 384) == 0) {
-            i6 |= restartGroup.changed(i2) ? 256 : 128;
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changedFlags & 384) == 0) {
+            dirty |= restartGroup.changed(rating) ? 256 : 128;
         }
-        if ((i4 & 8) != 0) {
-            i6 |= 3072;
-        } else if ((i3 & 3072) == 0) {
-            i6 |= restartGroup.changed(str2) ? 2048 : 1024;
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changedFlags & 3072) == 0) {
+            dirty |= restartGroup.changed(date) ? 2048 : 1024;
         }
-        if ((i4 & 16) != 0) {
-            i6 |= 24576;
-        } else if ((i3 & 24576) == 0) {
-            i6 |= restartGroup.changed(str3) ? 16384 : 8192;
+        if ((defaultFlags & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changedFlags & 24576) == 0) {
+            dirty |= restartGroup.changed(reviewText) ? 16384 : 8192;
         }
-        if ((i4 & 32) != 0) {
-            i6 |= 196608;
-        } else if ((i3 & 196608) == 0) {
+        if ((defaultFlags & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changedFlags & 196608) == 0) {
             // Lists and lambdas are compared by instance, so a new list with equal contents still
             // counts as changed and recomposes the card.
-            i6 |= restartGroup.changedInstance(list) ? 131072 : 65536;
+            dirty |= restartGroup.changedInstance(mediaItemList) ? 131072 : 65536;
         }
-        if ((i4 & 64) != 0) {
-            i6 |= 1572864;
-        } else if ((i3 & 1572864) == 0) {
-            i6 |= restartGroup.changedInstance(list2) ? 1048576 : 524288;
+        if ((defaultFlags & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changedFlags & 1572864) == 0) {
+            dirty |= restartGroup.changedInstance(tagList) ? 1048576 : 524288;
         }
-        if ((i4 & 128) != 0) {
-            i6 |= 12582912;
-        } else if ((i3 & 12582912) == 0) {
-            i6 |= restartGroup.changedInstance(resultSupplier) ? 8388608 : 4194304;
+        if ((defaultFlags & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changedFlags & 12582912) == 0) {
+            dirty |= restartGroup.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        if ((i4 & 256) != 0) {
-            i6 |= 100663296;
-        } else if ((i3 & 100663296) == 0) {
-            i6 |= restartGroup.changedInstance(onMediaItemClicked) ? 67108864 : 33554432;
+        if ((defaultFlags & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changedFlags & 100663296) == 0) {
+            dirty |= restartGroup.changedInstance(onMediaItemClicked) ? 67108864 : 33554432;
         }
-        // Bit 9 of i4 means no modifier was passed; kept in i20 because it is needed again after
+        // Bit 9 of defaultFlags means no modifier was passed; kept in modifierDefault because it is needed again after
         // the skip check to pick Modifier.Companion.
-        int i20 = i4 & 512;
-        if (i20 != 0) {
-            i6 |= 805306368;
-        } else if ((i3 & 805306368) == 0) {
-            i6 |= restartGroup.changed(modifier) ? 536870912 : 268435456;
+        int modifierDefault = defaultFlags & 512;
+        if (modifierDefault != 0) {
+            dirty |= 805306368;
+        } else if ((changedFlags & 805306368) == 0) {
+            dirty |= restartGroup.changed(modifier) ? 536870912 : 268435456;
         }
         Modifier modifier2;
         // The mask keeps the low "unchanged" bit of every field; the body is skipped only when all
         // ten parameters report unchanged (pattern ...010 per field) and the composer allows
         // skipping. Otherwise everything below runs.
-        if ((i6 & 306783379) == 306783378 && restartGroup.getSkipping()) {
+        if ((dirty & 306783379) == 306783378 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             // On a skip the incoming modifier is reused as is, so the restart lambda below
             // re-invokes with what the caller passed.
             modifier2 = modifier;
         } else {
-            if (i20 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(939865906, i6, -1, "ua.midanor.b2c.component.company.review.compose.productCard.ProductCardCompanyReview (ProductCardCompanyReview.kt:55)");
+                ComposerKt.traceEventStart(939865906, dirty, -1, "ua.midanor.b2c.component.company.review.compose.productCard.ProductCardCompanyReview (ProductCardCompanyReview.kt:55)");
             }
             // Remembered once per position in composition: the height starts at 0 and survives
             // recomposition, so the fade check below sees the last measured value, not a reset
@@ -172,7 +172,7 @@ public abstract class ProductCardCompanyReviewKt {
             // The card counts as having content if any of text, media or tags is present; a text
             // made only of whitespace does not count, but an empty media or tag list with blank
             // text shows the empty-review message.
-            final boolean hasContent = !StringsKt.isBlank(str3) || !list.isEmpty() || !list2.isEmpty();
+            final boolean hasContent = !StringsKt.isBlank(reviewText) || !mediaItemList.isEmpty() || !tagList.isEmpty();
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             PromTheme localProviders = PromTheme.INSTANCE;
             int defaultIndex = PromTheme.$stable;
@@ -183,27 +183,27 @@ public abstract class ProductCardCompanyReviewKt {
             // The content lambda is remembered under its own key (54 flags it stable and tracked);
             // it captures the parameters as finals, so every parameter above must be final for it
             // to see the current call's values.
-            ComposeJvm.Surface_o_FOJdg(resultSupplier, modifier2, false, shape, 0L, 0L, 0.0f, 0.0f, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1714241597, true, new Function2() {
-                public final void content(Composer composer2, int i21) {
+            ComposeJvm.Surface_o_FOJdg(onClick, modifier2, false, shape, 0L, 0L, 0.0f, 0.0f, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1714241597, true, new Function2() {
+                public final void content(Composer composer2, int innerChanged) {
                     // The content lambda has only one changed field; it is skipped when that field
                     // says unchanged and the composer allows it.
-                    if ((i21 & 3) == 2 && composer2.getSkipping()) {
+                    if ((innerChanged & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(1714241597, i21, -1, "ua.midanor.b2c.component.company.review.compose.productCard.ProductCardCompanyReview.<anonymous> (ProductCardCompanyReview.kt:67)");
+                            ComposerKt.traceEventStart(1714241597, innerChanged, -1, "ua.midanor.b2c.component.company.review.compose.productCard.ProductCardCompanyReview.<anonymous> (ProductCardCompanyReview.kt:67)");
                         }
-                        boolean z3 = hasContent;
+                        boolean contentPresent = hasContent;
                         Density densityConverter = density;
                         MutableIntState mutableIntState3 = mutableIntState;
-                        String str4 = str;
-                        int i22 = i2;
-                        String str5 = str2;
-                        List list3 = list;
-                        int i23 = i;
+                        String author = authorName;
+                        int stars = rating;
+                        String reviewDate = date;
+                        List mediaItems = mediaItemList;
+                        int id = reviewId;
                         Function2 binaryOperation = onMediaItemClicked;
-                        String str6 = str3;
-                        List list4 = list2;
+                        String text = reviewText;
+                        List tags = tagList;
                         Modifier.Companion companion = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
                         // Outer box with top-start alignment; it hosts the column and, on top of
@@ -239,11 +239,11 @@ public abstract class ProductCardCompanyReviewKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, boxModifier, node.getSetModifier());
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                        float f1 = 320;
+                        float cardWidth = 320;
                         // Column is 320 dp wide and at most 185 dp tall; the third argument is the
                         // content flag, so the wrap/align behaviour depends on whether there is
                         // anything to show.
-                        Modifier sizeModifier = SizeKt.wrapContentHeight(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(f1), ComposeJvm.Dp_constructor_impl(185)), alignment.getTop(), z3);
+                        Modifier sizeModifier = SizeKt.wrapContentHeight(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(cardWidth), ComposeJvm.Dp_constructor_impl(185)), alignment.getTop(), contentPresent);
                         composer2.startReplaceGroup(-2104036734);
                         // The positioning callback is rebuilt only when density changes, since it
                         // converts pixels to dp with the captured density.
@@ -286,18 +286,18 @@ public abstract class ProductCardCompanyReviewKt {
                         }
                         ComposeJvm.Updater_set_impl(updater2, materialized2, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        float f2 = 16;
+                        float horizontalPadding = 16;
                         // 16 dp start and end padding; the trailing 10 is the default mask for the
                         // two vertical paddings left at 0.
-                        Modifier headerModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 10, null);
+                        Modifier headerModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0f, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0f, 10, null);
                         Function2 binaryOperation2 = binaryOperation;
-                        ua.midanor.b2c.core.company.review.compose.CompanyReviewCardHeaderKt.CompanyReviewCardHeader(str4, i22, str5, false, null, headerModifier, composer2, 224256, 0);
+                        ua.midanor.b2c.core.company.review.compose.CompanyReviewCardHeaderKt.CompanyReviewCardHeader(author, stars, reviewDate, false, null, headerModifier, composer2, 224256, 0);
                         composer2.startReplaceGroup(-357596353);
                         // Spacer plus media row only when there are media items, so an empty list
                         // adds no 12 dp gap.
-                        if (!list3.isEmpty()) {
+                        if (!mediaItems.isEmpty()) {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
-                            PaddingValues contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(f2), 0.0f, 0.0f, 0.0f, 14, null);
+                            PaddingValues contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null);
                             composer2.startReplaceGroup(-357585622);
                             boolean changed2 = composer2.changed(binaryOperation2);
                             Object rememberedValue3 = composer2.rememberedValue();
@@ -317,30 +317,30 @@ public abstract class ProductCardCompanyReviewKt {
                             }
                             kotlin.jvm.functions.Function3 onItemClick = (kotlin.jvm.functions.Function3) rememberedValue3;
                             composer2.endReplaceGroup();
-                            ua.midanor.b2c.core.company.review.compose.CompanyReviewCardKtKt.CompanyReviewMediaList(i23, list3, contentPadding, onItemClick, composer2, 0);
+                            ua.midanor.b2c.core.company.review.compose.CompanyReviewCardKtKt.CompanyReviewMediaList(id, mediaItems, contentPadding, onItemClick, composer2, 0);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-357573900);
                         // Uses length, not blankness: whitespace-only text is still drawn here
                         // even though it does not count as content above.
-                        if (str6.length() > 0) {
+                        if (text.length() > 0) {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
                             TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody();
                             // The "reviewText" test tag is what UI tests look up; renaming it
                             // breaks them.
-                            ComposeJvm.Text__4IGK_g(str6, TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), "reviewText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
+                            ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0f, 2, null), "reviewText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-357559875);
-                        if (!list4.isEmpty()) {
+                        if (!tags.isEmpty()) {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
-                            ua.midanor.b2c.core.company.review.compose.CompanyReviewCardKtKt.TagList(list4, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), composer2, 48, 0);
+                            ua.midanor.b2c.core.company.review.compose.CompanyReviewCardKtKt.TagList(tags, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0f, 2, null), composer2, 48, 0);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-357550133);
                         // Shown only when there is no text, media or tags: a full-size centred box
                         // with the empty-review message in the secondary text colour.
-                        if (!z3) {
+                        if (!contentPresent) {
                             Alignment messageAlignment = alignment.getCenter();
                             Modifier fillModifier = ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null);
                             MeasurePolicy messagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(messageAlignment, false);
@@ -372,7 +372,7 @@ public abstract class ProductCardCompanyReviewKt {
                             TextStyle textStyle2 = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getBody();
                             long textColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getSecondary();
                             int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
-                            ComposeJvm.Text__4IGK_g(noContentText, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
+                            ComposeJvm.Text__4IGK_g(noContentText, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
                             // Closes the message box node; it must stay inside the same replace
                             // group it was opened in.
                             composer2.endNode();
@@ -393,7 +393,7 @@ public abstract class ProductCardCompanyReviewKt {
                             // the card.
                             stops[0] = TuplesKt.to(start, ComposeJvm.Color_box_impl(ComposeJvm.Color_copy_wmQWz5c_default(PromTheme.INSTANCE.getColors(composer2, themeIndex2).getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)));
                             stops[1] = TuplesKt.to(0.68F, ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composer2, themeIndex2).getBackground()));
-                            BoxKt.Box(ComposeJvm.background_default(ComposeJvm.size_VpY3zN4(boxScope.align(companion, alignment.getBottomStart()), ComposeJvm.Dp_constructor_impl(f1), ComposeJvm.Dp_constructor_impl(38)),
+                            BoxKt.Box(ComposeJvm.background_default(ComposeJvm.size_VpY3zN4(boxScope.align(companion, alignment.getBottomStart()), ComposeJvm.Dp_constructor_impl(cardWidth), ComposeJvm.Dp_constructor_impl(38)),
                                     ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(Brush.Companion, Arrays.copyOf(stops, 2), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer2, 0);
                         }
                         composer2.endReplaceGroup();
@@ -409,7 +409,7 @@ public abstract class ProductCardCompanyReviewKt {
                     content((Composer) composer2, ((Number) num).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartGroup, 54), restartGroup, (i6 >> 21) & 14 | (i6 >> 24) & 112, 6, 756);
+            }, restartGroup, 54), restartGroup, (dirty >> 21) & 14 | (dirty >> 24) & 112, 6, 756);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -419,7 +419,7 @@ public abstract class ProductCardCompanyReviewKt {
             // Registers how to re-run this call when its state changes; it passes the resolved
             // modifier2 with the original flag values.
             final Modifier restartModifier = modifier2;
-            endRestartGroup.updateScope((restartComposer, changed) -> ProductCardCompanyReviewInternal(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, restartModifier, i3, i4, restartComposer, changed));
+            endRestartGroup.updateScope((restartComposer, changed) -> ProductCardCompanyReviewInternal(reviewId, authorName, rating, date, reviewText, mediaItemList, tagList, onClick, onMediaItemClicked, restartModifier, changedFlags, defaultFlags, restartComposer, changed));
         }
     }
 
@@ -431,9 +431,9 @@ public abstract class ProductCardCompanyReviewKt {
         return ProductCardCompanyReviewContent$lambda$1(mutableIntState);
     }
 
-    public static final Unit ProductCardCompanyReviewInternal(int i, String str, int i2, String str2, String str3, List list, List list2, Function0 resultSupplier, Function2 onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
+    public static final Unit ProductCardCompanyReviewInternal(int reviewId, String authorName, int rating, String date, String reviewText, List mediaItemList, List tagList, Function0 onClick, Function2 onMediaItemClicked, Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int force) {
         // Bit 0 is forced on so the callee treats the call as a forced recomposition.
-        ProductCardCompanyReviewContent(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+        ProductCardCompanyReviewContent(reviewId, authorName, rating, date, reviewText, mediaItemList, tagList, onClick, onMediaItemClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public abstract class ProductComposableKt {
      * full details, price, action, divider and company info, in that top-to-bottom order.
      */
     public static final void ProductComposableContent(final ProductUiModel product, final Function0 onProductClick, final Function0 onFavoriteClick, final Function0 onActionClick, final Function0 onOpinionClick, final Function0 onCompanyNameClick, final Function0 onCompanyRatingClick, final boolean isCompact, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
-        int i2;
+        int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
@@ -48,64 +48,64 @@ public abstract class ProductComposableKt {
         Intrinsics.checkNotNullParameter(onOpinionClick, "onOpinionClick");
         Intrinsics.checkNotNullParameter(onCompanyNameClick, "onCompanyNameClick");
         Intrinsics.checkNotNullParameter(onCompanyRatingClick, "onCompanyRatingClick");
-        Composer c = composer.startRestartGroup(243467919);
+        Composer restartGroup = composer.startRestartGroup(243467919);
         // Change-tracking bits: a parameter is either defaulted, already known, or compared with the previous composition
         if ((defaultFlags & 1) != 0) {
-            i2 = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            i2 = changed | (c.changed(product) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(product) ? 4 : 2);
         } else {
-            i2 = changed;
+            dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
-            i2 |= 48;
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i2 |= (c.changedInstance(onProductClick) ? 32 : 16);
+            dirty |= (restartGroup.changedInstance(onProductClick) ? 32 : 16);
         }
         if ((defaultFlags & 4) != 0) {
-            i2 |= 384;
+            dirty |= 384;
         } else if ((changed & 384) == 0) {
-            i2 |= (c.changedInstance(onFavoriteClick) ? 256 : 128);
+            dirty |= (restartGroup.changedInstance(onFavoriteClick) ? 256 : 128);
         }
         if ((defaultFlags & 8) != 0) {
-            i2 |= 3072;
+            dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= (c.changedInstance(onActionClick) ? 2048 : 1024);
+            dirty |= (restartGroup.changedInstance(onActionClick) ? 2048 : 1024);
         }
         if ((defaultFlags & 16) != 0) {
-            i2 |= 24576;
+            dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= (c.changedInstance(onOpinionClick) ? 16384 : 8192);
+            dirty |= (restartGroup.changedInstance(onOpinionClick) ? 16384 : 8192);
         }
         if ((defaultFlags & 32) != 0) {
-            i2 |= 196608;
+            dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            i2 |= (c.changedInstance(onCompanyNameClick) ? 131072 : 65536);
+            dirty |= (restartGroup.changedInstance(onCompanyNameClick) ? 131072 : 65536);
         }
         if ((defaultFlags & 64) != 0) {
-            i2 |= 1572864;
+            dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i2 |= (c.changedInstance(onCompanyRatingClick) ? 1048576 : 0x80000);
+            dirty |= (restartGroup.changedInstance(onCompanyRatingClick) ? 1048576 : 0x80000);
         }
         if ((defaultFlags & 128) != 0) {
-            i2 |= 12582912;
+            dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i2 |= (c.changed(isCompact) ? 8388608 : 4194304);
+            dirty |= (restartGroup.changed(isCompact) ? 8388608 : 4194304);
         }
         if ((defaultFlags & 256) != 0) {
-            i2 |= 100663296;
+            dirty |= 100663296;
             resolvedModifier = modifier;
         } else if ((changed & 100663296) == 0) {
             resolvedModifier = modifier;
-            i2 |= (c.changed(modifier) ? 67108864 : 33554432);
+            dirty |= (restartGroup.changed(modifier) ? 67108864 : 33554432);
         } else {
             resolvedModifier = modifier;
         }
         // The mask keeps the low "same" bit of each of the nine slots plus bit 0; matching
         // 38347922 means every parameter is known unchanged and the force bit is clear, so the
         // whole card can be skipped.
-        if ((i2 & 38347923) == 38347922 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((dirty & 38347923) == 38347922 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // The default modifier is only applied after the skip check, so a skipped pass keeps
             // the caller's value for the restart lambda.
@@ -113,7 +113,7 @@ public abstract class ProductComposableKt {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(243467919, i2, -1, "ua.midanor.b2c.core.product.composable.ProductComposable (ProductComposable.kt:61)");
+                ComposerKt.traceEventStart(243467919, dirty, -1, "ua.midanor.b2c.core.product.composable.ProductComposable (ProductComposable.kt:61)");
             }
             // The "productCard" and "productPrice" tags name the nodes for UI tests; renaming them
             // breaks those lookups.
@@ -122,7 +122,7 @@ public abstract class ProductComposableKt {
             int themeIndex = PromTheme.$stable;
             // Clip runs before the click modifier so the ripple and touch area follow the medium
             // shape; the same shape is also passed to the surface.
-            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(eVar, PromTheme.INSTANCE.getShapes(c, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), PromTheme.INSTANCE.getShapes(c, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(eVar, PromTheme.INSTANCE.getShapes(restartGroup, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), PromTheme.INSTANCE.getShapes(restartGroup, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
                 public static final Unit invoke$lambda$5$lambda$3$lambda$1(Function0 callback) {
                     callback.invoke();
                     return Unit.INSTANCE;
@@ -285,9 +285,9 @@ public abstract class ProductComposableKt {
                             $composer.startReplaceGroup(916915311);
                             // The click wrapper is remembered and rebuilt only when onOpinionClick
                             // changes, so the clickable modifier stays stable across passes.
-                            boolean z = $composer.changed($onOpinionClick);
+                            boolean opinionClickChanged = $composer.changed($onOpinionClick);
                             Object it$iv2 = $composer.rememberedValue();
-                            if (z || it$iv2 == Composer.Companion.getEmpty()) {
+                            if (opinionClickChanged || it$iv2 == Composer.Companion.getEmpty()) {
                                 it$iv2 = (Function0) () -> invoke$lambda$5$lambda$2$lambda$1($onOpinionClick);
                                 $composer.updateRememberedValue(it$iv2);
                             }
@@ -312,9 +312,9 @@ public abstract class ProductComposableKt {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
                             androidx.compose.ui.Modifier opinionModifier2 = ClipKt.clip(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), PromTheme.INSTANCE.getShapes($composer, productThemeIndex).getMedium());
                             $composer.startReplaceGroup(916943119);
-                            boolean z2 = $composer.changed($onOpinionClick);
+                            boolean opinionClickChanged2 = $composer.changed($onOpinionClick);
                             Object it$iv3 = $composer.rememberedValue();
-                            if (z2 || it$iv3 == Composer.Companion.getEmpty()) {
+                            if (opinionClickChanged2 || it$iv3 == Composer.Companion.getEmpty()) {
                                 it$iv3 = (Function0) () -> invoke$lambda$5$lambda$3$lambda$1($onOpinionClick);
                                 $composer.updateRememberedValue(it$iv3);
                             }
@@ -356,14 +356,14 @@ public abstract class ProductComposableKt {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, c, 54), c, 12582912, 124);
+            }, restartGroup, 54), restartGroup, 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = c.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart lambda gets the original changed and defaultFlags, not i2, so
+            // The restart lambda gets the original changed and defaultFlags, not dirty, so
             // recomposition recomputes the bits from scratch.
             endRestartGroup.updateScope(new ChatInputLambda(product, onProductClick, onFavoriteClick, onActionClick, onOpinionClick, onCompanyNameClick, onCompanyRatingClick, isCompact, resolvedModifier, changed, defaultFlags));
         }

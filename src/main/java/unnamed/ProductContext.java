@@ -62,16 +62,16 @@ public final class ProductContext {
         // This uses the standard 31-multiplier hash over all five fields, with 0 for a null field,
         // so it stays consistent with equals.
         int result = ((this.id.hashCode() * 31) + this.name.hashCode()) * 31;
-        String str = this.price;
-        int i = 0;
-        int hashCode = (result + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.currency;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.imageUrl;
-        if (str3 != null) {
-            i = str3.hashCode();
+        String price = this.price;
+        int imageUrlHash = 0;
+        int hashCode = (result + (price == null ? 0 : price.hashCode())) * 31;
+        String currency = this.currency;
+        int hashCode2 = (hashCode + (currency == null ? 0 : currency.hashCode())) * 31;
+        String imageUrl = this.imageUrl;
+        if (imageUrl != null) {
+            imageUrlHash = imageUrl.hashCode();
         }
-        return hashCode2 + i;
+        return hashCode2 + imageUrlHash;
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class ProductDataAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProduct(
                 writer,
                 customScalarAdapters,
-                (CoreBuyBoxFragment.ProductHolder) obj
+                (CoreBuyBoxFragment.ProductHolder) value
         );
     }
 
