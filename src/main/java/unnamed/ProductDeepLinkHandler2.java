@@ -36,16 +36,16 @@ public final class ProductDeepLinkHandler2 extends RegexPatternBase {
         navigate(router, (ResultData) routeData);
     }
 
-    public final Long parseProductId(String str) {
+    public final Long parseProductId(String input) {
         List<String> groups;
-        String str2;
-        MatchResult match = new Regex(this.productUrlRegex).matchEntire(str);
+        String idText;
+        MatchResult match = new Regex(this.productUrlRegex).matchEntire(input);
         // Returns null when there is no match or no group 1. For example,
         // "<scheme>://product/123?a=1" yields "123".
-        if (match == null || (groups = match.getGroupValues()) == null || (str2 = (String) CollectionsKt.getOrNull(groups, 1)) == null) {
+        if (match == null || (groups = match.getGroupValues()) == null || (idText = (String) CollectionsKt.getOrNull(groups, 1)) == null) {
             return null;
         }
-        return kotlin.text.StringsKt.toLongOrNull(str2);
+        return kotlin.text.StringsKt.toLongOrNull(idText);
     }
 
     public ResultData parseRoute(String input) {
@@ -86,10 +86,10 @@ public final class ProductDeepLinkHandler2 extends RegexPatternBase {
         public final String prosaleContext;
         public final Map<String, String> additionalParams;
 
-        public ResultData(long j, String str, Map<String, String> additionalParams) {
+        public ResultData(long productId, String prosaleContext, Map<String, String> additionalParams) {
             Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
-            this.productId = j;
-            this.prosaleContext = str;
+            this.productId = productId;
+            this.prosaleContext = prosaleContext;
             this.additionalParams = additionalParams;
         }
 
@@ -123,8 +123,8 @@ public final class ProductDeepLinkHandler2 extends RegexPatternBase {
         @Override
         public int hashCode() {
             int hashCode = Long.hashCode(this.productId) * 31;
-            String str = this.prosaleContext;
-            return ((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.additionalParams.hashCode();
+            String prosaleContext = this.prosaleContext;
+            return ((hashCode + (prosaleContext == null ? 0 : prosaleContext.hashCode())) * 31) + this.additionalParams.hashCode();
         }
 
         @Override

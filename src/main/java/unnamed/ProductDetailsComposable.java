@@ -64,20 +64,20 @@ public final class ProductDetailsComposable implements Function2 {
     }
 
     /**
-     * obj must be a Composer and obj2 an Integer. Anything else throws ClassCastException when
+     * composer must be a Composer and force an Integer. Anything else throws ClassCastException when
      * cast. The captured fields are never modified, so repeated invocations pass identical
      * arguments.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object force) {
         return ProfileCompanyReviewCardKt.restartCard(
                 currentModel, onAction, onDeleteReviewClick,
                 onReviewTextChanged, onEditReviewLinkClick, onEditReviewButtonClick,
                 onDeleteReviewMenuItemClick, onDismissDeleteReview, onDeleteReview,
                 onEditReviewButtonClick2, onDismissDeleteReviewDialog, modifier,
                 changed, changed1, defaults,
-                (Composer) obj,
-                ((Integer) obj2).intValue()
+                (Composer) composer,
+                ((Integer) force).intValue()
         );
     }
 }

@@ -14,10 +14,10 @@ public final class ProductDetailsDeliveryDate {
     public final Integer days;
     public final DeliveryRegion regionData;
 
-    public ProductDetailsDeliveryDate(String str, Integer num, DeliveryRegion deliveryRegion) {
-        this.date = str;
-        this.days = num;
-        this.regionData = deliveryRegion;
+    public ProductDetailsDeliveryDate(String date, Integer days, DeliveryRegion regionData) {
+        this.date = date;
+        this.days = days;
+        this.regionData = regionData;
     }
 
     public final String getDate() {
@@ -49,17 +49,17 @@ public final class ProductDetailsDeliveryDate {
 
     @Override
     public int hashCode() {
-        int i;
+        int regionDataHash;
         int iHashCode = (this.date == null ? 0 : this.date.hashCode()) * 31;
-        Integer num = this.days;
-        int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
+        Integer days = this.days;
+        int iHashCode2 = (iHashCode + (days == null ? 0 : days.hashCode())) * 31;
         DeliveryRegion deliveryRegion = this.regionData;
         if (deliveryRegion != null) {
-            i = deliveryRegion.hashCode();
+            regionDataHash = deliveryRegion.hashCode();
         } else {
-            i = 0;
+            regionDataHash = 0;
         }
-        return iHashCode2 + i;
+        return iHashCode2 + regionDataHash;
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class ProductDetailsNavigator {
     public static final ProductDetailsNavigator INSTANCE = new ProductDetailsNavigator();
 
     /**
-     * Bit flags in i mark omitted arguments: 4 list name, 8 string, 16 number, 32 nav options;
+     * Bit flags in mask mark omitted arguments: 4 list name, 8 string, 16 number, 32 nav options;
      * each omitted one becomes null.
      */
-    public static void openProduct$default(ProductDetailsNavigator productDetailsNavigator, NavController navController, long j, AnalyticsListName analyticsListName, String str, Integer num, NavOptions navOptions, int i, Object obj) {
-        productDetailsNavigator.openProduct(navController, j, (i & 4) != 0 ? null : analyticsListName, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : navOptions);
+    public static void openProduct$default(ProductDetailsNavigator productDetailsNavigator, NavController navController, long productId, AnalyticsListName analyticsListName, String itemListUid, Integer index, NavOptions navOptions, int mask, Object obj) {
+        productDetailsNavigator.openProduct(navController, productId, (mask & 4) != 0 ? null : analyticsListName, (mask & 8) != 0 ? null : itemListUid, (mask & 16) != 0 ? null : index, (mask & 32) != 0 ? null : navOptions);
     }
 
-    public final void openPreloadedProduct(NavController navController, long productId, PreloadedProduct preloadedProduct, String str, Integer num, AnalyticsListName analyticsListName, String str2) {
+    public final void openPreloadedProduct(NavController navController, long productId, PreloadedProduct preloadedProduct, String advertSource, Integer index, AnalyticsListName analyticsListName, String itemListUid) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // An id of zero is ignored silently and no navigation happens.
         if (productId == 0) {
@@ -27,15 +27,15 @@ public final class ProductDetailsNavigator {
         }
         // A missing list name is sent as NOT_SET. Here both strings reach the analytics payload,
         // while openProduct passes null in the third slot.
-        navController.navigate(new ProductDetailsModulePayload.Product(productId, preloadedProduct, new ProductDetailsAnalyticsPayload(analyticsListName == null ? AnalyticsListName.NOT_SET : analyticsListName, str2, str, num)));
+        navController.navigate(new ProductDetailsModulePayload.Product(productId, preloadedProduct, new ProductDetailsAnalyticsPayload(analyticsListName == null ? AnalyticsListName.NOT_SET : analyticsListName, itemListUid, advertSource, index)));
     }
 
-    public final void openProduct(NavController navController, long productId, AnalyticsListName analyticsListName, String str, Integer num, NavOptions navOptions) {
+    public final void openProduct(NavController navController, long productId, AnalyticsListName analyticsListName, String itemListUid, Integer index, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         if (productId == 0) {
             return;
         }
         // The nav options are passed through unchanged and may be null.
-        navController.navigate(new ProductDetailsModulePayload.Product(productId, null, new ProductDetailsAnalyticsPayload(analyticsListName == null ? AnalyticsListName.NOT_SET : analyticsListName, str, null, num)), navOptions);
+        navController.navigate(new ProductDetailsModulePayload.Product(productId, null, new ProductDetailsAnalyticsPayload(analyticsListName == null ? AnalyticsListName.NOT_SET : analyticsListName, itemListUid, null, index)), navOptions);
     }
 }

@@ -374,9 +374,9 @@ public abstract class ProductFeedAction2 {
     public static final class UpdatePaginationPages extends ProductFeedAction2 {
         public final int page;
 
-        public UpdatePaginationPages(int i) {
+        public UpdatePaginationPages(int page) {
             super(null);
-            this.page = i;
+            this.page = page;
         }
 
         public final int getPage() {
@@ -495,10 +495,10 @@ public abstract class ProductFeedAction2 {
 
         public final List tags;
 
-        public UpdateSeoTags(List list) {
+        public UpdateSeoTags(List tags) {
             super(null);
-            Intrinsics.checkNotNullParameter(list, "tags");
-            this.tags = list;
+            Intrinsics.checkNotNullParameter(tags, "tags");
+            this.tags = tags;
         }
 
         public final List getTags() {

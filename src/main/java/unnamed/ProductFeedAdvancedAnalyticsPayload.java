@@ -13,10 +13,10 @@ public final class ProductFeedAdvancedAnalyticsPayload {
     public final ProductFeedSearchAnalyticsData searchData;
     public final Integer totalProductsCount;
 
-    public ProductFeedAdvancedAnalyticsPayload(ListParams listParams, ProductFeedSearchAnalyticsData productFeedSearchAnalyticsData, Integer num) {
+    public ProductFeedAdvancedAnalyticsPayload(ListParams listParams, ProductFeedSearchAnalyticsData searchData, Integer totalProductsCount) {
         this.listParams = listParams;
-        this.searchData = productFeedSearchAnalyticsData;
-        this.totalProductsCount = num;
+        this.searchData = searchData;
+        this.totalProductsCount = totalProductsCount;
     }
 
     @Override
@@ -47,26 +47,26 @@ public final class ProductFeedAdvancedAnalyticsPayload {
     @Override
     public int hashCode() {
         ListParams listParams = this.listParams;
-        int i = 0;
+        int totalProductsCountHash = 0;
         // Null fields hash as 0. Only listParams is multiplied here; with hashes 2, 3 and 5 the
         // result is ((2*31 + 3) * 31) + 5 = 2020.
         int hashCode = (listParams == null ? 0 : listParams.hashCode()) * 31;
         ProductFeedSearchAnalyticsData productFeedSearchAnalyticsData = this.searchData;
         int hashCode2 = productFeedSearchAnalyticsData == null ? 0 : productFeedSearchAnalyticsData.hashCode();
-        Integer num = this.totalProductsCount;
-        if (num != null) {
-            i = num.hashCode();
+        Integer totalProductsCount = this.totalProductsCount;
+        if (totalProductsCount != null) {
+            totalProductsCountHash = totalProductsCount.hashCode();
         }
         // Changing this formula or field order changes hash values but not equality; equal
         // payloads still hash alike.
-        return ((hashCode + hashCode2) * 31) + i;
+        return ((hashCode + hashCode2) * 31) + totalProductsCountHash;
     }
 
     @Override
     public String toString() {
         ListParams listParams = this.listParams;
         ProductFeedSearchAnalyticsData productFeedSearchAnalyticsData = this.searchData;
-        Integer num = this.totalProductsCount;
-        return "ProductFeedAdvancedAnalyticsPayload(listParams=" + listParams + ", searchData=" + productFeedSearchAnalyticsData + ", totalProductsCount=" + num + ")";
+        Integer totalProductsCount = this.totalProductsCount;
+        return "ProductFeedAdvancedAnalyticsPayload(listParams=" + listParams + ", searchData=" + productFeedSearchAnalyticsData + ", totalProductsCount=" + totalProductsCount + ")";
     }
 }

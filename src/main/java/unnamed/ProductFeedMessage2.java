@@ -71,9 +71,9 @@ public abstract class ProductFeedMessage2 {
     public static final class PaginationUpdate extends ProductFeedMessage2 {
         public final int page;
 
-        public PaginationUpdate(int i) {
+        public PaginationUpdate(int page) {
             super(null);
-            this.page = i;
+            this.page = page;
         }
 
         public final int getPage() {

@@ -21,8 +21,8 @@ public abstract class ProductFeedRecommendedModuleKt {
     public static final Module productFeedRecommendedModule() {
         return ModuleDSLKt.module(false, new Function1() {
             @Override
-            public Object invoke(Object obj) {
-                return declareDefinitions((Module) obj);
+            public Object invoke(Object module) {
+                return declareDefinitions((Module) module);
             }
         });
     }
