@@ -73,11 +73,11 @@ public final class HorizontalProductBlockUiModel {
     }
 
     public String toString() {
-        HorizontalProductBlockModel.BlockType blockType2 = this.blockType;
-        ImmutableList attributeList = this.products;
-        String str = this.title;
-        boolean z = this.showSeeAllButton;
-        boolean z2 = this.showSeeAllCard;
-        return "HorizontalProductBlockUiModel(blockType=" + blockType2 + ", products=" + attributeList + ", title=" + str + ", showSeeAllButton=" + z + ", showSeeAllCard=" + z2 + ")";
+        HorizontalProductBlockModel.BlockType blockType = this.blockType;
+        ImmutableList products = this.products;
+        String title = this.title;
+        boolean showSeeAllButton = this.showSeeAllButton;
+        boolean showSeeAllCard = this.showSeeAllCard;
+        return "HorizontalProductBlockUiModel(blockType=" + blockType + ", products=" + products + ", title=" + title + ", showSeeAllButton=" + showSeeAllButton + ", showSeeAllCard=" + showSeeAllCard + ")";
     }
 }

@@ -54,9 +54,9 @@ public abstract class ImagePickerResultKt {
                 };
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function1 function1 = (Function1) objRememberedValue;
+            Function1 onSingleImagePicked = (Function1) objRememberedValue;
             composer.endReplaceableGroup();
-            rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleImageContract, function1, composer, 0);
+            rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleImageContract, onSingleImagePicked, composer, 0);
             composer.endReplaceableGroup();
         } else if (config instanceof SelectMode.Multiple) {
             composer.startReplaceableGroup(1527643160);
@@ -75,9 +75,9 @@ public abstract class ImagePickerResultKt {
                     };
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Function1 function12 = (Function1) objRememberedValue2;
+                Function1 onImagesPicked = (Function1) objRememberedValue2;
                 composer.endReplaceableGroup();
-                rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(multipleImagesContract, function12, composer, 0);
+                rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(multipleImagesContract, onImagesPicked, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(112622524);
@@ -91,9 +91,9 @@ public abstract class ImagePickerResultKt {
                     };
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Function1 function13 = (Function1) objRememberedValue3;
+                Function1 onImagePicked = (Function1) objRememberedValue3;
                 composer.endReplaceableGroup();
-                rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleImageContract2, function13, composer, 0);
+                rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleImageContract2, onImagePicked, composer, 0);
                 composer.endReplaceableGroup();
             }
             // Each startReplaceableGroup must be matched by one endReplaceableGroup on every path.
@@ -165,9 +165,9 @@ public abstract class ImagePickerResultKt {
             };
             composer.updateRememberedValue(objRememberedValue);
         }
-        Function1 function1 = (Function1) objRememberedValue;
+        Function1 onPhotoTaken = (Function1) objRememberedValue;
         composer.endReplaceableGroup();
-        ActivityResultLauncher activityResultLauncherRememberActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePhotoContract, function1, composer, 0);
+        ActivityResultLauncher activityResultLauncherRememberActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePhotoContract, onPhotoTaken, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -65,7 +65,7 @@ public final class NanoBannerDetails {
 
     @Override
     public String toString() {
-        String str = "NanoBannerDetailsModel(iconUrl=" + this.iconUrl + ", title=" + this.title + ", description=" + this.description + ")";
-        return str;
+        String text = "NanoBannerDetailsModel(iconUrl=" + this.iconUrl + ", title=" + this.title + ", description=" + this.description + ")";
+        return text;
     }
 }

@@ -77,23 +77,23 @@ public final class NotificationQueries extends TransacterImpl {
         // Columns 0 through 6 are checked as non-null and fail fast if the row holds null there.
         // Columns 7 through 11 (link, image, logo, order_id, productIds) are passed through and
         // may be null.
-        String string = cursor.getString(0);
-        Intrinsics.checkNotNull(string);
-        String string2 = cursor.getString(1);
-        Intrinsics.checkNotNull(string2);
-        String string3 = cursor.getString(2);
-        Intrinsics.checkNotNull(string3);
-        String string4 = cursor.getString(3);
-        Intrinsics.checkNotNull(string4);
-        String string5 = cursor.getString(4);
-        Intrinsics.checkNotNull(string5);
-        String string6 = cursor.getString(5);
-        Intrinsics.checkNotNull(string6);
-        Boolean bool = cursor.getBoolean(6);
-        Intrinsics.checkNotNull(bool);
+        String id = cursor.getString(0);
+        Intrinsics.checkNotNull(id);
+        String userId = cursor.getString(1);
+        Intrinsics.checkNotNull(userId);
+        String type = cursor.getString(2);
+        Intrinsics.checkNotNull(type);
+        String title = cursor.getString(3);
+        Intrinsics.checkNotNull(title);
+        String content = cursor.getString(4);
+        Intrinsics.checkNotNull(content);
+        String date = cursor.getString(5);
+        Intrinsics.checkNotNull(date);
+        Boolean isViewed = cursor.getBoolean(6);
+        Intrinsics.checkNotNull(isViewed);
         // The mapper receives the twelve values in SELECT column order, so its parameter order
         // must match that order.
-        return mapper.invoke(string, string2, string3, string4, string5, string6, bool, cursor.getString(7), cursor.getString(8), cursor.getString(9), cursor.getString(10), cursor.getString(11));
+        return mapper.invoke(id, userId, type, title, content, date, isViewed, cursor.getString(7), cursor.getString(8), cursor.getString(9), cursor.getString(10), cursor.getString(11));
     }
 
     public static final Unit bindDeleteById(String userId, String id, SqlPreparedStatement $this$execute) {

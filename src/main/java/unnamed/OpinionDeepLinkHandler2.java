@@ -46,8 +46,8 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
             // Group 1 is the digit run after /opinions/create/; group 0 is the whole match.
             String it = groups != null ? (String) kotlin.collections.CollectionsKt.getOrNull(groups, 1) : null;
             if (it != null) {
-                String str = it;
-                Integer rawIdStr = kotlin.text.StringsKt.toIntOrNull(str);
+                String companyIdText = it;
+                Integer rawIdStr = kotlin.text.StringsKt.toIntOrNull(companyIdText);
                 return rawIdStr;
             }
         }

@@ -53,10 +53,10 @@ public final class OptionItemRenderer extends Lambda implements Function4 {
                 rememberedValue2 = new ResetSelectionCallback(this.onUserInteraction);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            Function0 resetSelection = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             // Flag 48 tells the callee the constant true argument is static.
-            PaymentOptionComposables.CommonPaymentOption(paymentOptionUiModel, true, function0, null, composer, PaymentOptionUiModel.$stable | 48, 8);
+            PaymentOptionComposables.CommonPaymentOption(paymentOptionUiModel, true, resetSelection, null, composer, PaymentOptionUiModel.$stable | 48, 8);
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

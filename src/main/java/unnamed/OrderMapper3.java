@@ -188,9 +188,9 @@ public final class OrderMapper3 {
     while (iterator.hasNext()) {
       Object element = iterator.next();
       CartFragment.CartItem it = (CartFragment.CartItem)element;
-      Boolean bool = it.getOrderProduct().isGift();
+      Boolean isGiftFlag = it.getOrderProduct().isGift();
       // A null gift flag counts as not a gift, so the item is included.
-      boolean isGift = (bool != null) ? bool.booleanValue() : false;
+      boolean isGift = (isGiftFlag != null) ? isGiftFlag.booleanValue() : false;
       if (!isGift)
         filtered.add(element); 
     } 
@@ -221,8 +221,8 @@ public final class OrderMapper3 {
     while (iterator.hasNext()) {
       Object element = iterator.next();
       CartFragment.CartItem it = (CartFragment.CartItem)element;
-      Boolean bool = it.getOrderProduct().isGift();
-      boolean isGift = (bool != null) ? bool.booleanValue() : false;
+      Boolean isGiftFlag = it.getOrderProduct().isGift();
+      boolean isGift = (isGiftFlag != null) ? isGiftFlag.booleanValue() : false;
       if (!isGift)
         filtered.add(element); 
     } 
@@ -339,8 +339,8 @@ public final class OrderMapper3 {
       if (productName == null)
         productName = "Unknown"; 
     } 
-    Boolean bool = orderProductFragment.isGift();
-    boolean isGiftProduct = (bool != null) ? bool.booleanValue() : false;
+    Boolean isGiftFlag = orderProductFragment.isGift();
+    boolean isGiftProduct = (isGiftFlag != null) ? isGiftFlag.booleanValue() : false;
     Double double_ = NumberParser.parseDouble(orderProductFragment.getQuantity());
     // A quantity that does not parse defaults to 1.
     double quantity = (double_ != null) ? double_.doubleValue() : 1.0D;
@@ -438,12 +438,12 @@ public final class OrderMapper3 {
           // A card model is built only when both the brand and the masked number are known. If
           // there is a bank name, it is prefixed to the number.
           if (cardType != null && maskedCardNumber != null) {
-            OrderPaymentFragment.CardFields f = paymentFragment.getPaymentStatus();
-            String str = f.getCardBankName();
-            if (str != null) {
-              str = str + " " + maskedCardNumber;
-              if (str != null)
-                maskedCardNumber = str; 
+            OrderPaymentFragment.CardFields cardFields = paymentFragment.getPaymentStatus();
+            String cardLabel = cardFields.getCardBankName();
+            if (cardLabel != null) {
+              cardLabel = cardLabel + " " + maskedCardNumber;
+              if (cardLabel != null)
+                maskedCardNumber = cardLabel; 
             } 
             paymentCardDomainModel = new PaymentCardDomainModel(maskedCardNumber, cardType);
           } else {

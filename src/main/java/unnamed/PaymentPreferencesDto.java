@@ -84,8 +84,8 @@ public final class PaymentPreferencesDto {
         String paymentOptionType = this.paymentOptionType;
         // The usual 31-multiplier combine, with 0 standing in for a null field.
         int iHashCode = (paymentOptionType == null ? 0 : paymentOptionType.hashCode()) * 31;
-        Boolean bool = this.expanded;
-        return iHashCode + (bool == null ? 0 : bool.hashCode());
+        Boolean expanded = this.expanded;
+        return iHashCode + (expanded == null ? 0 : expanded.hashCode());
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class ProductBlockModuleKt {
     public static final Unit productBlockModule$lambda$5(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ReceiverChecksKt.requireReceiver(module);
-        Function2<Scope, ParametersHolder, ProductAnalyticsTracker3> function2 = new Function2<Scope, ParametersHolder, ProductAnalyticsTracker3>() {
+        Function2<Scope, ParametersHolder, ProductAnalyticsTracker3> analyticsTrackerFactory = new Function2<Scope, ParametersHolder, ProductAnalyticsTracker3>() {
             @Override
             public final ProductAnalyticsTracker3 invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -48,10 +48,10 @@ public abstract class ProductBlockModuleKt {
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class);
         List listEmptyList = CollectionsKt.emptyList();
-        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(new BeanDefinition(qualifier, orCreateKotlinClass, null, function2, kind, listEmptyList));
+        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(new BeanDefinition(qualifier, orCreateKotlinClass, null, analyticsTrackerFactory, kind, listEmptyList));
         module.indexPrimaryType(factoryAdapter);
         new KoinDefinition(module, factoryAdapter);
-        Function2<Scope, ParametersHolder, ProductBlockListener> function22 = new Function2<Scope, ParametersHolder, ProductBlockListener>() {
+        Function2<Scope, ParametersHolder, ProductBlockListener> blockListenerFactory = new Function2<Scope, ParametersHolder, ProductBlockListener>() {
             @Override
             public final ProductBlockListener invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -65,10 +65,10 @@ public abstract class ProductBlockModuleKt {
         Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         KClass<?> orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ProductBlockListener.class);
         List listEmptyList2 = CollectionsKt.emptyList();
-        FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(new BeanDefinition(qualifier2, orCreateKotlinClass2, null, function22, kind2, listEmptyList2));
+        FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(new BeanDefinition(qualifier2, orCreateKotlinClass2, null, blockListenerFactory, kind2, listEmptyList2));
         module.indexPrimaryType(factoryAdapter2);
         new KoinDefinition(module, factoryAdapter2);
-        Function2<Scope, ParametersHolder, NodeVisitor> function23 = new Function2<Scope, ParametersHolder, NodeVisitor>() {
+        Function2<Scope, ParametersHolder, NodeVisitor> nodeVisitorFactory = new Function2<Scope, ParametersHolder, NodeVisitor>() {
             @Override
             public final NodeVisitor invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -82,10 +82,10 @@ public abstract class ProductBlockModuleKt {
         Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         KClass<?> orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(NodeVisitor.class);
         List listEmptyList3 = CollectionsKt.emptyList();
-        FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(new BeanDefinition(qualifier3, orCreateKotlinClass3, null, function23, kind3, listEmptyList3));
+        FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(new BeanDefinition(qualifier3, orCreateKotlinClass3, null, nodeVisitorFactory, kind3, listEmptyList3));
         module.indexPrimaryType(factoryAdapter3);
         new KoinDefinition(module, factoryAdapter3);
-        Function2<Scope, ParametersHolder, BuildHorizontalProductBlockUseCase> function24 = new Function2<Scope, ParametersHolder, BuildHorizontalProductBlockUseCase>() {
+        Function2<Scope, ParametersHolder, BuildHorizontalProductBlockUseCase> buildUseCaseFactory = new Function2<Scope, ParametersHolder, BuildHorizontalProductBlockUseCase>() {
             @Override
             public final BuildHorizontalProductBlockUseCase invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -99,10 +99,10 @@ public abstract class ProductBlockModuleKt {
         Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(BuildHorizontalProductBlockUseCase.class);
         List listEmptyList4 = CollectionsKt.emptyList();
-        FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(new BeanDefinition(qualifier4, orCreateKotlinClass4, null, function24, kind4, listEmptyList4));
+        FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(new BeanDefinition(qualifier4, orCreateKotlinClass4, null, buildUseCaseFactory, kind4, listEmptyList4));
         module.indexPrimaryType(factoryAdapter4);
         new KoinDefinition(module, factoryAdapter4);
-        Function2<Scope, ParametersHolder, GetHorizontalProductBlockUseCase> function25 = new Function2<Scope, ParametersHolder, GetHorizontalProductBlockUseCase>() {
+        Function2<Scope, ParametersHolder, GetHorizontalProductBlockUseCase> getUseCaseFactory = new Function2<Scope, ParametersHolder, GetHorizontalProductBlockUseCase>() {
             @Override
             public final GetHorizontalProductBlockUseCase invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -126,7 +126,7 @@ public abstract class ProductBlockModuleKt {
         Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class);
         List listEmptyList5 = CollectionsKt.emptyList();
-        FactoryInstanceFactory factoryAdapter5 = new FactoryInstanceFactory(new BeanDefinition(qualifier5, orCreateKotlinClass5, null, function25, kind5, listEmptyList5));
+        FactoryInstanceFactory factoryAdapter5 = new FactoryInstanceFactory(new BeanDefinition(qualifier5, orCreateKotlinClass5, null, getUseCaseFactory, kind5, listEmptyList5));
         module.indexPrimaryType(factoryAdapter5);
         new KoinDefinition(module, factoryAdapter5);
         // The viewed-products block: its bootstrapper, and its store over the viewed products for the block's

@@ -405,8 +405,8 @@ public abstract class ProductCardCompanyReviewKt {
                 }
 
                 @Override
-                public Object invoke(Object composer2, Object num) {
-                    content((Composer) composer2, ((Number) num).intValue());
+                public Object invoke(Object composer2, Object changed) {
+                    content((Composer) composer2, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, (dirty >> 21) & 14 | (dirty >> 24) & 112, 6, 756);
