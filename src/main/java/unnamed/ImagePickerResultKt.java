@@ -44,11 +44,11 @@ public abstract class ImagePickerResultKt {
             composer.startReplaceableGroup(1527636094);
             androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia singleImageContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             composer.startReplaceableGroup(1527638481);
-            boolean zChanged = composer.changed(valueProvider5CreateStateWithKey);
+            boolean onResultChanged = composer.changed(valueProvider5CreateStateWithKey);
             Object objRememberedValue = composer.rememberedValue();
             // The callback is rebuilt only when the state holder changes or nothing is remembered
             // yet. Otherwise the same Function1 instance is reused across recompositions.
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (onResultChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function1) uri -> {
                     return ImagePickerResultKt.handleSingleUri(valueProvider5CreateStateWithKey, (Uri) uri);
                 };
@@ -67,9 +67,9 @@ public abstract class ImagePickerResultKt {
                 composer.startReplaceableGroup(112312059);
                 androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia multipleImagesContract = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(count);
                 composer.startReplaceableGroup(1527649162);
-                boolean zChanged2 = composer.changed(valueProvider5CreateStateWithKey);
+                boolean onResultChanged2 = composer.changed(valueProvider5CreateStateWithKey);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                if (onResultChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = (Function1) uris -> {
                         return ImagePickerResultKt.handlePickedList(valueProvider5CreateStateWithKey, (List) uris);
                     };
@@ -83,9 +83,9 @@ public abstract class ImagePickerResultKt {
                 composer.startReplaceableGroup(112622524);
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia singleImageContract2 = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
                 composer.startReplaceableGroup(1527656449);
-                boolean zChanged3 = composer.changed(valueProvider5CreateStateWithKey);
+                boolean onResultChanged3 = composer.changed(valueProvider5CreateStateWithKey);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                if (onResultChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = (Function1) uri -> {
                         return ImagePickerResultKt.handlePickedUri(valueProvider5CreateStateWithKey, (Uri) uri);
                     };
@@ -157,9 +157,9 @@ public abstract class ImagePickerResultKt {
         composer.startReplaceableGroup(-2052458891);
         // The non-short-circuit | calls both change checks on every composition, which keeps the
         // composer's change tracking in step.
-        boolean zChanged = composer.changedInstance(takePhotoUri) | composer.changed(valueProvider5CreateStateWithKey);
+        boolean inputsChanged = composer.changedInstance(takePhotoUri) | composer.changed(valueProvider5CreateStateWithKey);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+        if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = (Function1) success -> {
                 return ImagePickerResultKt.handleTakePhotoResult(takePhotoUri, valueProvider5CreateStateWithKey, ((Boolean) success).booleanValue());
             };

@@ -46,10 +46,10 @@ public final class OptionItemRenderer extends Lambda implements Function4 {
             PaymentOptionUiModel paymentOptionUiModel = (PaymentOptionUiModel) this.items.get(index);
             composer.startReplaceableGroup(-605944327);
             composer.startReplaceableGroup(1365929550);
-            boolean zChanged = composer.changed(this.onUserInteraction);
+            boolean callbackChanged = composer.changed(this.onUserInteraction);
             Object rememberedValue2 = composer.rememberedValue();
             // Rebuilt only when the handler changes, so the row sees a stable callback instance.
-            if (zChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (callbackChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ResetSelectionCallback(this.onUserInteraction);
                 composer.updateRememberedValue(rememberedValue2);
             }
