@@ -28,35 +28,35 @@ public abstract class ImagePickerResultKt {
      * single-image contract, and Multiple with count above 1 uses the multi-image contract. Any
      * other SelectMode throws NoWhenBranchException.
      */
-    public static final ActivityResultLauncher rememberPickImageResult(SelectMode config, Function1 onResult, Composer composer, int i) {
+    public static final ActivityResultLauncher rememberPickImageResult(SelectMode config, Function1 onResult, Composer composer, int changed) {
         ActivityResultLauncher rememberLauncherForActivityResult;
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.startReplaceableGroup(-1196576217);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1196576217, i, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberPickImageResult (Utils.kt:15)");
+            ComposerKt.traceEventStart(-1196576217, changed, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberPickImageResult (Utils.kt:15)");
         }
         // onResult is kept in a state holder so the remembered callbacks always invoke the latest
         // lambda. Reading it through the holder avoids calling a stale callback after
         // recomposition.
-        final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (i >> 3) & 14);
+        final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (changed >> 3) & 14);
         if (config instanceof SelectMode.Single) {
             composer.startReplaceableGroup(1527636094);
             androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia singleImageContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             composer.startReplaceableGroup(1527638481);
-            boolean zChanged = composer.changed(valueProvider5CreateStateWithKey);
+            boolean onResultChanged = composer.changed(valueProvider5CreateStateWithKey);
             Object objRememberedValue = composer.rememberedValue();
             // The callback is rebuilt only when the state holder changes or nothing is remembered
             // yet. Otherwise the same Function1 instance is reused across recompositions.
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Function1) obj -> {
-                    return ImagePickerResultKt.handleSingleUri(valueProvider5CreateStateWithKey, (Uri) obj);
+            if (onResultChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function1) uri -> {
+                    return ImagePickerResultKt.handleSingleUri(valueProvider5CreateStateWithKey, (Uri) uri);
                 };
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function1 function1 = (Function1) objRememberedValue;
+            Function1 onSingleImagePicked = (Function1) objRememberedValue;
             composer.endReplaceableGroup();
-            rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleImageContract, function1, composer, 0);
+            rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleImageContract, onSingleImagePicked, composer, 0);
             composer.endReplaceableGroup();
         } else if (config instanceof SelectMode.Multiple) {
             composer.startReplaceableGroup(1527643160);
@@ -67,33 +67,33 @@ public abstract class ImagePickerResultKt {
                 composer.startReplaceableGroup(112312059);
                 androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia multipleImagesContract = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(count);
                 composer.startReplaceableGroup(1527649162);
-                boolean zChanged2 = composer.changed(valueProvider5CreateStateWithKey);
+                boolean onResultChanged2 = composer.changed(valueProvider5CreateStateWithKey);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = (Function1) obj2 -> {
-                        return ImagePickerResultKt.handlePickedList(valueProvider5CreateStateWithKey, (List) obj2);
+                if (onResultChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    objRememberedValue2 = (Function1) uris -> {
+                        return ImagePickerResultKt.handlePickedList(valueProvider5CreateStateWithKey, (List) uris);
                     };
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Function1 function12 = (Function1) objRememberedValue2;
+                Function1 onImagesPicked = (Function1) objRememberedValue2;
                 composer.endReplaceableGroup();
-                rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(multipleImagesContract, function12, composer, 0);
+                rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(multipleImagesContract, onImagesPicked, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(112622524);
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia singleImageContract2 = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
                 composer.startReplaceableGroup(1527656449);
-                boolean zChanged3 = composer.changed(valueProvider5CreateStateWithKey);
+                boolean onResultChanged3 = composer.changed(valueProvider5CreateStateWithKey);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                    objRememberedValue3 = (Function1) obj3 -> {
-                        return ImagePickerResultKt.handlePickedUri(valueProvider5CreateStateWithKey, (Uri) obj3);
+                if (onResultChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                    objRememberedValue3 = (Function1) uri -> {
+                        return ImagePickerResultKt.handlePickedUri(valueProvider5CreateStateWithKey, (Uri) uri);
                     };
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Function1 function13 = (Function1) objRememberedValue3;
+                Function1 onImagePicked = (Function1) objRememberedValue3;
                 composer.endReplaceableGroup();
-                rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleImageContract2, function13, composer, 0);
+                rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleImageContract2, onImagePicked, composer, 0);
                 composer.endReplaceableGroup();
             }
             // Each startReplaceableGroup must be matched by one endReplaceableGroup on every path.
@@ -145,29 +145,29 @@ public abstract class ImagePickerResultKt {
      * takePhotoUri is where the photo is expected to be written. The launcher's callback captures
      * it, so it is rebuilt whenever that Uri instance or onResult's holder changes.
      */
-    public static final ActivityResultLauncher rememberTakePhotoLauncherResult(final Uri takePhotoUri, Function1 onResult, Composer composer, int i) {
+    public static final ActivityResultLauncher rememberTakePhotoLauncherResult(final Uri takePhotoUri, Function1 onResult, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(takePhotoUri, "takePhotoUri");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.startReplaceableGroup(-245627347);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-245627347, i, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberTakePhotoLauncherResult (Utils.kt:49)");
+            ComposerKt.traceEventStart(-245627347, changed, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberTakePhotoLauncherResult (Utils.kt:49)");
         }
-        final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (i >> 3) & 14);
+        final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (changed >> 3) & 14);
         androidx.activity.result.contract.ActivityResultContracts.TakePicture takePhotoContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
         composer.startReplaceableGroup(-2052458891);
         // The non-short-circuit | calls both change checks on every composition, which keeps the
         // composer's change tracking in step.
-        boolean zChanged = composer.changedInstance(takePhotoUri) | composer.changed(valueProvider5CreateStateWithKey);
+        boolean inputsChanged = composer.changedInstance(takePhotoUri) | composer.changed(valueProvider5CreateStateWithKey);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = (Function1) obj -> {
-                return ImagePickerResultKt.handleTakePhotoResult(takePhotoUri, valueProvider5CreateStateWithKey, ((Boolean) obj).booleanValue());
+        if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            objRememberedValue = (Function1) success -> {
+                return ImagePickerResultKt.handleTakePhotoResult(takePhotoUri, valueProvider5CreateStateWithKey, ((Boolean) success).booleanValue());
             };
             composer.updateRememberedValue(objRememberedValue);
         }
-        Function1 function1 = (Function1) objRememberedValue;
+        Function1 onPhotoTaken = (Function1) objRememberedValue;
         composer.endReplaceableGroup();
-        ActivityResultLauncher activityResultLauncherRememberActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePhotoContract, function1, composer, 0);
+        ActivityResultLauncher activityResultLauncherRememberActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePhotoContract, onPhotoTaken, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -179,8 +179,8 @@ public abstract class ImagePickerResultKt {
      * onResult is called only when the capture reports success and the target Uri is not
      * Uri.EMPTY. It then receives takePhotoUri itself in a one-element list.
      */
-    public static final Unit handleTakePhotoResult(Uri uri, State valueProvider5, boolean z) {
-        if (z && !Intrinsics.areEqual(uri, Uri.EMPTY)) {
+    public static final Unit handleTakePhotoResult(Uri uri, State valueProvider5, boolean success) {
+        if (success && !Intrinsics.areEqual(uri, Uri.EMPTY)) {
             ((Function1) valueProvider5.getValue()).invoke(CollectionsKt.listOf(uri));
         }
         return Unit.INSTANCE;
