@@ -29,18 +29,18 @@ public abstract class ActivityResultTask extends TaskResolutionContract {
         return new StatusResult(Status.RESULT_INTERNAL_ERROR);
     }
 
-    public StatusResult onActivityResult(int i, Intent intent) {
-        Object obj = null;
+    public StatusResult onActivityResult(int resultCode, Intent intent) {
+        Object result = null;
         // -1 is RESULT_OK and 0 is RESULT_CANCELED. Any other result code maps to an internal
         // error with no value.
-        if (i != -1) {
-            return i != 0 ? new StatusResult(null, Status.RESULT_INTERNAL_ERROR) : new StatusResult(null, Status.RESULT_CANCELED);
+        if (resultCode != -1) {
+            return resultCode != 0 ? new StatusResult(null, Status.RESULT_INTERNAL_ERROR) : new StatusResult(null, Status.RESULT_CANCELED);
         }
         // A missing intent or an extracted null both lead to an internal error, even when the
         // result code is OK.
         if (intent != null) {
-            obj = extractResult(intent);
+            result = extractResult(intent);
         }
-        return obj != null ? new StatusResult(obj, Status.RESULT_SUCCESS) : new StatusResult(null, Status.RESULT_INTERNAL_ERROR);
+        return result != null ? new StatusResult(result, Status.RESULT_SUCCESS) : new StatusResult(null, Status.RESULT_INTERNAL_ERROR);
     }
 }

@@ -9,10 +9,10 @@ public final class AdvertisingId {
     public final String id;
     public final boolean isLimitedAdTracking;
 
-    public AdvertisingId(String id2, boolean z2) {
-        Intrinsics.checkNotNullParameter(id2, "id");
-        this.id = id2;
-        this.isLimitedAdTracking = z2;
+    public AdvertisingId(String id, boolean isLimitedAdTracking) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+        this.isLimitedAdTracking = isLimitedAdTracking;
     }
 
     public final String getId() {
@@ -40,8 +40,8 @@ public final class AdvertisingId {
     }
 
     public String toString() {
-        String str = this.id;
-        boolean z2 = this.isLimitedAdTracking;
-        return "AdvertisingId(id=" + str + ", isLimitedAdTracking=" + z2 + ')';
+        String adId = this.id;
+        boolean limitedAdTracking = this.isLimitedAdTracking;
+        return "AdvertisingId(id=" + adId + ", isLimitedAdTracking=" + limitedAdTracking + ')';
     }
 }

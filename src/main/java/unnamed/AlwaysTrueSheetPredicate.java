@@ -19,8 +19,8 @@ public final class AlwaysTrueSheetPredicate extends Lambda implements Function1 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
+    public Object invoke(Object sheetValue) {
         // An argument that is not a SheetValue throws ClassCastException here.
-        return test((SheetValue) obj);
+        return test((SheetValue) sheetValue);
     }
 }

@@ -13,20 +13,20 @@ public final class AnimationVector3D extends FloatBuffer {
         return this.dimension;
     }
     @Override
-    public float get(int i) {
-        return i != 0 ? i != 1 ? i != 2 ? 0 : this.z : this.y : this.x;
+    public float get(int index) {
+        return index != 0 ? index != 1 ? index != 2 ? 0 : this.z : this.y : this.x;
     }
     @Override
-    public void set(int i, float f) {
-        if (i == 0) {
-            this.x = f;
-        } else if (i == 1) {
-            this.y = f;
+    public void set(int index, float value) {
+        if (index == 0) {
+            this.x = value;
+        } else if (index == 1) {
+            this.y = value;
         } else {
-            if (i != 2) {
+            if (index != 2) {
                 return;
             }
-            this.z = f;
+            this.z = value;
         }
     }
     @Override
@@ -35,11 +35,11 @@ public final class AnimationVector3D extends FloatBuffer {
         this.y = 0.0f;
         this.z = 0.0f;
     }
-    public AnimationVector3D(float f, float f2, float f3) {
+    public AnimationVector3D(float v1, float v2, float v3) {
         super(null);
-        this.x = f;
-        this.y = f2;
-        this.z = f3;
+        this.x = v1;
+        this.y = v2;
+        this.z = v3;
         this.dimension = 3;
     }
 

@@ -118,10 +118,10 @@ public final class ApiError<StatusCode, DetailedError> {
     }
 
     public String toString() {
-        String str = this.message;
+        String messageText = this.message;
         DetailedError detailederror = this.errors;
         StatusCode statuscode = this.code;
-        return "ApiErrorResponse(message=" + str + ", errors=" + detailederror + ", code=" + statuscode + ")";
+        return "ApiErrorResponse(message=" + messageText + ", errors=" + detailederror + ", code=" + statuscode + ")";
     }
 
     /**

@@ -12,7 +12,7 @@ public abstract class AppUpdateServiceProxy2 implements IInterface {
     public final IBinder binder;
     public final String descriptor = "com.google.android.play.core.appupdate.protocol.IAppUpdateService";
 
-    public AppUpdateServiceProxy2(IBinder iBinder, String str) {
+    public AppUpdateServiceProxy2(IBinder iBinder, String descriptor) {
         this.binder = iBinder;
     }
 
@@ -31,11 +31,11 @@ public abstract class AppUpdateServiceProxy2 implements IInterface {
         return obtain;
     }
 
-    public final void transact(int i, Parcel parcel) throws RemoteException {
+    public final void transact(int code, Parcel parcel) throws RemoteException {
         try {
             // Flag 1 makes the call one-way, so there is no reply. The parcel is always recycled,
             // even when the call throws.
-            this.binder.transact(i, parcel, null, 1);
+            this.binder.transact(code, parcel, null, 1);
         } finally {
             parcel.recycle();
         }

@@ -166,8 +166,8 @@ public abstract class BackButtonKt {
             final long finalTint = tint;
             updateScope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return BackButtonKt.restartBackButton(onClick, finalModifier, finalBackground, finalTint, $changed, $default, (Composer) obj, (Integer) obj2);
+                public final Object invoke(Object nextComposer, Object force) {
+                    return BackButtonKt.restartBackButton(onClick, finalModifier, finalBackground, finalTint, $changed, $default, (Composer) nextComposer, (Integer) force);
                 }
             });
         }

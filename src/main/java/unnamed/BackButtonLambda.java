@@ -12,21 +12,21 @@ public final class BackButtonLambda implements Function2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // (i & 3) == 2 means no forced change; the draw is skipped only if the composer can skip.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        // (changed & 3) == 2 means no forced change; the draw is skipped only if the composer can skip.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -1298753212,
-                    i,
+                    changed,
                     -1,
                     "ua.midanor.b2c.feature.product.feeds.compose.ComposableSingletons$ProductFeedsTopBarComposableKt.lambda-1.<anonymous> (ProductFeedsTopBarComposable.kt:55)");
         }

@@ -12,8 +12,8 @@ public final class BackEventMapper {
     /**
      * Arguments follow the BackEvent constructor order: touch x, touch y, progress, swipe edge.
      */
-    public final BackEvent createBackEvent(float f, float f2, float f3, int i) {
-        return new BackEvent(f, f2, f3, i);
+    public final BackEvent createBackEvent(float touchX, float touchY, float progress, int swipeEdge) {
+        return new BackEvent(touchX, touchY, progress, swipeEdge);
     }
 
     /**

@@ -95,10 +95,10 @@ public final class BaseError<StatusCode, DetailedError> {
     }
 
     public String toString() {
-        String str = this.message;
+        String messageText = this.message;
         DetailedError detailedError = this.errors;
         StatusCode statusCode = this.code;
-        return "BaseError(message=" + str + ", errors=" + detailedError + ", code=" + statusCode + ")";
+        return "BaseError(message=" + messageText + ", errors=" + detailedError + ", code=" + statusCode + ")";
     }
 
     public static final class BaseErrorSerializer implements GeneratedSerializer {
@@ -144,8 +144,8 @@ public final class BaseError<StatusCode, DetailedError> {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (BaseError) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (BaseError) value);
         }
 
         @Override

@@ -20,35 +20,35 @@ public final class BaselineShift {
         return None;
     }
 
-    public static final BaselineShift boxImpl(float f) {
-        return new BaselineShift(f);
+    public static final BaselineShift boxImpl(float value) {
+        return new BaselineShift(value);
     }
 
     /**
      * Identity function. The unboxed form of this type is the raw float.
      */
-    public static float constructorImpl(float f) {
-        return f;
+    public static float constructorImpl(float value) {
+        return value;
     }
 
-    public static boolean equalsImpl(float f, Object object) {
+    public static boolean equalsImpl(float value, Object object) {
         if (!(object instanceof BaselineShift)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Float.compare(f, ((BaselineShift) object).unboxImpl()) == 0;
+        return Float.compare(value, ((BaselineShift) object).unboxImpl()) == 0;
     }
 
-    public static final boolean equalsImpl0(float f, float f1) {
-        return Float.compare(f, f1) == 0;
+    public static final boolean equalsImpl0(float value, float other) {
+        return Float.compare(value, other) == 0;
     }
 
-    public static int hashCodeImpl(float f) {
-        return Float.hashCode(f);
+    public static int hashCodeImpl(float value) {
+        return Float.hashCode(value);
     }
 
-    public static String toStringImpl(float f) {
-        return "BaselineShift(multiplier=" + f + ")";
+    public static String toStringImpl(float value) {
+        return "BaselineShift(multiplier=" + value + ")";
     }
 
     @Override

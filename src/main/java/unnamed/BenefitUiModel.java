@@ -55,8 +55,8 @@ public final class BenefitUiModel {
     @Override
     public String toString() {
         ImageVector imageVector = icon;
-        String str = title;
-        return "BenefitUiModel(icon=" + imageVector + ", title=" + str + ")";
+        String titleText = title;
+        return "BenefitUiModel(icon=" + imageVector + ", title=" + titleText + ")";
     }
 
 }

@@ -10,11 +10,11 @@ import android.util.SizeF;
 public final class BundleSizes {
    public static final BundleSizes INSTANCE = new BundleSizes();
 
-   public static final void putSize(Bundle bundle, String str, Size size) {
-      bundle.putSize(str, size);
+   public static final void putSize(Bundle bundle, String key, Size size) {
+      bundle.putSize(key, size);
    }
 
-   public static final void putSizeF(Bundle bundle, String str, SizeF sizeF) {
-      bundle.putSizeF(str, sizeF);
+   public static final void putSizeF(Bundle bundle, String key, SizeF sizeF) {
+      bundle.putSizeF(key, sizeF);
    }
 }

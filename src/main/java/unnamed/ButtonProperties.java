@@ -70,8 +70,8 @@ public final class ButtonProperties {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (ButtonProperties) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ButtonProperties) value);
         }
 
         @Override
@@ -134,10 +134,10 @@ public final class ButtonProperties {
         }
     }
 
-    public ButtonProperties(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bits in i mark arguments to be replaced by their default of null. Bit 1 is text and bit
+    public ButtonProperties(String text, String link, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits in mask mark arguments to be replaced by their default of null. Bit 1 is text and bit
         // 2 is link.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : link);
     }
 
     public static final void writeSelf(ButtonProperties buttonProperties, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
@@ -179,14 +179,14 @@ public final class ButtonProperties {
 
     @Override
     public int hashCode() {
-        String str = this.text;
-        int i = 0;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.link;
-        if (str2 != null) {
-            i = str2.hashCode();
+        String textValue = this.text;
+        int linkHash = 0;
+        int hashCode = (textValue == null ? 0 : textValue.hashCode()) * 31;
+        String linkValue = this.link;
+        if (linkValue != null) {
+            linkHash = linkValue.hashCode();
         }
-        return hashCode + i;
+        return hashCode + linkHash;
     }
 
     @Override
@@ -198,22 +198,22 @@ public final class ButtonProperties {
      * Constructor used during deserialization. A clear bit means the field was absent and it is
      * set to null, whatever value was passed.
      */
-    public ButtonProperties(int i, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public ButtonProperties(int seen0, String text, String link, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seen0 & 1) == 0) {
             this.text = null;
         } else {
-            this.text = str;
+            this.text = text;
         }
-        if ((i & 2) == 0) {
+        if ((seen0 & 2) == 0) {
             this.link = null;
         } else {
-            this.link = str2;
+            this.link = link;
         }
     }
 
-    public ButtonProperties(String str, String str2) {
-        this.text = str;
-        this.link = str2;
+    public ButtonProperties(String text, String link) {
+        this.text = text;
+        this.link = link;
     }
 
     public ButtonProperties() {

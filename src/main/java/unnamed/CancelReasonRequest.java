@@ -64,9 +64,9 @@ public final class CancelReasonRequest {
 
         @Override
         public final CancelReasonRequest deserialize(Decoder decoder) {
-            String str;
-            String str2;
-            int i;
+            String message;
+            String reason;
+            int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
@@ -74,12 +74,12 @@ public final class CancelReasonRequest {
             // mask 3, binary 11.
             if (compositeDecoder.decodeSequentially()) {
                 String reasonElement = compositeDecoder.decodeStringElement(descriptor2, 0);
-                str = compositeDecoder.decodeStringElement(descriptor2, 1);
-                str2 = reasonElement;
-                i = 3;
+                message = compositeDecoder.decodeStringElement(descriptor2, 1);
+                reason = reasonElement;
+                seen = 3;
             } else {
-                str = null;
-                String str3 = null;
+                message = null;
+                String decodedReason = null;
                 boolean readMore = true;
                 // Bit 0 records that reason was read and bit 1 that message was read; for example,
                 // only message gives mask 2.
@@ -90,28 +90,28 @@ public final class CancelReasonRequest {
                     if (index == -1) {
                         readMore = false;
                     } else if (index == 0) {
-                        str3 = compositeDecoder.decodeStringElement(descriptor2, 0);
+                        decodedReason = compositeDecoder.decodeStringElement(descriptor2, 0);
                         seenMask |= 1;
                     } else {
                         if (index != 1) {
                             // An index outside 0 and 1 is not a known field, so decoding fails.
                             throw new UnknownFieldException(index);
                         }
-                        str = compositeDecoder.decodeStringElement(descriptor2, 1);
+                        message = compositeDecoder.decodeStringElement(descriptor2, 1);
                         seenMask |= 2;
                     }
                 }
-                str2 = str3;
-                i = seenMask;
+                reason = decodedReason;
+                seen = seenMask;
             }
             compositeDecoder.endStructure(descriptor2);
             // The mask tells the constructor which fields to leave at their defaults.
-            return new CancelReasonRequest(i, str2, str, (SerializationConstructorMarker) null);
+            return new CancelReasonRequest(seen, reason, message, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (CancelReasonRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (CancelReasonRequest) value);
         }
 
         public final void write(Encoder encoder, CancelReasonRequest cancelReasonRequest) {
@@ -145,22 +145,22 @@ public final class CancelReasonRequest {
      * A clear bit means the field was absent, so it takes the empty default and not the null
      * passed in.
      */
-    public CancelReasonRequest(int i, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public CancelReasonRequest(int seen0, String reason, String message, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seen0 & 1) == 0) {
             this.reason = "";
         } else {
-            this.reason = str;
+            this.reason = reason;
         }
-        if ((i & 2) == 0) {
+        if ((seen0 & 2) == 0) {
             this.message = "";
         } else {
-            this.message = str2;
+            this.message = message;
         }
     }
 
-    public CancelReasonRequest(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CancelReasonRequest(String reason, String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits pick defaults in the same way: mask 3 gives empty reason and empty message.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2);
+        this((mask & 1) != 0 ? "" : reason, (mask & 2) != 0 ? "" : message);
     }
 
     public static final void write(CancelReasonRequest cancelReasonRequest, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
@@ -173,10 +173,10 @@ public final class CancelReasonRequest {
         }
     }
 
-    public CancelReasonRequest(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "reason");
-        Intrinsics.checkNotNullParameter(str2, "message");
-        this.reason = str;
-        this.message = str2;
+    public CancelReasonRequest(String reason, String message) {
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.reason = reason;
+        this.message = message;
     }
 }

@@ -14,9 +14,9 @@ public final class CartAnalyticsTrackerFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.analytics.api.PromAnalytics.class), null, null);
-        Object obj2 = $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.logger.Logger.class), null, null);
-        return new CartAnalyticsTracker((ua.midanor.b2c.analytics.api.PromAnalytics) obj, (ua.midanor.b2c.core.logger.Logger) obj2, (LegacyCartListMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(LegacyCartListMapper.class), null, null));
+        Object analytics = $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.analytics.api.PromAnalytics.class), null, null);
+        Object logger = $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.logger.Logger.class), null, null);
+        return new CartAnalyticsTracker((ua.midanor.b2c.analytics.api.PromAnalytics) analytics, (ua.midanor.b2c.core.logger.Logger) logger, (LegacyCartListMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(LegacyCartListMapper.class), null, null));
     }
 
     @Override

@@ -27,23 +27,23 @@ public final class CartGiftItemContent extends Lambda implements Function4 {
         this.product = product;
     }
 
-    public final void RenderItem(LazyItemScope items, int index, Composer composer, int i) {
-        int i2;
+    public final void RenderItem(LazyItemScope items, int index, Composer composer, int changed) {
+        int dirty;
         // Slot 1 holds the item scope and slot 2 the index. The body is skipped only when both are
         // known unchanged and the call is not forced.
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(items) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changed(index) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-632812321, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             // Only the index is tracked for skipping. If the gifts list changes while the index
             // stays the same, this item can be skipped with stale data.
@@ -60,8 +60,8 @@ public final class CartGiftItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        RenderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        RenderItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

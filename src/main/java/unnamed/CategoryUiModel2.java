@@ -47,8 +47,8 @@ public final class CategoryUiModel2 extends ViewHolderBase {
     public int hashCode() {
         // This follows the 31-multiplier pattern. A null imageUrl contributes 0.
         int result = ((Integer.hashCode(this.id) * 31) + this.caption.hashCode()) * 31;
-        String str = this.imageUrl;
-        return result + (str == null ? 0 : str.hashCode());
+        String url = this.imageUrl;
+        return result + (url == null ? 0 : url.hashCode());
     }
 
     public String toString() {

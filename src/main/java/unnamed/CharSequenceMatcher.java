@@ -4,5 +4,5 @@ package unnamed;
  * Tests a range of a character sequence, given by two int bounds.
  */
 public interface CharSequenceMatcher {
-    boolean matches(CharSequence charSequence, int i, int i2);
+    boolean matches(CharSequence charSequence, int start, int count);
 }

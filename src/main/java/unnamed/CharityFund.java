@@ -32,13 +32,13 @@ public final class CharityFund {
      * Serialization constructor: seen0 holds one bit per field found, and all three bits (7) are
      * required, so a missing field throws, even pictureUrl.
      */
-    public CharityFund(int seen0, int i, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
+    public CharityFund(int seen0, int id, String name, String pictureUrl, SerializationConstructorMarker serializationConstructorMarker) {
         if (7 != (seen0 & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 7, CharityFundSerializer.INSTANCE.getDescriptor());
         }
-        this.id = i;
-        this.name = str;
-        this.pictureUrl = str2;
+        this.id = id;
+        this.name = name;
+        this.pictureUrl = pictureUrl;
     }
 
     public final int getId() {
@@ -78,15 +78,15 @@ public final class CharityFund {
     public int hashCode() {
         // name is assumed non-null here; only pictureUrl is null-checked.
         int result = ((Integer.hashCode(this.id) * 31) + this.name.hashCode()) * 31;
-        String str = this.pictureUrl;
-        return result + (str == null ? 0 : str.hashCode());
+        String url = this.pictureUrl;
+        return result + (url == null ? 0 : url.hashCode());
     }
 
     @Override
     public String toString() {
-        int i = this.id;
-        String str = this.name;
-        return "CharityFund(id=" + i + ", name=" + str + ", pictureUrl=" + this.pictureUrl + ")";
+        int fundId = this.id;
+        String fundName = this.name;
+        return "CharityFund(id=" + fundId + ", name=" + fundName + ", pictureUrl=" + this.pictureUrl + ")";
     }
 
     public static final class CharityFundSerializer implements GeneratedSerializer {
@@ -105,8 +105,8 @@ public final class CharityFund {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (CharityFund) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (CharityFund) value);
         }
 
         @Override

@@ -58,8 +58,8 @@ public abstract class ClickableButtons {
             // shows no press feedback.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.RippleKt.getLocalRippleConfiguration().provides(rippleConfig), (Function2) ComposableLambdaKt.rememberComposableLambda(54661202, true, new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return ClickableButtons.ClickableButton$lambda$2(isLoading, onClick, modifier2, (Composer) obj, ((Number) obj2).intValue());
+                public final Object invoke(Object contentComposer, Object contentChanged) {
+                    return ClickableButtons.ClickableButton$lambda$2(isLoading, onClick, modifier2, (Composer) contentComposer, ((Number) contentChanged).intValue());
                 }
             }, startedComposer, 54), startedComposer, ProvidedValue.$stable | 48);
         }
@@ -70,8 +70,8 @@ public abstract class ClickableButtons {
         if (listener != null) {
             listener.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return ClickableButtons.ClickableButtonRecompose$lambda$3(onClick, isLoading, modifier3, changed, defaults, (Composer) obj, ((Number) obj2).intValue());
+                public final Object invoke(Object nextComposer, Object force) {
+                    return ClickableButtons.ClickableButtonRecompose$lambda$3(onClick, isLoading, modifier3, changed, defaults, (Composer) nextComposer, ((Number) force).intValue());
                 }
             });
         }

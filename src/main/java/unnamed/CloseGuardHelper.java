@@ -63,11 +63,11 @@ public final class CloseGuardHelper {
         // checked only after this guard.
         if (this.getMethod != null) {
             try {
-                Object obj = this.getMethod.invoke(null, null);
+                Object guard = this.getMethod.invoke(null, null);
                 Method method = this.openMethod;
                 Intrinsics.checkNotNull(method);
-                method.invoke(obj, closer);
-                return obj;
+                method.invoke(guard, closer);
+                return guard;
             } catch (Exception e) {
                 // CloseGuard is not usable here
             }

@@ -9,9 +9,9 @@ public class CodeLabel {
 
     public final String label;
 
-    public CodeLabel(int i, String str) {
-        this.code = i;
-        this.label = str;
+    public CodeLabel(int code, String label) {
+        this.code = code;
+        this.label = label;
     }
 
     public String getLabel() {

@@ -11,26 +11,26 @@ public abstract class CollectionJoiner {
     }
 
     /**
-     * Each set bit in i picks a default: 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated,
-     * 32 transform. For example, i = 9 uses ", " and no limit.
+     * Each set bit in mask picks a default: 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated,
+     * 32 transform. For example, mask = 9 uses ", " and no limit.
      */
-    public static String joinToString$default(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static String joinToString$default(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object obj) {
+        if ((mask & 1) != 0) {
             separator = ", ";
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             prefix = "";
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             postfix = "";
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             limit = -1;
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             truncated = "...";
         }
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             transform = null;
         }
         return joinToString(list, separator, prefix, postfix, limit, truncated, transform);

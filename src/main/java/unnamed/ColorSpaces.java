@@ -12,21 +12,21 @@ public abstract class ColorSpaces {
     public static final long Xyz;
 
     static {
-        long j = (long) 0;
-        Rgb = ofRaw(j & 4294967295L | ((long) 3) << 32);
-        long j2 = (long) 1;
-        Xyz = ofRaw(j2 & 4294967295L | ((long) 3) << 32);
-        long j3 = (long) 2;
-        Lab = ofRaw(j3 & 4294967295L | ((long) 3) << 32);
+        long rgbId = (long) 0;
+        Rgb = ofRaw(rgbId & 4294967295L | ((long) 3) << 32);
+        long xyzId = (long) 1;
+        Xyz = ofRaw(xyzId & 4294967295L | ((long) 3) << 32);
+        long labId = (long) 2;
+        Lab = ofRaw(labId & 4294967295L | ((long) 3) << 32);
         Oklab = ofRaw(((long) 4) << 32 | ((long) 3) & 4294967295L);
     }
 
-    public static final boolean sameSpace(long j, long j2) {
-        return j == j2;
+    public static final boolean sameSpace(long packedValue, long other) {
+        return packedValue == other;
     }
 
-    public static final int getIndex(long j) {
-        return (int) (j >> 32);
+    public static final int getIndex(long packedValue) {
+        return (int) (packedValue >> 32);
     }
 
     public static final long getLab() {
@@ -41,16 +41,16 @@ public abstract class ColorSpaces {
         return Xyz;
     }
 
-    public static int hash(long j) {
-        return Long.hashCode(j);
+    public static int hash(long packedValue) {
+        return Long.hashCode(packedValue);
     }
 
-    public static long ofRaw(long j) {
-        return j;
+    public static long ofRaw(long packedValue) {
+        return packedValue;
     }
 
-    public static String nameOf(long j) {
-        return sameSpace(j, Rgb) ? "Rgb" : sameSpace(j, Xyz) ? "" : sameSpace(j, Lab) ? "" : sameSpace(j, Oklab) ? "" : "Unknown";
+    public static String nameOf(long packedValue) {
+        return sameSpace(packedValue, Rgb) ? "Rgb" : sameSpace(packedValue, Xyz) ? "" : sameSpace(packedValue, Lab) ? "" : sameSpace(packedValue, Oklab) ? "" : "Unknown";
     }
 
     public static final class Companion {

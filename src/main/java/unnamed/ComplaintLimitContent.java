@@ -72,9 +72,9 @@ public final class ComplaintLimitContent implements Function2 {
                 cached2 = (Function1) receiver -> applySemantics((SemanticsPropertyReceiver) receiver);
                 $composer.updateRememberedValue(cached2);
             }
-            Function1 function1 = (Function1) cached2;
+            Function1 semanticsBlock = (Function1) cached2;
             $composer.endReplaceGroup();
-            ComplaintLimitOverlayKt.ComplaintLimitOverlayContent(text, onClose, SemanticsModifierKt.semantics(modifier, false, function1), $composer, 0, 0);
+            ComplaintLimitOverlayKt.ComplaintLimitOverlayContent(text, onClose, SemanticsModifierKt.semantics(modifier, false, semanticsBlock), $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -82,8 +82,8 @@ public final class ComplaintLimitContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class ComplaintOverlayButtons implements Function2 {
             // identity.
             final boolean changedInstance6 = composer.changedInstance(complaintOverlayFragment);
             Object rememberedValue8 = composer.rememberedValue();
-            final Object obj = Composer.Companion.getEmpty();
-            if (changedInstance6 || rememberedValue8 == obj) {
+            final Object empty = Composer.Companion.getEmpty();
+            if (changedInstance6 || rememberedValue8 == empty) {
                 rememberedValue8 = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -49,7 +49,7 @@ public final class ComplaintOverlayButtons implements Function2 {
                 };
                 composer.updateRememberedValue(rememberedValue8);
             }
-            final Function0 function0 = (Function0) rememberedValue8;
+            final Function0 onYesClick = (Function0) rememberedValue8;
             composer.endReplaceGroup();
 
             // A separate replace group keeps the yes and no cached slots apart; merging them would
@@ -58,7 +58,7 @@ public final class ComplaintOverlayButtons implements Function2 {
             final ComplaintOverlayFragment complaintOverlayFragment2 = this.fragment;
             final boolean changedInstance72 = composer.changedInstance(complaintOverlayFragment2);
             Object rememberedValue9 = composer.rememberedValue();
-            if (changedInstance72 || rememberedValue9 == obj) {
+            if (changedInstance72 || rememberedValue9 == empty) {
                 rememberedValue9 = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -67,7 +67,7 @@ public final class ComplaintOverlayButtons implements Function2 {
                 };
                 composer.updateRememberedValue(rememberedValue9);
             }
-            final Function0 function02 = (Function0) rememberedValue9;
+            final Function0 onNoClick = (Function0) rememberedValue9;
             composer.endReplaceGroup();
 
             // Adds 16 dp of padding on one axis and 0 on the other; the value 2 is a default mask
@@ -82,8 +82,8 @@ public final class ComplaintOverlayButtons implements Function2 {
                     );
 
             ComplaintOverlayKt.ComplaintOverlayContentDirect(
-                    function0,
-                    function02,
+                    onYesClick,
+                    onNoClick,
                     modifier,
                     composer,
                     384,

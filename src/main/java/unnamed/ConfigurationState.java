@@ -10,12 +10,12 @@ public final class ConfigurationState {
     public final boolean enabled;
     public Configuration configuration;
 
-    public ConfigurationState(boolean z) {
-        this.enabled = z;
+    public ConfigurationState(boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public ConfigurationState(boolean z, Configuration newConfig) {
-        this(z);
+    public ConfigurationState(boolean enabled, Configuration newConfig) {
+        this(enabled);
         Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         this.configuration = newConfig;
     }

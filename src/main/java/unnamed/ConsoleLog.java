@@ -5,7 +5,7 @@ public abstract class ConsoleLog {
   /**
    * Writes "tag : text" to standard error.
    */
-  public static void logError(String str, String text) {
-    System.err.println(str + " : " + text);
+  public static void logError(String tag, String text) {
+    System.err.println(tag + " : " + text);
   }
 }
