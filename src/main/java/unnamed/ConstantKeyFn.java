@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ConstantKeyFn extends Lambda implements Function1 {
     public final Object key;
 
-    public ConstantKeyFn(Object obj) {
+    public ConstantKeyFn(Object key) {
         super(1);
-        this.key = obj;
+        this.key = key;
     }
 
-    public final Object keyAt(int i) {
+    public final Object keyAt(int index) {
         return this.key;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return keyAt(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return keyAt(((Number) index).intValue());
     }
 }

@@ -17,7 +17,7 @@ public final class ContainsPredicate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Boolean invoke(Object obj) {
-        return Boolean.valueOf(this.collection.contains(obj));
+    public final Boolean invoke(Object element) {
+        return Boolean.valueOf(this.collection.contains(element));
     }
 }

@@ -533,8 +533,8 @@ public final class CreateOrderErrorResponse {
             }
 
             @Override
-            public void serialize(Encoder encoder, Object obj) {
-                writeValue(encoder, (CreateOrderErrorResponse.Reason) obj);
+            public void serialize(Encoder encoder, Object value) {
+                writeValue(encoder, (CreateOrderErrorResponse.Reason) value);
             }
 
             @Override
@@ -684,8 +684,8 @@ public final class CreateOrderErrorResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            writeValue(encoder, (CreateOrderErrorResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            writeValue(encoder, (CreateOrderErrorResponse) value);
         }
 
         @Override

@@ -14,8 +14,8 @@ import androidx.activity.result.contract.ActivityResultContract;
  */
 public final class CreateProductReviewContract extends ActivityResultContract {
     @Override
-    public Intent createIntent(Context context, Object obj) {
-        return buildIntent(context, (Long) obj);
+    public Intent createIntent(Context context, Object input) {
+        return buildIntent(context, (Long) input);
     }
 
     @Override

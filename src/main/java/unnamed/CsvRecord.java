@@ -43,8 +43,8 @@ public final class CsvRecord {
     }
 
     public String toString() {
-        String str = this.title;
-        String str2 = this.value;
-        return "CsvRecord(title=" + str + ", value=" + str2 + ")";
+        String titleText = this.title;
+        String valueText = this.value;
+        return "CsvRecord(title=" + titleText + ", value=" + valueText + ")";
     }
 }

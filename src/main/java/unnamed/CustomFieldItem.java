@@ -93,8 +93,8 @@ public final class CustomFieldItem {
         }
 
         @Override
-        public void serialize(final Encoder encoder, final Object obj) {
-            serialize(encoder, (CustomFieldItem) obj);
+        public void serialize(final Encoder encoder, final Object value) {
+            serialize(encoder, (CustomFieldItem) value);
         }
 
         @Override
@@ -102,16 +102,16 @@ public final class CustomFieldItem {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            String str;
+            String value;
             // bit mask of the fields that were read
             int seenFields;
             long id;
             if (compositeDecoder.decodeSequentially()) {
                 id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
-                str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                value = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenFields = 3;
             } else {
-                str = null;
+                value = null;
                 boolean reading = true;
                 id = 0L;
                 seenFields = 0;
@@ -128,13 +128,13 @@ public final class CustomFieldItem {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                        value = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                     }
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            return new CustomFieldItem(seenFields, id, str, null);
+            return new CustomFieldItem(seenFields, id, value, null);
         }
 
         public final void serialize(final Encoder encoder, final CustomFieldItem customFieldItem) {

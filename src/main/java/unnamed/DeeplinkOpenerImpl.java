@@ -23,14 +23,14 @@ public final class DeeplinkOpenerImpl implements DeeplinkOpener {
 
     public final kotlin.Lazy webViewLauncher;
 
-    public static final Unit open$lambda$0(DeeplinkOpenerImpl deeplinkHandler, AppCompatActivity hostActivity, String str) {
+    public static final Unit open$lambda$0(DeeplinkOpenerImpl deeplinkHandler, AppCompatActivity hostActivity, String deeplink) {
         // Fallback for the service path: the raw deeplink string opens in a web view.
-        deeplinkHandler.getWebViewLauncher().openWebView(hostActivity, new WebViewPayload(str, null, true, 2, null));
+        deeplinkHandler.getWebViewLauncher().openWebView(hostActivity, new WebViewPayload(deeplink, null, true, 2, null));
         return Unit.INSTANCE;
     }
 
-    public static final Unit open$lambda$1(DeeplinkOpenerImpl deeplinkHandler, AppCompatActivity hostActivity, String str) {
-        deeplinkHandler.getWebViewLauncher().openWebView(hostActivity, new WebViewPayload(str, null, true, 2, null));
+    public static final Unit open$lambda$1(DeeplinkOpenerImpl deeplinkHandler, AppCompatActivity hostActivity, String deeplink) {
+        deeplinkHandler.getWebViewLauncher().openWebView(hostActivity, new WebViewPayload(deeplink, null, true, 2, null));
         return Unit.INSTANCE;
     }
 
@@ -39,15 +39,15 @@ public final class DeeplinkOpenerImpl implements DeeplinkOpener {
     }
 
     @Override
-    public void open(String str, AppCompatActivity hostActivity) {
-        Intrinsics.checkNotNullParameter(str, "deeplink");
+    public void open(String deeplink, AppCompatActivity hostActivity) {
+        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
         Intrinsics.checkNotNullParameter(hostActivity, "activity");
         // The toggle is looked up on every call, so a flag change applies to the next open.
         if (((FeatureToggle) this.scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null)).isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            ((DeeplinkService) this.scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null)).routeUrl(ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$0(this, hostActivity, str), null);
+            ((DeeplinkService) this.scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null)).routeUrl(ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), deeplink, () -> open$lambda$0(this, hostActivity, deeplink), null);
             return;
         }
-        RouteDispatcher.handle$default((NavRoutes) this.scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$1(this, hostActivity, str), null, 8, null);
+        RouteDispatcher.handle$default((NavRoutes) this.scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), deeplink, () -> open$lambda$1(this, hostActivity, deeplink), null, 8, null);
     }
 
     public DeeplinkOpenerImpl(Scope scope2) {

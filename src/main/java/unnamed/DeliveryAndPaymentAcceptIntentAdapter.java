@@ -15,9 +15,9 @@ public final class DeliveryAndPaymentAcceptIntentAdapter extends FunctionReferen
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object intent) {
         // Arguments that are not a DeliveryAndPaymentIntent fail with ClassCastException.
-        accept((DeliveryAndPaymentIntent) obj);
+        accept((DeliveryAndPaymentIntent) intent);
         return Unit.INSTANCE;
     }
 

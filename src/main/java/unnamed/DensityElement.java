@@ -16,8 +16,8 @@ public interface DensityElement extends CoroutineContext.Element {
      * density-specific logic.
      */
     abstract class DefaultImpls {
-        public static Object fold(DensityElement densityElement, Object obj, Function2 binaryOperation) {
-            return CoroutineContext.Element.DefaultImpls.fold(densityElement, obj, binaryOperation);
+        public static Object fold(DensityElement densityElement, Object initial, Function2 binaryOperation) {
+            return CoroutineContext.Element.DefaultImpls.fold(densityElement, initial, binaryOperation);
         }
 
         public static CoroutineContext.Element get(DensityElement densityElement, CoroutineContext.Key key) {

@@ -15,31 +15,31 @@ public final class DialogProperties2 {
     public final boolean usePlatformDefaultWidth;
     public final boolean decorFitsSystemWindows;
 
-    // Each set bit in i leaves the matching argument at its default value (true).
-    public DialogProperties2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    // Each set bit in mask leaves the matching argument at its default value (true).
+    public DialogProperties2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(
-                (i & 1) != 0 ? true : dismissOnBackPress,
-                (i & 2) != 0 ? true : dismissOnClickOutside,
-                (i & 4) != 0 ? true : usePlatformDefaultWidth
+                (mask & 1) != 0 ? true : dismissOnBackPress,
+                (mask & 2) != 0 ? true : dismissOnClickOutside,
+                (mask & 4) != 0 ? true : usePlatformDefaultWidth
         );
     }
     /**
      * Fills in the two settings this form omits: securePolicy becomes SecureFlagPolicy.Inherit and
      * decorFitsSystemWindows becomes true.
      */
-    public DialogProperties2(boolean z, boolean z2, boolean z3) {
-        this(z, z2, SecureFlagPolicy.Inherit, z3, true);
+    public DialogProperties2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        this(dismissOnBackPress, dismissOnClickOutside, SecureFlagPolicy.Inherit, usePlatformDefaultWidth, true);
     }
     /**
      * securePolicy is not null-checked here, but hashCode calls securePolicy.hashCode(), so a null
      * policy makes hashCode throw.
      */
-    public DialogProperties2(boolean z, boolean z2, SecureFlagPolicy secureFlagPolicy, boolean z3, boolean z4) {
-        this.dismissOnBackPress = z;
-        this.dismissOnClickOutside = z2;
+    public DialogProperties2(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy secureFlagPolicy, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
         this.securePolicy = secureFlagPolicy;
-        this.usePlatformDefaultWidth = z3;
-        this.decorFitsSystemWindows = z4;
+        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
+        this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
 
     public final boolean getDecorFitsSystemWindows() {

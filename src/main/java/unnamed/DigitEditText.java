@@ -39,8 +39,8 @@ public final class DigitEditText extends AppCompatEditText {
         $stable = 8;
     }
 
-    public DigitEditText(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? R.attr.editTextStyle : i);
+    public DigitEditText(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? R.attr.editTextStyle : defStyleAttr);
     }
 
     public static final Function0 access$getOnDigitCleared(DigitEditText view) {
@@ -92,8 +92,8 @@ public final class DigitEditText extends AppCompatEditText {
         this.onDigitInputted = listener;
     }
 
-    public DigitEditText(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DigitEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.listenersEnabled = true;
         this.defaultBackground = ContextCompat.getDrawable(context, R.drawable.digit_background_default);
         this.focusedBackground = ContextCompat.getDrawable(context, R.drawable.digit_background_focused);
@@ -112,11 +112,11 @@ public final class DigitEditText extends AppCompatEditText {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // listenersEnabled lets callers set text without firing the input or cleared
                 // callbacks.
                 if (charSequence == null || !DigitEditText.this.getListenersEnabled()) {
@@ -175,16 +175,16 @@ public final class DigitEditText extends AppCompatEditText {
     }
 
     @Override
-    public void onFocusChanged(boolean z, int i, Rect rect) {
-        super.onFocusChanged(z, i, rect);
+    public void onFocusChanged(boolean gainFocus, int direction, Rect previouslyFocusedRect) {
+        super.onFocusChanged(gainFocus, direction, previouslyFocusedRect);
         Function0 onDigitFocused = this.onDigitFocused;
-        if (z && onDigitFocused != null) {
+        if (gainFocus && onDigitFocused != null) {
             onDigitFocused.invoke();
         }
         // Each focus change reverses the fade over 200 ms, so focus gained and focus lost
         // alternate the direction; this relies on the two calls staying in step.
         this.backgroundTransition.reverseTransition(200);
-        if (z) {
+        if (gainFocus) {
             DigitEditText view = this;
             // Posted so the cursor moves after the framework has placed the selection for the
             // focus event.
@@ -195,13 +195,13 @@ public final class DigitEditText extends AppCompatEditText {
     /**
      * Setting false restores the transition background after resetting it to the default layer.
      */
-    public final void setError(boolean z) {
-        updateBackground(z);
-        this.hasError = z;
+    public final void setError(boolean hasError) {
+        updateBackground(hasError);
+        this.hasError = hasError;
     }
 
-    public final void setListenersEnabled(boolean z) {
-        this.listenersEnabled = z;
+    public final void setListenersEnabled(boolean listenersEnabled) {
+        this.listenersEnabled = listenersEnabled;
     }
 
     public static final class Companion {

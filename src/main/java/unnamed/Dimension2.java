@@ -25,8 +25,8 @@ public abstract class Dimension2 {
             super(null);
             this.px = px;
             if (px <= 0) {
-                String str = "px must be > 0.";
-                throw new IllegalArgumentException(str.toString());
+                String message = "px must be > 0.";
+                throw new IllegalArgumentException(message.toString());
             }
         }
 

@@ -113,8 +113,8 @@ public final class EditPasswordScreenRoute {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (EditPasswordScreenRoute) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (EditPasswordScreenRoute) value);
         }
 
         @Override

@@ -36,20 +36,20 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
     }
 
     @Override // android.view.inputmethod.InputConnectionWrapper, android.view.inputmethod.InputConnection
-    public boolean deleteSurroundingText(int i, int i2) {
+    public boolean deleteSurroundingText(int beforeLength, int afterLength) {
         // If the helper handled the delete, the default deletion is skipped; it only runs when the
         // helper returns false.
-        return this.helper.handleDelete(this, getEditableText(), i, i2, false) || super.deleteSurroundingText(i, i2);
+        return this.helper.handleDelete(this, getEditableText(), beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
     }
 
     @Override // android.view.inputmethod.InputConnectionWrapper, android.view.inputmethod.InputConnection
-    public boolean deleteSurroundingTextInCodePoints(int i, int i2) {
-        return this.helper.handleDelete(this, getEditableText(), i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
+    public boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
+        return this.helper.handleDelete(this, getEditableText(), beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
     }
 
     public static class EmojiHelper {
-        public boolean handleDelete(InputConnection inputConnection, Editable editable, int i, int i2, boolean z) {
-            return EmojiCompat.handleDeleteSurroundingText(inputConnection, editable, i, i2, z);
+        public boolean handleDelete(InputConnection inputConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+            return EmojiCompat.handleDeleteSurroundingText(inputConnection, editable, beforeLength, afterLength, inCodePoints);
         }
 
         public void initEmojiCompat(EditorInfo editorInfo) {

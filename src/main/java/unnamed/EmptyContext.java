@@ -16,8 +16,8 @@ public final class EmptyContext implements CoroutineContext.Element, CoroutineCo
     }
 
     @Override
-    public Object fold(Object obj, Function2 operation) {
-        return CoroutineContext.Element.DefaultImpls.fold(this, obj, operation);
+    public Object fold(Object initial, Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override

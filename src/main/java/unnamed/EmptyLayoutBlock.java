@@ -19,8 +19,8 @@ public final class EmptyLayoutBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        accept((Placeable.PlacementScope) obj);
+    public Object invoke(Object placementScope) {
+        accept((Placeable.PlacementScope) placementScope);
         return Unit.INSTANCE;
     }
 }

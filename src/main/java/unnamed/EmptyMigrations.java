@@ -25,7 +25,7 @@ public final class EmptyMigrations extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return createMigrations((Context) obj);
+    public Object invoke(Object context) {
+        return createMigrations((Context) context);
     }
 }

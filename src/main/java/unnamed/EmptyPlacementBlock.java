@@ -19,8 +19,8 @@ public final class EmptyPlacementBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        place((Placeable.PlacementScope) obj);
+    public Object invoke(Object placementScope) {
+        place((Placeable.PlacementScope) placementScope);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ErrorWithValue extends WrappedException {
     public final Object value;
 
-    public ErrorWithValue(String str, Object obj) {
+    public ErrorWithValue(String message, Object value) {
         // The value also becomes the cause when it is itself a Throwable.
-        super(str, obj instanceof Throwable ? (Throwable) obj : null);
-        this.value = obj;
+        super(message, value instanceof Throwable ? (Throwable) value : null);
+        this.value = value;
     }
 
-    public ErrorWithValue(String str, Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ErrorWithValue(String message, Object value, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 2 of the mask replace the message and value with null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : obj);
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : value);
     }
 }

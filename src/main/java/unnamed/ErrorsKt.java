@@ -4,7 +4,7 @@ public abstract class ErrorsKt {
     /**
      * Always throws, so callers never get control back.
      */
-    public static final void fail(String str) {
-        throw new IllegalStateException(str);
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -6,5 +6,5 @@ import android.os.Bundle;
  * Receives an event name with its parameters bundled for logging.
  */
 public interface EventLogger {
-    void logEvent(String str, Bundle bundle);
+    void logEvent(String name, Bundle bundle);
 }

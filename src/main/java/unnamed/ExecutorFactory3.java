@@ -23,8 +23,8 @@ public abstract class ExecutorFactory3 {
                 // Names run "WM.task-1", "WM.task-2"..., with a counter private to this factory
                 // and starting at 1.
                 String prefix = wmTask ? "WM.task-" : "androidx.work-";
-                String str = prefix + threadCount.incrementAndGet();
-                return new Thread(runnable, str);
+                String threadName = prefix + threadCount.incrementAndGet();
+                return new Thread(runnable, threadName);
             }
         };
         // Pool size is the processor count minus one, clamped to 2..4. For example, 1 core gives

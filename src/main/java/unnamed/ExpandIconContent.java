@@ -15,18 +15,18 @@ public final class ExpandIconContent implements Function2 {
      * The state is fixed when the object is built. A toggle takes effect through a new instance
      * created on the next composition.
      */
-    public ExpandIconContent(boolean z) {
-        this.expanded = z;
+    public ExpandIconContent(boolean expanded) {
+        this.expanded = expanded;
     }
 
-    public final void expandIcon(Composer composer, int i) {
+    public final void expandIcon(Composer composer, int changed) {
         // The content is skipped only when neither the force bit nor the composer-change bit is
         // set and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-265974879, i, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderSummaryBlock.kt:115)");
+                ComposerKt.traceEventStart(-265974879, changed, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderSummaryBlock.kt:115)");
             }
             androidx.compose.ui.graphics.vector.ImageVector icon = this.expanded ? UpIconFactory.createUpIcon(PromIcons.Medium.INSTANCE) : DownIcons.getDownIcon(PromIcons.Medium.INSTANCE);
             ComposeJvm.Icon_ww6aTOc(icon, null, null, 0L, composer, 48, 12);

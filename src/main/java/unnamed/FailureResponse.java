@@ -53,10 +53,10 @@ public final class FailureResponse {
 
     @Override
     public int hashCode() {
-        String str = this.error;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.description;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        String errorValue = this.error;
+        int iHashCode = (errorValue == null ? 0 : errorValue.hashCode()) * 31;
+        String descriptionValue = this.description;
+        return iHashCode + (descriptionValue != null ? descriptionValue.hashCode() : 0);
     }
 
     @Override
@@ -68,29 +68,29 @@ public final class FailureResponse {
      * Deserialization constructor: bit 1 marks error as present, bit 2 marks description; a
      * missing field becomes null.
      */
-    public FailureResponse(int i, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public FailureResponse(int seen0, String error, String description, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seen0 & 1) == 0) {
             this.error = null;
         } else {
-            this.error = str;
+            this.error = error;
         }
-        if ((i & 2) == 0) {
+        if ((seen0 & 2) == 0) {
             this.description = null;
         } else {
-            this.description = str2;
+            this.description = description;
         }
     }
 
-    public FailureResponse(String str, String str2) {
-        this.error = str;
-        this.description = str2;
+    public FailureResponse(String error, String description) {
+        this.error = error;
+        this.description = description;
     }
 
     /**
      * Default-arguments bridge: mask bits replace the matching argument with null.
      */
-    public FailureResponse(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public FailureResponse(String error, String description, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : error, (mask & 2) != 0 ? null : description);
     }
 
     public static final class FailureResponseSerializer implements GeneratedSerializer {
@@ -125,50 +125,50 @@ public final class FailureResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (FailureResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (FailureResponse) value);
         }
 
         @Override
         public final FailureResponse deserialize(Decoder decoder) {
-            String str;
-            String str2;
-            int i;
+            String error;
+            String description;
+            int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads both fields in order and marks both present (mask 3).
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
-                str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
-                i = 3;
+                error = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                description = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                seen = 3;
             } else {
-                boolean z = true;
-                i = 0;
-                str2 = null;
-                str = null;
-                while (z) {
-                    int iI = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-                    if (iI != -1) {
-                        if (iI == 0) {
-                            str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                            i |= 1;
-                        } else if (iI == 1) {
-                            str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                            i |= 2;
+                boolean reading = true;
+                seen = 0;
+                description = null;
+                error = null;
+                while (reading) {
+                    int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                    if (index != -1) {
+                        if (index == 0) {
+                            error = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
+                            seen |= 1;
+                        } else if (index == 1) {
+                            description = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
+                            seen |= 2;
                         } else {
                             // Any index other than 0, 1 or the end marker (-1) is rejected as an
                             // unknown field.
-                            throw new UnknownFieldException(iI);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
-                        z = false;
+                        reading = false;
                     }
                 }
             }
             compositeDecoderBeginStructure.endStructure(serialDescriptor);
-            return new FailureResponse(i, str, str2, null);
+            return new FailureResponse(seen, error, description, null);
         }
 
         public final void encodeValue(Encoder encoder, FailureResponse value) {

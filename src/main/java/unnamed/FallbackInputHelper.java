@@ -91,12 +91,12 @@ public final class FallbackInputHelper {
             this.insetsController = windowInsetsController;
         }
 
-        public static void updateImeVisibility(AtomicBoolean atomicBoolean, WindowInsetsController windowInsetsController, int i) {
-            boolean z = true;
-            if ((i & 8) == 0) {
-                z = false;
+        public static void updateImeVisibility(AtomicBoolean atomicBoolean, WindowInsetsController windowInsetsController, int typeMask) {
+            boolean imeControllable = true;
+            if ((typeMask & 8) == 0) {
+                imeControllable = false;
             }
-            atomicBoolean.set(z);
+            atomicBoolean.set(imeControllable);
         }
 
         public InsetsController(View view) {
@@ -117,8 +117,8 @@ public final class FallbackInputHelper {
                 final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 WindowInsetsController.OnControllableInsetsChangedListener listener = new WindowInsetsController.OnControllableInsetsChangedListener() {
                     @Override
-                    public final void onControllableInsetsChanged(WindowInsetsController windowInsetsController, int i) {
-                        InsetsController.updateImeVisibility(atomicBoolean, windowInsetsController, i);
+                    public final void onControllableInsetsChanged(WindowInsetsController windowInsetsController, int typeMask) {
+                        InsetsController.updateImeVisibility(atomicBoolean, windowInsetsController, typeMask);
                     }
                 };
                 windowInsetsController.addOnControllableInsetsChangedListener(listener);

@@ -18,12 +18,12 @@ public final class FilterContentTypeFactory extends Lambda implements Function1 
         this.$items = list;
     }
 
-    public final Object mapItemType(int i) {
-        return this.$contentTypeSelector.invoke(this.$items.get(i));
+    public final Object mapItemType(int index) {
+        return this.$contentTypeSelector.invoke(this.$items.get(index));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return mapItemType(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return mapItemType(((Number) index).intValue());
     }
 }

@@ -17,48 +17,48 @@ import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.C
 public final class FilterGroupBuilder {
     /**
      * Buckets values by groupId in first-seen order. A group is EXPANDED only when its id appears
-     * in list. Each group takes its first value's originalPosition, and groups are then sorted by
+     * in expandedGroupIds. Each group takes its first value's originalPosition, and groups are then sorted by
      * it.
      */
-    public final List groupItems(List list, List list2) {
-        Iterable<NestedListFilter.FilterItem.Value> iterable = list2;
+    public final List groupItems(List expandedGroupIds, List values) {
+        Iterable<NestedListFilter.FilterItem.Value> iterable = values;
         Map map = new LinkedHashMap();
         for (NestedListFilter.FilterItem.Value value : iterable) {
             String groupId = value.getGroupId();
-            Object obj2 = map.get(groupId);
-            if (obj2 == null) {
-                obj2 = new ArrayList();
-                map.put(groupId, obj2);
+            Object groupValues = map.get(groupId);
+            if (groupValues == null) {
+                groupValues = new ArrayList();
+                map.put(groupId, groupValues);
             }
-            ((List) obj2).add(value);
+            ((List) groupValues).add(value);
         }
         Map map2 = map;
-        Collection arrayList = new ArrayList(map2.size());
+        Collection groups = new ArrayList(map2.size());
         Iterator it = map2.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            String str = (String) entry.getKey();
-            CollapsingState collapsingState = list.contains(entry.getKey()) ? CollapsingState.EXPANDED : CollapsingState.COLLAPSED;
-            List list3 = (List) entry.getValue();
-            NestedListFilter.FilterItem.Value value2 = (NestedListFilter.FilterItem.Value) CollectionsKt.firstOrNull((List) entry.getValue());
-            arrayList.add(new NestedListFilter.FilterItem.Group(str, collapsingState, list3, value2 != null ? value2.getOriginalPosition() : 0));
+            String groupId = (String) entry.getKey();
+            CollapsingState collapsingState = expandedGroupIds.contains(entry.getKey()) ? CollapsingState.EXPANDED : CollapsingState.COLLAPSED;
+            List groupedValues = (List) entry.getValue();
+            NestedListFilter.FilterItem.Value firstValue = (NestedListFilter.FilterItem.Value) CollectionsKt.firstOrNull((List) entry.getValue());
+            groups.add(new NestedListFilter.FilterItem.Group(groupId, collapsingState, groupedValues, firstValue != null ? firstValue.getOriginalPosition() : 0));
         }
-        Iterable iterable2 = (Iterable) arrayList;
+        Iterable iterable2 = (Iterable) groups;
         return CollectionsKt.sortedWith(iterable2, new GroupNameComparator());
     }
 
     public final NestedListFilter.Items filter(String searchQuery, CollapsingState collapsingState, List expandedGroupIds, List values) {
-        List list;
+        List shownItems;
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(collapsingState, "collapsingState");
         Intrinsics.checkNotNullParameter(expandedGroupIds, "expandedGroupIds");
         Intrinsics.checkNotNullParameter(values, "values");
-        ArrayList arrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         // Works on a new position-sorted mutable list, so values itself is left unchanged.
         List sortedValues = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) values, new ItemValueComparator()));
         if (searchQuery.length() > 0) {
             Iterable iterable = (Iterable) sortedValues;
-            Collection arrayList2 = new ArrayList();
+            Collection matchingValues = new ArrayList();
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -72,63 +72,63 @@ public final class FilterGroupBuilder {
                     matches = StringsKt.contains(value.getTitle(), searchQuery, true);
                 }
                 if (matches) {
-                    arrayList2.add(next);
+                    matchingValues.add(next);
                 }
             }
             Comparator filterItemComparator = new SelectedFirstComparator();
             // Selected matches come first, and ties put values without the empty-group flag first.
             // The sort is stable, so position order otherwise holds.
-            Collection collection = (Collection) CollectionsKt.sortedWith((Iterable) arrayList2, new TieBreakComparator(filterItemComparator));
-            arrayList.addAll(collection);
+            Collection collection = (Collection) CollectionsKt.sortedWith((Iterable) matchingValues, new TieBreakComparator(filterItemComparator));
+            items.addAll(collection);
             // Removing the placed values keeps them out of the groups built later.
             sortedValues.removeAll(collection);
         } else {
             // With no query, selected values lead, then empty-group-flag values, both ungrouped
             // and ahead of all groups.
             Iterable iterable2 = (Iterable) sortedValues;
-            Collection arrayList3 = new ArrayList();
+            Collection selectedValues = new ArrayList();
             Iterator iterator2 = iterable2.iterator();
             while (iterator2.hasNext()) {
                 Object next2 = iterator2.next();
                 if (((NestedListFilter.FilterItem.Value) next2).isSelected()) {
-                    arrayList3.add(next2);
+                    selectedValues.add(next2);
                 }
             }
-            Collection collection2 = (Collection) arrayList3;
-            arrayList.addAll(collection2);
+            Collection collection2 = (Collection) selectedValues;
+            items.addAll(collection2);
             sortedValues.removeAll(collection2);
             Iterable iterable3 = (Iterable) sortedValues;
-            Collection arrayList4 = new ArrayList();
+            Collection emptyGroupValues = new ArrayList();
             Iterator iterator3 = iterable3.iterator();
             while (iterator3.hasNext()) {
                 Object next3 = iterator3.next();
                 if (((NestedListFilter.FilterItem.Value) next3).hasEmptyGroupFlag()) {
-                    arrayList4.add(next3);
+                    emptyGroupValues.add(next3);
                 }
             }
-            Collection collection3 = (Collection) arrayList4;
-            arrayList.addAll(collection3);
+            Collection collection3 = (Collection) emptyGroupValues;
+            items.addAll(collection3);
             sortedValues.removeAll(collection3);
         }
-        arrayList.addAll(groupItems(expandedGroupIds, sortedValues));
-        List arrayList5 = arrayList;
-        // With a query, only loose values are shown. Groups remain in arrayList5 and therefore end
+        items.addAll(groupItems(expandedGroupIds, sortedValues));
+        List allItems = items;
+        // With a query, only loose values are shown. Groups remain in allItems and therefore end
         // up in the second list.
         if (searchQuery.length() > 0) {
-            List arrayList6 = new ArrayList();
-            for (Object obj2 : arrayList5) {
-                if (obj2 instanceof NestedListFilter.FilterItem.Value) {
-                    arrayList6.add(obj2);
+            List looseValues = new ArrayList();
+            for (Object item : allItems) {
+                if (item instanceof NestedListFilter.FilterItem.Value) {
+                    looseValues.add(item);
                 }
             }
-            list = arrayList6;
+            shownItems = looseValues;
         } else {
-            list = arrayList5;
+            shownItems = allItems;
         }
         switch (collapsingState) {
             case COLLAPSED:
                 // COLLAPSED shows at most the first 7 entries.
-                list = CollectionsKt.take(list, 7);
+                shownItems = CollectionsKt.take(shownItems, 7);
                 break;
             case EXPANDED:
             case NONE:
@@ -138,6 +138,6 @@ public final class FilterGroupBuilder {
         }
         // The second list holds every entry not shown. Subtracting a set drops all entries equal
         // to a shown one.
-        return new NestedListFilter.Items(list, CollectionsKt.minus(arrayList5, (Iterable) CollectionsKt.toSet((Iterable) list)));
+        return new NestedListFilter.Items(shownItems, CollectionsKt.minus(allItems, (Iterable) CollectionsKt.toSet((Iterable) shownItems)));
     }
 }
