@@ -14,14 +14,14 @@ public final class FilterIdClickHandler implements Function1 {
         this.onSelect = transformer5;
     }
 
-    public final void emitFilterId(String str) {
-        Intrinsics.checkNotNullParameter(str, "filterId");
-        this.onSelect.invoke(new FilterEvents.Selected(str));
+    public final void emitFilterId(String filterId) {
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
+        this.onSelect.invoke(new FilterEvents.Selected(filterId));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        emitFilterId((String) obj);
+    public Object invoke(Object filterId) {
+        emitFilterId((String) filterId);
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class FilterItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        renderItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -38,25 +38,25 @@ public final class FilterItemContent extends Lambda implements Function4 {
      * Flag slots: bits 0-1 itemScope, bits 2-3 index; 147/146 is the same all-unchanged test used
      * in the other composables.
      */
-    public final void renderItem(LazyItemScope itemScope, int i, Composer composer, int i2) {
-        int i3;
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.changed(itemScope) ? 4 : 2);
+    public final void renderItem(LazyItemScope itemScope, int index, Composer composer, int $changed) {
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = $changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = $changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         // The index comes from LazyRow with count filters.size(), so it stays in range.
-        FilterUiModel3.FilterModel filterModel = (FilterUiModel3.FilterModel) this.$items.get(i);
+        FilterUiModel3.FilterModel filterModel = (FilterUiModel3.FilterModel) this.$items.get(index);
         composer.startReplaceGroup(-1029270097);
         // Each branch opens its own replace group, so switching an item's type resets its
         // remembered state.

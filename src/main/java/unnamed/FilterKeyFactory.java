@@ -18,12 +18,12 @@ public final class FilterKeyFactory extends Lambda implements Function1 {
         this.$items = list;
     }
 
-    public final Object mapItem(int i) {
-        return this.$keySelector.invoke(this.$items.get(i));
+    public final Object mapItem(int index) {
+        return this.$keySelector.invoke(this.$items.get(index));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return mapItem(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return mapItem(((Number) index).intValue());
     }
 }

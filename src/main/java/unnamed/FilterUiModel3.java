@@ -59,22 +59,22 @@ public final class FilterUiModel3 {
         public final String id;
         public final String testTag;
 
-        public FilterModel(String str, String str2, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, str2);
+        public FilterModel(String id, String testTag, DefaultConstructorMarker defaultConstructorMarker) {
+            this(id, testTag);
         }
 
         public abstract String getId();
 
-        public FilterModel(String str, String str2) {
-            this.id = str;
-            this.testTag = str2;
+        public FilterModel(String id, String testTag) {
+            this.id = id;
+            this.testTag = testTag;
         }
 
         /**
-         * Bit 2 of the mask means the caller left out str2, which then defaults to null.
+         * Bit 2 of the mask means the caller left out testTag, which then defaults to null.
          */
-        public FilterModel(String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, (mask & 2) != 0 ? null : str2, null);
+        public FilterModel(String id, String testTag, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(id, (mask & 2) != 0 ? null : testTag, null);
         }
 
         public static final class PromoFilter extends FilterModel {
@@ -82,10 +82,10 @@ public final class FilterUiModel3 {
             public final String id;
             public final String testTagAdditionalInfo;
 
-            public PromoFilter(ProactiveFilterItemUi data, String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            public PromoFilter(ProactiveFilterItemUi data, String id, String testTagAdditionalInfo, int mask, DefaultConstructorMarker defaultConstructorMarker) {
                 // If bit 2 is set, the id defaults to data.getId(). If bit 4 is set, the test-tag info
                 // defaults to null.
-                this(data, (mask & 2) != 0 ? data.getId() : str, (mask & 4) != 0 ? null : str2);
+                this(data, (mask & 2) != 0 ? data.getId() : id, (mask & 4) != 0 ? null : testTagAdditionalInfo);
             }
 
             @Override
@@ -118,21 +118,21 @@ public final class FilterUiModel3 {
             @Override
             public int hashCode() {
                 int hash = ((this.data.hashCode() * 31) + this.id.hashCode()) * 31;
-                String str = this.testTagAdditionalInfo;
+                String tagInfo = this.testTagAdditionalInfo;
                 // A null testTagAdditionalInfo adds 0 to the hash, matching the null-tolerant
                 // comparison in equals.
-                return hash + (str == null ? 0 : str.hashCode());
+                return hash + (tagInfo == null ? 0 : tagInfo.hashCode());
             }
 
             @Override
             public String toString() {
                 ProactiveFilterItemUi item = this.data;
-                String str = this.id;
-                String str2 = this.testTagAdditionalInfo;
-                return "PromoFilter(data=" + item + ", id=" + str + ", testTagAdditionalInfo=" + str2 + ")";
+                String filterId = this.id;
+                String tagInfo = this.testTagAdditionalInfo;
+                return "PromoFilter(data=" + item + ", id=" + filterId + ", testTagAdditionalInfo=" + tagInfo + ")";
             }
 
-            public PromoFilter(ProactiveFilterItemUi data, String id, String str) {
+            public PromoFilter(ProactiveFilterItemUi data, String id, String testTagAdditionalInfo) {
                 // Only the subclass id is kept non-null. Passing the base id with mask 2 leaves
                 // the base testTag null.
                 super(id, null, 2, null);
@@ -140,7 +140,7 @@ public final class FilterUiModel3 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 this.data = data;
                 this.id = id;
-                this.testTagAdditionalInfo = str;
+                this.testTagAdditionalInfo = testTagAdditionalInfo;
             }
         }
 
@@ -152,10 +152,10 @@ public final class FilterUiModel3 {
             public final String testTagAdditionalInfo;
             public final String title;
 
-            public SimpleFilter(String str, ImageVector startIcon, String str2, ImageVector endIcon, Integer num, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            public SimpleFilter(String id, ImageVector startIcon, String title, ImageVector endIcon, Integer startIconBadge, String testTagAdditionalInfo, int mask, DefaultConstructorMarker defaultConstructorMarker) {
                 // Bits 2 to 32 of the mask each mark a left-out optional argument, which becomes
                 // null. Only the id is required.
-                this(str, (mask & 2) != 0 ? null : startIcon, (mask & 4) != 0 ? null : str2, (mask & 8) != 0 ? null : endIcon, (mask & 16) != 0 ? null : num, (mask & 32) != 0 ? null : str3);
+                this(id, (mask & 2) != 0 ? null : startIcon, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : endIcon, (mask & 16) != 0 ? null : startIconBadge, (mask & 32) != 0 ? null : testTagAdditionalInfo);
             }
 
             @Override
@@ -202,38 +202,38 @@ public final class FilterUiModel3 {
                 int hash = this.id.hashCode() * 31;
                 ImageVector start = this.startIcon;
                 int hash2 = (hash + (start == null ? 0 : start.hashCode())) * 31;
-                String str = this.title;
-                int hash3 = (hash2 + (str == null ? 0 : str.hashCode())) * 31;
+                String titleText = this.title;
+                int hash3 = (hash2 + (titleText == null ? 0 : titleText.hashCode())) * 31;
                 ImageVector end = this.endIcon;
                 int hash4 = (hash3 + (end == null ? 0 : end.hashCode())) * 31;
-                Integer num = this.startIconBadge;
-                int hash5 = (hash4 + (num == null ? 0 : num.hashCode())) * 31;
-                String str2 = this.testTagAdditionalInfo;
+                Integer badge = this.startIconBadge;
+                int hash5 = (hash4 + (badge == null ? 0 : badge.hashCode())) * 31;
+                String tagInfo = this.testTagAdditionalInfo;
                 // Each nullable field adds 0 when null, so the hash stays consistent with equals.
-                return hash5 + (str2 != null ? str2.hashCode() : 0);
+                return hash5 + (tagInfo != null ? tagInfo.hashCode() : 0);
             }
 
             @Override
             public String toString() {
-                String str = this.id;
+                String filterId = this.id;
                 ImageVector start = this.startIcon;
-                String str2 = this.title;
+                String titleText = this.title;
                 ImageVector end = this.endIcon;
-                Integer num = this.startIconBadge;
-                String str3 = this.testTagAdditionalInfo;
-                return "SimpleFilter(id=" + str + ", startIcon=" + start + ", title=" + str2 + ", endIcon=" + end + ", startIconBadge=" + num + ", testTagAdditionalInfo=" + str3 + ")";
+                Integer badge = this.startIconBadge;
+                String tagInfo = this.testTagAdditionalInfo;
+                return "SimpleFilter(id=" + filterId + ", startIcon=" + start + ", title=" + titleText + ", endIcon=" + end + ", startIconBadge=" + badge + ", testTagAdditionalInfo=" + tagInfo + ")";
             }
 
-            public SimpleFilter(String id, ImageVector startIcon, String str, ImageVector endIcon, Integer num, String str2) {
+            public SimpleFilter(String id, ImageVector startIcon, String title, ImageVector endIcon, Integer startIconBadge, String testTagAdditionalInfo) {
                 // The id must be non-null. Every other SimpleFilter field is optional.
                 super(id, null, 2, null);
                 Intrinsics.checkNotNullParameter(id, "id");
                 this.id = id;
                 this.startIcon = startIcon;
-                this.title = str;
+                this.title = title;
                 this.endIcon = endIcon;
-                this.startIconBadge = num;
-                this.testTagAdditionalInfo = str2;
+                this.startIconBadge = startIconBadge;
+                this.testTagAdditionalInfo = testTagAdditionalInfo;
             }
         }
     }

@@ -35,49 +35,49 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class FiltersStaticItemComposableKt {
     /**
-     * Each parameter takes two bits of i3: bits 0-1 uiModel, 2-3 onSelect, 4-5 lazyListState, 6-7
-     * modifier. A set bit in i2 marks an omitted argument, treated as static.
+     * Each parameter takes two bits of dirty: bits 0-1 uiModel, 2-3 onSelect, 4-5 lazyListState, 6-7
+     * modifier. A set bit in defaults marks an omitted argument, treated as static.
      */
-    public static final void FiltersStaticItem(final FilterUiModel3 uiModel, final Function1 onSelect, final LazyListState lazyListState, Modifier modifier, Composer composer, final int i, final int i2) {
-        int i3 = i;
+    public static final void FiltersStaticItem(final FilterUiModel3 uiModel, final Function1 onSelect, final LazyListState lazyListState, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Composer composer2 = composer.startRestartGroup(-144743310);
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (composer2.changed(uiModel) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer2.changed(uiModel) ? 4 : 2) | changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composer2.changedInstance(onSelect) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer2.changedInstance(onSelect) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composer2.changed(lazyListState) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer2.changed(lazyListState) ? 256 : 128;
         }
-        int i6 = i2 & 8;
+        int modifierOmitted = defaults & 8;
         Modifier modifier2;
-        if (i6 != 0) {
-            i3 |= 3072;
+        if (modifierOmitted != 0) {
+            dirty |= 3072;
             modifier2 = modifier;
-        } else if ((i & 3072) == 0) {
+        } else if ((changed & 3072) == 0) {
             modifier2 = modifier;
-            i3 |= composer2.changed(modifier) ? 2048 : 1024;
+            dirty |= composer2.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // 1171 masks the low "changed" bit of each slot plus the force bit; 1170 means every slot
         // reported unchanged, so the whole body can be skipped.
-        if ((i3 & 1171) == 1170 && composer2.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            if (i6 != 0) {
-                // Default modifier, applied only when the caller omitted it (i2 bit 3).
+            if (modifierOmitted != 0) {
+                // Default modifier, applied only when the caller omitted it (defaults bit 3).
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-144743310, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.FiltersStaticItem (FiltersStaticItemComposable.kt:67)");
+                ComposerKt.traceEventStart(-144743310, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.FiltersStaticItem (FiltersStaticItemComposable.kt:67)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -89,13 +89,13 @@ public abstract class FiltersStaticItemComposableKt {
             composer2.startReplaceGroup(-1694030343);
             // The row content is rebuilt when uiModel (slot bits == 4) or onSelect (== 32)
             // changed, or on first composition.
-            int i8 = ((i3 & 14) == 4 ? 1 : 0) | ((i3 & 112) == 32 ? 1 : 0);
+            int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object rememberedContent = composer2.rememberedValue();
-            if (i8 != 0 || rememberedContent == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || rememberedContent == Composer.Companion.getEmpty()) {
                 rememberedContent = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return FiltersStaticItemComposableKt.buildFiltersRow(uiModel, onSelect, (LazyListScope) obj);
+                    public final Object invoke(Object listScope) {
+                        return FiltersStaticItemComposableKt.buildFiltersRow(uiModel, onSelect, (LazyListScope) listScope);
                     }
                 };
                 composer2.updateRememberedValue(rememberedContent);
@@ -104,7 +104,7 @@ public abstract class FiltersStaticItemComposableKt {
             composer2.endReplaceGroup();
             // Shifts move modifier and lazyListState flags into LazyRow's parameter slots; the
             // 196608 constant sets flags for arguments passed as fixed values.
-            LazyDslKt.LazyRow(modifier2, lazyListState, contentPadding, false, horizontalArrangement, verticalAlignment, null, false, content, composer2, ((i3 >> 9) & 14) | 196608 | ((i3 >> 3) & 112), 200);
+            LazyDslKt.LazyRow(modifier2, lazyListState, contentPadding, false, horizontalArrangement, verticalAlignment, null, false, content, composer2, ((dirty >> 9) & 14) | 196608 | ((dirty >> 3) & 112), 200);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -112,12 +112,12 @@ public abstract class FiltersStaticItemComposableKt {
         ScopeUpdateScope endScope = composer2.endRestartGroup();
         if (endScope != null) {
             final Modifier modifier3 = modifier2;
-            // Recomposition calls back with the original i and i2 so omitted arguments resolve the
+            // Recomposition calls back with the original changed and defaults so omitted arguments resolve the
             // same way again.
             endScope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return FiltersStaticItemComposableKt.recomposeFiltersStaticItem(uiModel, onSelect, lazyListState, modifier3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object nextComposer, Object force) {
+                    return FiltersStaticItemComposableKt.recomposeFiltersStaticItem(uiModel, onSelect, lazyListState, modifier3, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }
@@ -136,59 +136,59 @@ public abstract class FiltersStaticItemComposableKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposeFiltersStaticItem(FilterUiModel3 filterUiModel3, Function1 transformer5, LazyListState lazyListState, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        // i | 1 forces recomposition of this scope instead of skipping.
-        FiltersStaticItem(filterUiModel3, transformer5, lazyListState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit recomposeFiltersStaticItem(FilterUiModel3 filterUiModel3, Function1 onSelect, LazyListState lazyListState, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // changed | 1 forces recomposition of this scope instead of skipping.
+        FiltersStaticItem(filterUiModel3, onSelect, lazyListState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
-     * z enables the click; the flag layout matches FiltersStaticItem, with z in bits 4-5.
+     * enabled allows the click; the flag layout matches FiltersStaticItem, with enabled in bits 4-5.
      */
-    public static final void SimpleFilter(final FilterUiModel3.FilterModel.SimpleFilter data, final Function1 onSelect, final boolean z, Modifier modifier, Composer composer, final int i, final int i2) {
-        int i3 = i;
+    public static final void SimpleFilter(final FilterUiModel3.FilterModel.SimpleFilter data, final Function1 onSelect, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Composer composer2 = composer.startRestartGroup(231888210);
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (composer2.changed(data) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer2.changed(data) ? 4 : 2) | changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composer2.changedInstance(onSelect) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer2.changedInstance(onSelect) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composer2.changed(z) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer2.changed(enabled) ? 256 : 128;
         }
-        int i5 = i2 & 8;
+        int modifierOmitted = defaults & 8;
         Modifier modifier2;
-        if (i5 != 0) {
-            i3 |= 3072;
+        if (modifierOmitted != 0) {
+            dirty |= 3072;
             modifier2 = modifier;
-        } else if ((i & 3072) == 0) {
+        } else if ((changed & 3072) == 0) {
             modifier2 = modifier;
-            i3 |= composer2.changed(modifier) ? 2048 : 1024;
+            dirty |= composer2.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
-        if ((i3 & 1171) == 1170 && composer2.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            if (i5 != 0) {
+            if (modifierOmitted != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(231888210, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.SimpleFilter (FiltersStaticItemComposable.kt:107)");
+                ComposerKt.traceEventStart(231888210, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.SimpleFilter (FiltersStaticItemComposable.kt:107)");
             }
             PromTheme localProviders = PromTheme.INSTANCE;
             int stable = PromTheme.$stable;
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier2, PromTheme.INSTANCE.getShapes(composer2, stable).getInput());
             composer2.startReplaceGroup(-936300272);
             // The click handler is recreated only when data or onSelect changed.
-            int invalid = ((i3 & 14) == 4 ? 1 : 0) | ((i3 & 112) == 32 ? 1 : 0);
+            int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object rememberedClick = composer2.rememberedValue();
             if (invalid != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new Function0() {
@@ -204,7 +204,7 @@ public abstract class FiltersStaticItemComposableKt {
             // Order matters: clip first, then clickable, then background, then padding, so the
             // ripple and background stay inside the shape and the padding is inside the click
             // area.
-            Modifier rowModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(clipped, z, null, null, onClick, 6, null), PromTheme.INSTANCE.getColors(composer2, stable).getBackground(), null, 2, null), PromTheme.INSTANCE.getSpaces(composer2, stable).getSmall());
+            Modifier rowModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(clipped, enabled, null, null, onClick, 6, null), PromTheme.INSTANCE.getColors(composer2, stable).getBackground(), null, 2, null), PromTheme.INSTANCE.getSpaces(composer2, stable).getSmall());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(PromTheme.INSTANCE.getSpaces(composer2, stable).getSmall()), verticalAlignment, composer2, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -265,32 +265,32 @@ public abstract class FiltersStaticItemComposableKt {
             final Modifier modifier3 = modifier2;
             endScope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return FiltersStaticItemComposableKt.recomposeSimpleFilter(data, onSelect, z, modifier3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object nextComposer, Object force) {
+                    return FiltersStaticItemComposableKt.recomposeSimpleFilter(data, onSelect, enabled, modifier3, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }
     }
 
-    public static final Unit recomposeSimpleFilter(FilterUiModel3.FilterModel.SimpleFilter simpleFilter, Function1 transformer5, boolean z, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        SimpleFilter(simpleFilter, transformer5, z, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit recomposeSimpleFilter(FilterUiModel3.FilterModel.SimpleFilter simpleFilter, Function1 onSelect, boolean enabled, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        SimpleFilter(simpleFilter, onSelect, enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * Passes only the filter id, not the model, to onSelect.
      */
-    public static final Unit selectFilter(Function1 transformer5, FilterUiModel3.FilterModel.SimpleFilter simpleFilter) {
-        transformer5.invoke(simpleFilter.getId());
+    public static final Unit selectFilter(Function1 onSelect, FilterUiModel3.FilterModel.SimpleFilter simpleFilter) {
+        onSelect.invoke(simpleFilter.getId());
         return Unit.INSTANCE;
     }
 
     // Entry points used from outside this file, delegating to the composables above.
-    public static final void renderFiltersStaticItem(FilterUiModel3 uiModel, Function1 onSelect, LazyListState lazyListState, Modifier modifier, Composer composer, int i, int i2) {
-        FiltersStaticItem(uiModel, onSelect, lazyListState, modifier, composer, i, i2);
+    public static final void renderFiltersStaticItem(FilterUiModel3 uiModel, Function1 onSelect, LazyListState lazyListState, Modifier modifier, Composer composer, int changed, int defaults) {
+        FiltersStaticItem(uiModel, onSelect, lazyListState, modifier, composer, changed, defaults);
     }
 
-    public static final void renderSimpleFilter(FilterUiModel3.FilterModel.SimpleFilter data, Function1 onSelect, boolean z, Modifier modifier, Composer composer, int i, int i2) {
-        SimpleFilter(data, onSelect, z, modifier, composer, i, i2);
+    public static final void renderSimpleFilter(FilterUiModel3.FilterModel.SimpleFilter data, Function1 onSelect, boolean enabled, Modifier modifier, Composer composer, int changed, int defaults) {
+        SimpleFilter(data, onSelect, enabled, modifier, composer, changed, defaults);
     }
 }

@@ -135,8 +135,8 @@ public final class FingerPrint {
         public static final SerialDescriptor descriptor;
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (FingerPrint) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (FingerPrint) value);
         }
 
         @Override

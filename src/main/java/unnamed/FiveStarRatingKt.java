@@ -171,8 +171,8 @@ public abstract class FiveStarRatingKt {
                 if (stateChanged || keyframesBuilder == Composer.Companion.getEmpty()) {
                     keyframesBuilder = (Function1) new Function1() {
                         @Override
-                        public final Object invoke(Object obj) {
-                            return FiveStarRatingKt.ratingKeyframes(mutableState, (KeyframesSpec.KeyframesSpecConfig) obj);
+                        public final Object invoke(Object keyframesConfig) {
+                            return FiveStarRatingKt.ratingKeyframes(mutableState, (KeyframesSpec.KeyframesSpecConfig) keyframesConfig);
                         }
                     };
                     groupComposer.updateRememberedValue(keyframesBuilder);
@@ -252,8 +252,8 @@ public abstract class FiveStarRatingKt {
         // flags, so a recomposition reuses the same defaults.
         scopeUpdateScope.updateScope(new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return FiveStarRatingKt.FiveStarRatingWithFlags(rating, resolvedModifier, resolvedStarsSpace, resolvedStarSize, resolvedActiveColor, resolvedInactiveColor, resolvedIsAnimated, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
+            public final Object invoke(Object nextComposer, Object force) {
+                return FiveStarRatingKt.FiveStarRatingWithFlags(rating, resolvedModifier, resolvedStarsSpace, resolvedStarSize, resolvedActiveColor, resolvedInactiveColor, resolvedIsAnimated, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
             }
         });
     }
@@ -377,8 +377,8 @@ public abstract class FiveStarRatingKt {
         }
         scopeUpdateScope.updateScope(new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                return FiveStarRatingKt.StarRatingWithFlags(isStarActive, resolvedModifier, fillColor, emptyColor, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
+            public final Object invoke(Object nextComposer, Object force) {
+                return FiveStarRatingKt.StarRatingWithFlags(isStarActive, resolvedModifier, fillColor, emptyColor, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
             }
         });
     }

@@ -19,9 +19,9 @@ public final class FloatUpdaterLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // The argument must be a Number, otherwise a ClassCastException is thrown.
-        update(((Number) obj).floatValue());
+        update(((Number) value).floatValue());
         return Unit.INSTANCE;
     }
 }

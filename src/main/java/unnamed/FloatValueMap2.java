@@ -9,8 +9,8 @@ public final class FloatValueMap2 {
      */
     public final Map values = new LinkedHashMap();
 
-    public final void putValue(Object obj, float f) {
-        this.values.put(obj, Float.valueOf(f));
+    public final void putValue(Object key, float value) {
+        this.values.put(key, Float.valueOf(value));
     }
 
     public final Map getValues() {

@@ -186,19 +186,19 @@ public interface FundraisingUiModel {
          * hash matches the order in equals.
          */
         public int hashCode() {
-            String str = this.charityFundLogo;
-            return ((((((((((((str == null ? 0 : str.hashCode()) * 31) + this.charityFundName.hashCode()) * 31) + this.fundraisingName.hashCode()) * 31) + this.campaigns.hashCode()) * 31) + this.payment.hashCode()) * 31) + this.currencyValue.hashCode()) * 31) + this.progress.hashCode();
+            String logo = this.charityFundLogo;
+            return ((((((((((((logo == null ? 0 : logo.hashCode()) * 31) + this.charityFundName.hashCode()) * 31) + this.fundraisingName.hashCode()) * 31) + this.campaigns.hashCode()) * 31) + this.payment.hashCode()) * 31) + this.currencyValue.hashCode()) * 31) + this.progress.hashCode();
         }
 
         public String toString() {
-            String str = this.charityFundLogo;
-            String str2 = this.charityFundName;
-            String str3 = this.fundraisingName;
-            List list = this.campaigns;
+            String logo = this.charityFundLogo;
+            String fundName = this.charityFundName;
+            String fundraising = this.fundraisingName;
+            List campaignList = this.campaigns;
             FundraisingPaymentUiModel fundraisingPaymentUiModel = this.payment;
-            String str4 = this.currencyValue;
+            String currency = this.currencyValue;
             CharityProgress charityProgress = this.progress;
-            return "ContentUiModel(charityFundLogo=" + str + ", charityFundName=" + str2 + ", fundraisingName=" + str3 + ", campaigns=" + list + ", payment=" + fundraisingPaymentUiModel + ", currencyValue=" + str4 + ", progress=" + charityProgress + ")";
+            return "ContentUiModel(charityFundLogo=" + logo + ", charityFundName=" + fundName + ", fundraisingName=" + fundraising + ", campaigns=" + campaignList + ", payment=" + fundraisingPaymentUiModel + ", currencyValue=" + currency + ", progress=" + charityProgress + ")";
         }
     }
 }

@@ -39,11 +39,11 @@ public final class GPayData {
         }
     }
 
-    public GPayData(int i, String gateway, String gatewayMerchantId, SerializationConstructorMarker marker) {
+    public GPayData(int seen0, String gateway, String gatewayMerchantId, SerializationConstructorMarker marker) {
         // The low two bits mark which fields were seen. Both must be set (value 3) or the
         // constructor throws with the descriptor.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, GPayDataSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen0 & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, GPayDataSerializer.INSTANCE.getDescriptor());
         }
         this.gateway = gateway;
         this.gatewayMerchantId = gatewayMerchantId;
@@ -96,8 +96,8 @@ public final class GPayData {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (GPayData) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (GPayData) value);
         }
 
         @Override

@@ -60,13 +60,13 @@ public final class GooglePayRequests {
             allowedAuthMethods = new JSONArray((Collection) SupportedCards.INSTANCE.getAllowedAuthMethods());
             merchantInfo = new JSONObject().put("merchantName", "Example Market");
             maxSupportedCount = 8;
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
         }
     }
 
-    public final JSONArray gatewayPaymentMethods(String str, String str2) throws JSONException {
-        JSONArray jSONArrayPut = new JSONArray().put(cardPaymentMethodWithTokenization(str, str2));
+    public final JSONArray gatewayPaymentMethods(String gateway, String gatewayMerchantId) throws JSONException {
+        JSONArray jSONArrayPut = new JSONArray().put(cardPaymentMethodWithTokenization(gateway, gatewayMerchantId));
         Intrinsics.checkNotNullExpressionValue(jSONArrayPut, "put(...)");
         return jSONArrayPut;
     }
@@ -74,8 +74,8 @@ public final class GooglePayRequests {
     public final JSONObject cardPaymentMethod() {
         try {
             return new JSONObject().put("type", "CARD").put("parameters", new JSONObject().put("allowedAuthMethods", allowedAuthMethods).put("allowedCardNetworks", allowedCardNetworks));
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
         }
     }
 
@@ -85,8 +85,8 @@ public final class GooglePayRequests {
         return string;
     }
 
-    public final JSONObject cardPaymentMethodWithTokenization(String str, String str2) throws JSONException {
-        JSONObject jSONObjectPut = cardPaymentMethod().put("tokenizationSpecification", gatewayTokenizationSpecification(str, str2));
+    public final JSONObject cardPaymentMethodWithTokenization(String gateway, String gatewayMerchantId) throws JSONException {
+        JSONObject jSONObjectPut = cardPaymentMethod().put("tokenizationSpecification", gatewayTokenizationSpecification(gateway, gatewayMerchantId));
         Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
         return jSONObjectPut;
     }
@@ -101,10 +101,10 @@ public final class GooglePayRequests {
         return paymentsClient;
     }
 
-    public final JSONObject gatewayTokenizationSpecification(String str, String str2) throws JSONException {
+    public final JSONObject gatewayTokenizationSpecification(String gateway, String gatewayMerchantId) throws JSONException {
         // The gateway name and merchant id go into the tokenization parameters exactly as they are
         // passed.
-        return new JSONObject().put("type", "PAYMENT_GATEWAY").put("parameters", new JSONObject(MapsKt.mapOf(TuplesKt.to("gateway", str), TuplesKt.to("gatewayMerchantId", str2))));
+        return new JSONObject().put("type", "PAYMENT_GATEWAY").put("parameters", new JSONObject(MapsKt.mapOf(TuplesKt.to("gateway", gateway), TuplesKt.to("gatewayMerchantId", gatewayMerchantId))));
     }
 
     public final String parseGatewayToken(PaymentData paymentData) {
@@ -115,9 +115,9 @@ public final class GooglePayRequests {
             // Follows paymentMethodData, then tokenizationData, then token. Any missing key or
             // malformed JSON ends in the failure branch.
             result = new JSONObject(paymentData.toJson()).getJSONObject("paymentMethodData").getJSONObject("tokenizationData").getString("token");
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             Result.Companion resultBoxFactory2 = Result.Companion;
-            result = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(error);
         }
         // Returns null on any parsing failure instead of throwing.
         return (String) (result instanceof Result.Failure ? null : result);
@@ -130,8 +130,8 @@ public final class GooglePayRequests {
             JSONObject jSONObjectPut = baseRequest.put("allowedPaymentMethods", gatewayPaymentMethods(gateway, gatewayMerchantId)).put("transactionInfo", transactionInfo(formatPrice(transactionPrice))).put("merchantInfo", merchantInfo);
             Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
             return jSONObjectPut;
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
         }
     }
 
@@ -140,8 +140,8 @@ public final class GooglePayRequests {
             JSONObject jSONObjectPut = baseRequest.put("allowedPaymentMethods", new JSONArray().put(cardPaymentMethod()));
             Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
             return jSONObjectPut;
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
         }
     }
 

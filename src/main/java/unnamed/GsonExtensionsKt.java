@@ -7,9 +7,9 @@ public abstract class GsonExtensionsKt {
     /**
      * Uses a new default Gson instance on each call, so no custom type adapters apply.
      */
-    public static final String toJson(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "<this>");
-        String s = new Gson().toJson(obj);
+    public static final String toJson(Object value) {
+        Intrinsics.checkNotNullParameter(value, "<this>");
+        String s = new Gson().toJson(value);
         Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(this)");
         return s;
     }

@@ -140,21 +140,21 @@ public abstract class HelpButtonKt {
         }
     }
 
-    public static final Unit HelpButton$lambda$1$lambda$0(Function0 function0) {
-        function0.invoke();
+    public static final Unit HelpButton$lambda$1$lambda$0(Function0 onClick) {
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    public static final Unit HelpButton$lambda$3$lambda$2(String str, SemanticsPropertyReceiver semantics) {
+    public static final Unit HelpButton$lambda$3$lambda$2(String label, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.setContentDescription(semantics, str);
-        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
+        SemanticsPropertiesKt.setContentDescription(semantics, label);
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(label, null, null, 6, null));
         return Unit.INSTANCE;
     }
 
-    public static final Unit HelpButton$lambda$6(Function0 function0, Modifier modifier, int i, Composer composer, int i2) {
+    public static final Unit HelpButton$lambda$6(Function0 onClick, Modifier modifier, int changed, Composer composer, int force) {
         // The "| 1" sets the force bit, so a restart never skips the body.
-        HelpButton(function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        HelpButton(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
