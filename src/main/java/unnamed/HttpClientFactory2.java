@@ -16,27 +16,27 @@ public final class HttpClientFactory2 {
     public static final HttpClientFactory2 INSTANCE = new HttpClientFactory2();
 
     /**
-     * Each set bit of i substitutes a default. Bits 1, 2 and 4 set the connect, read and write
+     * Each set bit of mask substitutes a default. Bits 1, 2 and 4 set the connect, read and write
      * timeouts to 60 seconds, bit 8 selects a provider that never logs, and bit 16 selects no
-     * interceptors. For example, i = 24 keeps the given timeouts.
+     * interceptors. For example, mask = 24 keeps the given timeouts.
      */
-    public static OkHttpClient buildClient$default(HttpClientFactory2 httpClientFactory2, long j, long j2, long j3, LogActivityProvider logActivityProvider, List list, int i, Object obj) {
-        if ((i & 1) != 0) {
-            j = 60;
+    public static OkHttpClient buildClient$default(HttpClientFactory2 httpClientFactory2, long connectTimeout, long readTimeout, long writeTimeout, LogActivityProvider logActivityProvider, List interceptors, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            connectTimeout = 60;
         }
-        if ((i & 2) != 0) {
-            j2 = 60;
+        if ((mask & 2) != 0) {
+            readTimeout = 60;
         }
-        if ((i & 4) != 0) {
-            j3 = 60;
+        if ((mask & 4) != 0) {
+            writeTimeout = 60;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             logActivityProvider = HttpClientFactory2::neverLog;
         }
-        if ((i & 16) != 0) {
-            list = CollectionsKt.emptyList();
+        if ((mask & 16) != 0) {
+            interceptors = CollectionsKt.emptyList();
         }
-        return httpClientFactory2.buildClient(j, j2, j3, logActivityProvider, list);
+        return httpClientFactory2.buildClient(connectTimeout, readTimeout, writeTimeout, logActivityProvider, interceptors);
     }
 
     public static final boolean neverLog(LogKind it) {
@@ -49,13 +49,13 @@ public final class HttpClientFactory2 {
      * after them, and only when NETWORKING logging is active. configure runs after all of these,
      * just before build.
      */
-    public final OkHttpClient buildClient(long j, long j2, long j3, LogActivityProvider logActivityProvider, List<? extends Interceptor> interceptors) {
+    public final OkHttpClient buildClient(long connectTimeout, long readTimeout, long writeTimeout, LogActivityProvider logActivityProvider, List<? extends Interceptor> interceptors) {
         Intrinsics.checkNotNullParameter(logActivityProvider, "logActivityProvider");
         Intrinsics.checkNotNullParameter(interceptors, "interceptors");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout(j, TimeUnit.SECONDS);
-        builder.readTimeout(j2, TimeUnit.SECONDS);
-        builder.writeTimeout(j3, TimeUnit.SECONDS);
+        builder.connectTimeout(connectTimeout, TimeUnit.SECONDS);
+        builder.readTimeout(readTimeout, TimeUnit.SECONDS);
+        builder.writeTimeout(writeTimeout, TimeUnit.SECONDS);
         for (Interceptor interceptor : interceptors) {
             builder.addInterceptor(interceptor);
         }

@@ -4,7 +4,7 @@ public abstract class IdentityUtils2 {
     /**
      * Uses the identity hash, ignoring any hashCode override; null yields 0.
      */
-    public static final int identityHash(Object obj) {
-        return System.identityHashCode(obj);
+    public static final int identityHash(Object value) {
+        return System.identityHashCode(value);
     }
 }

@@ -10,28 +10,28 @@ import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 
 public abstract class ImagePlaceholderKt {
-    public static final void ImagePlaceholder(Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void ImagePlaceholder(Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer composerR = composer.startRestartGroup(-2036454990);
-        // Bit 0 of i2 means the caller left modifier out, so it becomes Modifier.Companion.
-        int defaultMask = i2 & 1;
-        int i3;
+        // Bit 0 of defaults means the caller left modifier out, so it becomes Modifier.Companion.
+        int defaultMask = defaults & 1;
+        int dirty;
         if (defaultMask != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = i | (composerR.changed(modifier) ? 4 : 2);
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composerR.changed(modifier) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
         // The body is skipped only when the inputs are known unchanged and the composer allows
         // skipping.
-        if ((i3 & 3) != 2 || !composerR.getSkipping()) {
+        if ((dirty & 3) != 2 || !composerR.getSkipping()) {
             if (defaultMask != 0) {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2036454990, i3, -1, "ua.midanor.b2c.feature.main.page.common.composable.ImagePlaceholder (ImagePlaceholder.kt:18)");
+                ComposerKt.traceEventStart(-2036454990, dirty, -1, "ua.midanor.b2c.feature.main.page.common.composable.ImagePlaceholder (ImagePlaceholder.kt:18)");
             }
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResIds.iconResA, composerR, 0), null, modifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getContent().getIcon(), 0, 2, null), composerR, ((i3 << 6) & 896) | 48, 56);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResIds.iconResA, composerR, 0), null, modifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getContent().getIcon(), 0, 2, null), composerR, ((dirty << 6) & 896) | 48, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -42,13 +42,13 @@ public abstract class ImagePlaceholderKt {
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
             // On recomposition the same modifier and flags are replayed through the wrapper.
-            scopeUpdateScope.updateScope((obj, obj2) -> ImagePlaceholderWrapper(modifier2, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((nextComposer, force) -> ImagePlaceholderWrapper(modifier2, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit ImagePlaceholderWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ImagePlaceholderWrapper(Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // OR with 1 forces the changed bit so the recomposed call redraws.
-        ImagePlaceholder(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        ImagePlaceholder(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

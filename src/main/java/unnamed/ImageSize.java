@@ -102,8 +102,8 @@ public final class ImageSize {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (ImageSize) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ImageSize) value);
         }
 
         @Override

@@ -11,53 +11,53 @@ public abstract class InAppInteractionMapperKt {
      */
     public static final InAppInteractionDb cursorToInteraction(Cursor cursor) {
         InAppInteractionDb interactionDb;
-        String string;
-        String string2;
-        String string3;
-        Long l;
-        String string4;
+        String rowId;
+        String interactionId;
+        String time;
+        Long instanceId;
+        String status;
         Intrinsics.checkNotNullParameter(cursor, "<this>");
         int columnIndex = cursor.getColumnIndex("row_id");
-        String str = null;
+        String statusDescription = null;
         if (cursor.isNull(columnIndex)) {
-            string = null;
+            rowId = null;
         } else {
-            string = cursor.getString(columnIndex);
+            rowId = cursor.getString(columnIndex);
         }
         int columnIndex2 = cursor.getColumnIndex("interactionId");
         if (cursor.isNull(columnIndex2)) {
-            string2 = null;
+            interactionId = null;
         } else {
-            string2 = cursor.getString(columnIndex2);
+            interactionId = cursor.getString(columnIndex2);
         }
         int columnIndex3 = cursor.getColumnIndex("time");
         if (cursor.isNull(columnIndex3)) {
-            string3 = null;
+            time = null;
         } else {
-            string3 = cursor.getString(columnIndex3);
+            time = cursor.getString(columnIndex3);
         }
         int columnIndex4 = cursor.getColumnIndex("instanceId");
         if (cursor.isNull(columnIndex4)) {
-            l = null;
+            instanceId = null;
         } else {
-            l = Long.valueOf(cursor.getLong(columnIndex4));
+            instanceId = Long.valueOf(cursor.getLong(columnIndex4));
         }
         int columnIndex5 = cursor.getColumnIndex("status");
         if (cursor.isNull(columnIndex5)) {
-            string4 = null;
+            status = null;
         } else {
-            string4 = cursor.getString(columnIndex5);
+            status = cursor.getString(columnIndex5);
         }
         int columnIndex6 = cursor.getColumnIndex("statusDescription");
         if (!cursor.isNull(columnIndex6)) {
-            str = cursor.getString(columnIndex6);
+            statusDescription = cursor.getString(columnIndex6);
         }
         // Returns null when interactionId, time, instanceId or status is null. row_id and
         // statusDescription may be null.
-        if (string2 == null || string3 == null || l == null || string4 == null) {
+        if (interactionId == null || time == null || instanceId == null || status == null) {
             interactionDb = null;
         } else {
-            interactionDb = new InAppInteractionDb(string, string2, string3, l.longValue(), string4, str);
+            interactionDb = new InAppInteractionDb(rowId, interactionId, time, instanceId.longValue(), status, statusDescription);
         }
         return interactionDb;
     }

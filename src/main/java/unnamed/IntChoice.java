@@ -30,8 +30,8 @@ public abstract class IntChoice {
         }
     }
 
-    public static int ofInt(int i) {
-        return i;
+    public static int ofInt(int value) {
+        return value;
     }
 
     public static final int getFirst() {
@@ -45,7 +45,7 @@ public abstract class IntChoice {
     /**
      * Two choices are equal only when their int values are identical.
      */
-    public static final boolean equals_impl0(int i, int i2) {
-        return i == i2;
+    public static final boolean equals_impl0(int value, int other) {
+        return value == other;
     }
 }

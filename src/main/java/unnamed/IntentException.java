@@ -8,8 +8,8 @@ import android.content.Intent;
 public abstract class IntentException extends Exception {
     public final Intent intent;
 
-    public IntentException(String str, Intent intent) {
-        super(str);
+    public IntentException(String message, Intent intent) {
+        super(message);
         this.intent = intent;
     }
 

@@ -100,11 +100,11 @@ public final class IpsPowDataRequest {
     }
 
     /**
-     * Default-argument bridge: a set bit in i means that argument was omitted. 31 sets all five
+     * Default-argument bridge: a set bit in mask means that argument was omitted. 31 sets all five
      * bits, so every field gets its default, as the no-arg constructor does.
      */
-    public IpsPowDataRequest(String str, String str2, String str3, long j, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? 0L : j, (i & 16) != 0 ? "" : str4);
+    public IpsPowDataRequest(String pow, String prefix, String expire, long complexity, String signature, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? "" : pow, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : expire, (mask & 8) != 0 ? 0L : complexity, (mask & 16) != 0 ? "" : signature);
     }
 
     @Override
@@ -176,27 +176,27 @@ public final class IpsPowDataRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder decodeBegin = decoder.beginStructure(serialDescriptor);
-            String str = null;
+            String signature = null;
             // Sequential mode reads all five elements in index order and marks them all present
             // with 31.
             if (decodeBegin.decodeSequentially()) {
-                String l = decodeBegin.decodeStringElement(serialDescriptor, 0);
-                String l2 = decodeBegin.decodeStringElement(serialDescriptor, 1);
-                String l3 = decodeBegin.decodeStringElement(serialDescriptor, 2);
-                long H = decodeBegin.decodeLongElement(serialDescriptor, 3);
-                String str2 = l;
-                str = decodeBegin.decodeStringElement(serialDescriptor, 4);
+                String decodedPow = decodeBegin.decodeStringElement(serialDescriptor, 0);
+                String prefix = decodeBegin.decodeStringElement(serialDescriptor, 1);
+                String expire = decodeBegin.decodeStringElement(serialDescriptor, 2);
+                long complexity = decodeBegin.decodeLongElement(serialDescriptor, 3);
+                String pow = decodedPow;
+                signature = decodeBegin.decodeStringElement(serialDescriptor, 4);
                 decodeBegin.endStructure(serialDescriptor);
-                return new IpsPowDataRequest(31, str2, l2, l3, H, str, (SerializationConstructorMarker) null);
+                return new IpsPowDataRequest(31, pow, prefix, expire, complexity, signature, (SerializationConstructorMarker) null);
             }
             boolean decoding = true;
-            long j = 0;
-            int desc = 0;
-            String str4 = null;
-            String str6 = null;
-            String str8 = null;
+            long complexity = 0;
+            int seen = 0;
+            String pow = null;
+            String prefix = null;
+            String expire = null;
             while (decoding) {
-                // Unordered mode: each element read sets its bit in desc, and -1 ends the
+                // Unordered mode: each element read sets its bit in seen, and -1 ends the
                 // structure. Unknown indices throw instead of being skipped.
                 int decodeElementIndex = decodeBegin.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
@@ -204,32 +204,32 @@ public final class IpsPowDataRequest {
                         decoding = false;
                         break;
                     case 0:
-                        str4 = decodeBegin.decodeStringElement(serialDescriptor, 0);
-                        desc |= 1;
+                        pow = decodeBegin.decodeStringElement(serialDescriptor, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        str6 = decodeBegin.decodeStringElement(serialDescriptor, 1);
-                        desc |= 2;
+                        prefix = decodeBegin.decodeStringElement(serialDescriptor, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        str8 = decodeBegin.decodeStringElement(serialDescriptor, 2);
-                        desc |= 4;
+                        expire = decodeBegin.decodeStringElement(serialDescriptor, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        j = decodeBegin.decodeLongElement(serialDescriptor, 3);
-                        desc |= 8;
+                        complexity = decodeBegin.decodeLongElement(serialDescriptor, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        str = decodeBegin.decodeStringElement(serialDescriptor, 4);
-                        desc |= 16;
+                        signature = decodeBegin.decodeStringElement(serialDescriptor, 4);
+                        seen |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            String str10 = str;
+            String decodedSignature = signature;
             decodeBegin.endStructure(serialDescriptor);
-            return new IpsPowDataRequest(desc, str4, str6, str8, j, str10, (SerializationConstructorMarker) null);
+            return new IpsPowDataRequest(seen, pow, prefix, expire, complexity, decodedSignature, (SerializationConstructorMarker) null);
         }
 
         public final void applyUpdate(Encoder encoder, IpsPowDataRequest value) {

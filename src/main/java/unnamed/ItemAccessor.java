@@ -24,7 +24,7 @@ public final class ItemAccessor extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return getItem(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return getItem(((Number) index).intValue());
     }
 }

@@ -112,22 +112,22 @@ public final class JsonLandingRoute {
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // In sequential mode the field is always read, so the mask starts at 1.
             int seenMask = 1;
-            String str;
+            String jsonData;
             if (beginStructure.decodeSequentially()) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                jsonData = beginStructure.decodeStringElement(serialDescriptor, 0);
             } else {
                 boolean reading = true;
                 // In indexed mode the mask starts at 0 and is set only when index 0 is seen, so
                 // input without the field is rejected.
                 seenMask = 0;
-                str = null;
+                jsonData = null;
                 while (reading) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     // -1 means no more elements in the structure.
                     if (decodeElementIndex == -1) {
                         reading = false;
                     } else if (decodeElementIndex == 0) {
-                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        jsonData = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seenMask = 1;
                     } else {
                         // Any index other than 0 is rejected, not skipped.
@@ -137,7 +137,7 @@ public final class JsonLandingRoute {
             }
             // endStructure is called before the constructor validates the mask.
             beginStructure.endStructure(serialDescriptor);
-            return new JsonLandingRoute(seenMask, str, null);
+            return new JsonLandingRoute(seenMask, jsonData, null);
         }
 
         public final void serialize(Encoder encoder, JsonLandingRoute jsonLandingRoute) {

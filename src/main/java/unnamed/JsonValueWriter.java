@@ -8,5 +8,5 @@ import java.io.IOException;
 public interface JsonValueWriter {
     JsonValueWriter writeBoolean(boolean bool) throws IOException;
 
-    JsonValueWriter writeName(String str) throws IOException;
+    JsonValueWriter writeName(String name) throws IOException;
 }

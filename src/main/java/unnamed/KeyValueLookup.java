@@ -4,5 +4,5 @@ package unnamed;
  * Looks up an object by its string key.
  */
 public interface KeyValueLookup {
-    Object lookup(String str);
+    Object lookup(String key);
 }

@@ -93,8 +93,8 @@ public interface LastMessageDomain {
             // Uses the usual 31-multiplier combination, with a null body counting as 0. Two
             // messages that differ only by null versus a body are therefore unequal.
             int iHashCode = this.properties.hashCode() * 31;
-            String str = this.body;
-            return iHashCode + (str == null ? 0 : str.hashCode());
+            String messageBody = this.body;
+            return iHashCode + (messageBody == null ? 0 : messageBody.hashCode());
         }
 
         @Override

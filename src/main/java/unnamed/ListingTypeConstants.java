@@ -27,15 +27,15 @@ public abstract class ListingTypeConstants {
     }
 
     // Wraps a raw value as a listing type constant
-    public static int apply(int i) {
-        return i;
+    public static int apply(int value) {
+        return value;
     }
 
     /**
      * Plain int equality, so any int compares, not only the three constants.
      */
-    public static final boolean areEqual(int i, int i2) {
-        return i == i2;
+    public static final boolean areEqual(int value, int other) {
+        return value == other;
     }
 
     /**

@@ -72,14 +72,14 @@ public abstract class LoadingKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarting passes the original changed value with the force bit set.
-            endRestartGroup.updateScope((composer1, i) -> {
-                return loadingWithFlags(changed, (Composer) composer1, ((Integer) i).intValue());
+            endRestartGroup.updateScope((nextComposer, force) -> {
+                return loadingWithFlags(changed, (Composer) nextComposer, ((Integer) force).intValue());
             });
         }
     }
 
-    public static final Unit loadingWithFlags(int i, Composer composer, int i2) {
-        Loading(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit loadingWithFlags(int changed, Composer composer, int force) {
+        Loading(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,13 +50,13 @@ public final class LocalizedStrings implements LocalisationService {
         return format(format, Arrays.copyOf(args, args.length));
     }
 
-    public final String format(String str, Object... objArr) {
+    public final String format(String format, Object... args) {
 
         // With no args the string is returned as is, so literal format characters are not parsed.
-        if (objArr.length == 0) {
-            return str;
+        if (args.length == 0) {
+            return format;
         }
 
-        return stringFormatter.format(str, Arrays.copyOf(objArr, objArr.length));
+        return stringFormatter.format(format, Arrays.copyOf(args, args.length));
     }
 }

@@ -26,16 +26,16 @@ public final class Location {
     public final Long distance;
 
     /**
-     * Bits 0 to 2 of i record which of longitude, latitude and distance were present in the input.
+     * Bits 0 to 2 of seen0 record which of longitude, latitude and distance were present in the input.
      */
-    public Location(int i, Float f, Float f2, Long l, SerializationConstructorMarker serializationConstructorMarker) {
+    public Location(int seen0, Float longitude, Float latitude, Long distance, SerializationConstructorMarker serializationConstructorMarker) {
         // All three properties are required
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, LocationSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen0 & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, LocationSerializer.INSTANCE.getDescriptor());
         }
-        this.longitude = f;
-        this.latitude = f2;
-        this.distance = l;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.distance = distance;
     }
 
     /**
@@ -98,16 +98,16 @@ public final class Location {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (Location) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (Location) value);
         }
 
         @Override
         public final Location deserialize(Decoder decoder) {
-            Float f;
-            Float f1;
-            Long l;
-            int i;
+            Float longitude;
+            Float latitude;
+            Long distance;
+            int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
@@ -115,45 +115,45 @@ public final class Location {
             // (mask 7).
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-                f = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, floatSerializer, null);
-                f1 = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, floatSerializer, null);
-                l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
-                i = 7;
+                longitude = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, floatSerializer, null);
+                latitude = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, floatSerializer, null);
+                distance = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
+                seen = 7;
             } else {
-                Long l2 = null;
-                boolean z = true;
-                Float f4 = null;
-                Float f5 = null;
-                int i2 = 0;
+                Long decodedDistance = null;
+                boolean reading = true;
+                Float decodedLongitude = null;
+                Float decodedLatitude = null;
+                int decodedMask = 0;
                 // Otherwise elements may arrive in any order until -1 (end). Each one sets its
                 // presence bit, and any index above 2 raises UnknownFieldException.
-                while (z) {
-                    int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-                    if (iDecodeElementIndex == -1) {
-                        z = false;
-                    } else if (iDecodeElementIndex == 0) {
+                while (reading) {
+                    int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
                         // The previous value is passed in, so a repeated field replaces the
                         // earlier one instead of failing.
-                        f4 = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, f4);
-                        i2 |= 1;
-                    } else if (iDecodeElementIndex == 1) {
-                        f5 = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f5);
-                        i2 |= 2;
+                        decodedLongitude = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, decodedLongitude);
+                        decodedMask |= 1;
+                    } else if (index == 1) {
+                        decodedLatitude = (Float) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, decodedLatitude);
+                        decodedMask |= 2;
                     } else {
-                        if (iDecodeElementIndex != 2) {
-                            throw new UnknownFieldException(iDecodeElementIndex);
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
                         }
-                        l2 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l2);
-                        i2 |= 4;
+                        decodedDistance = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, decodedDistance);
+                        decodedMask |= 4;
                     }
                 }
-                f = f4;
-                f1 = f5;
-                l = l2;
-                i = i2;
+                longitude = decodedLongitude;
+                latitude = decodedLatitude;
+                distance = decodedDistance;
+                seen = decodedMask;
             }
             compositeDecoderBeginStructure.endStructure(serialDescriptor);
-            return new Location(i, f, f1, l, null);
+            return new Location(seen, longitude, latitude, distance, null);
         }
 
         public final void serializeValue(Encoder encoder, Location value) {
@@ -181,14 +181,14 @@ public final class Location {
     }
 
     public int hashCode() {
-        Float f = this.longitude;
+        Float lng = this.longitude;
         // A null field contributes 0, and the fields are combined in the usual way with a
         // multiplier of 31.
-        int iHashCode = (f == null ? 0 : f.hashCode()) * 31;
-        Float f2 = this.latitude;
-        int iHashCode2 = (iHashCode + (f2 == null ? 0 : f2.hashCode())) * 31;
-        Long l = this.distance;
-        return iHashCode2 + (l != null ? l.hashCode() : 0);
+        int iHashCode = (lng == null ? 0 : lng.hashCode()) * 31;
+        Float lat = this.latitude;
+        int iHashCode2 = (iHashCode + (lat == null ? 0 : lat.hashCode())) * 31;
+        Long dist = this.distance;
+        return iHashCode2 + (dist != null ? dist.hashCode() : 0);
     }
 
     public String toString() {

@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LogoImageKt {
-    public static Unit restartLogoImage(int logoResourceId, Modifier modifier, int $changed, int $default, Composer composer, int i) {
-        return LogoImage$lambda$2(logoResourceId, modifier, $changed, $default, composer, i);
+    public static Unit restartLogoImage(int logoResourceId, Modifier modifier, int $changed, int $default, Composer composer, int $force) {
+        return LogoImage$lambda$2(logoResourceId, modifier, $changed, $default, composer, $force);
     }
 
     /**
@@ -99,12 +99,12 @@ public abstract class LogoImageKt {
             Composer $this$LogoImage_u24lambda_u242_u240_u241 = ComposeJvm.Updater_constructor_impl($this$LogoImage_u24lambda_u242_u240);
             ComposeJvm.Updater_set_impl($this$LogoImage_u24lambda_u242_u240_u241, measurePolicy, companion.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl($this$LogoImage_u24lambda_u242_u240_u241, currentLocalMap, companion.getSetResolvedCompositionLocals());
-            Function2 function2 = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the stored one,
             // to avoid needless node updates.
             if ($this$LogoImage_u24lambda_u242_u240_u241.getInserting() || !Intrinsics.areEqual($this$LogoImage_u24lambda_u242_u240_u241.rememberedValue(), compositeKeyHash)) {
                 $this$LogoImage_u24lambda_u242_u240_u241.updateRememberedValue(compositeKeyHash);
-                $this$LogoImage_u24lambda_u242_u240_u241.apply(compositeKeyHash, function2);
+                $this$LogoImage_u24lambda_u242_u240_u241.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl($this$LogoImage_u24lambda_u242_u240_u241, materializeModifier, companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -127,8 +127,8 @@ public abstract class LogoImageKt {
         }
     }
 
-    public static final Unit LogoImage$lambda$2(int logoResourceId, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        LogoImage(logoResourceId, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit LogoImage$lambda$2(int logoResourceId, Modifier modifier, int $changed, int $default, Composer composer, int $force) {
+        LogoImage(logoResourceId, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }
