@@ -9,38 +9,38 @@ public abstract class MatrixExtensionsKt {
      * back unchanged.
      */
     public static final void applyTransposed(Matrix matrix, float[] values) {
-        float f = values[0];
-        float f2 = values[1];
-        float f3 = values[2];
-        float f4 = values[3];
-        float f5 = values[4];
-        float f6 = values[5];
-        float f7 = values[6];
-        float f8 = values[7];
-        float f9 = values[8];
-        float f10 = values[12];
-        float f11 = values[13];
-        float f12 = values[15];
-        values[0] = f;
-        values[1] = f5;
-        values[2] = f10;
-        values[3] = f2;
-        values[4] = f6;
-        values[5] = f11;
-        values[6] = f4;
-        values[7] = f8;
-        values[8] = f12;
+        float scaleX = values[0];
+        float skewY = values[1];
+        float v2 = values[2];
+        float persp0 = values[3];
+        float skewX = values[4];
+        float scaleY = values[5];
+        float v6 = values[6];
+        float persp1 = values[7];
+        float v8 = values[8];
+        float translateX = values[12];
+        float translateY = values[13];
+        float persp2 = values[15];
+        values[0] = scaleX;
+        values[1] = skewX;
+        values[2] = translateX;
+        values[3] = skewY;
+        values[4] = scaleY;
+        values[5] = translateY;
+        values[6] = persp0;
+        values[7] = persp1;
+        values[8] = persp2;
         // setValues reads the temporary row-major 3x3 written into the first nine slots.
         matrix.setValues(values);
-        values[0] = f;
-        values[1] = f2;
-        values[2] = f3;
-        values[3] = f4;
-        values[4] = f5;
-        values[5] = f6;
-        values[6] = f7;
-        values[7] = f8;
-        values[8] = f9;
+        values[0] = scaleX;
+        values[1] = skewY;
+        values[2] = v2;
+        values[3] = persp0;
+        values[4] = skewX;
+        values[5] = scaleY;
+        values[6] = v6;
+        values[7] = persp1;
+        values[8] = v8;
     }
 
     /**
@@ -49,30 +49,30 @@ public abstract class MatrixExtensionsKt {
      */
     public static final void toGlMatrix(float[] values, Matrix matrix) {
         matrix.getValues(values);
-        float f = values[0];
-        float f2 = values[1];
-        float f3 = values[2];
-        float f4 = values[3];
-        float f5 = values[4];
-        float f6 = values[5];
-        float f7 = values[6];
-        float f8 = values[7];
-        float f9 = values[8];
-        values[0] = f;
-        values[1] = f4;
+        float scaleX = values[0];
+        float skewX = values[1];
+        float translateX = values[2];
+        float skewY = values[3];
+        float scaleY = values[4];
+        float translateY = values[5];
+        float persp0 = values[6];
+        float persp1 = values[7];
+        float persp2 = values[8];
+        values[0] = scaleX;
+        values[1] = skewY;
         values[2] = 0.0f;
-        values[3] = f7;
-        values[4] = f2;
-        values[5] = f5;
+        values[3] = persp0;
+        values[4] = skewX;
+        values[5] = scaleY;
         values[6] = 0.0f;
-        values[7] = f8;
+        values[7] = persp1;
         values[8] = 0.0f;
         values[9] = 0.0f;
         values[10] = 1.0f;
         values[11] = 0.0f;
-        values[12] = f3;
-        values[13] = f6;
+        values[12] = translateX;
+        values[13] = translateY;
         values[14] = 0.0f;
-        values[15] = f9;
+        values[15] = persp2;
     }
 }

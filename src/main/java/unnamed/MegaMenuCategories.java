@@ -43,8 +43,8 @@ public final class MegaMenuCategories {
     }
 
     public String toString() {
-        List list = this.smartCategories;
-        List list2 = this.mainCategories;
-        return "MegaMenuCategories(smartCategories=" + list + ", mainCategories=" + list2 + ")";
+        List smartList = this.smartCategories;
+        List mainList = this.mainCategories;
+        return "MegaMenuCategories(smartCategories=" + smartList + ", mainCategories=" + mainList + ")";
     }
 }

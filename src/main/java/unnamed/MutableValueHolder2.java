@@ -6,15 +6,15 @@ package unnamed;
 public final class MutableValueHolder2 {
     public Object value;
 
-    public MutableValueHolder2(Object obj) {
-        this.value = obj;
+    public MutableValueHolder2(Object value) {
+        this.value = value;
     }
 
     public final Object getValue() {
         return this.value;
     }
 
-    public final void setValue(Object obj) {
-        this.value = obj;
+    public final void setValue(Object value) {
+        this.value = value;
     }
 }

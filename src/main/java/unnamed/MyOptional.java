@@ -16,13 +16,13 @@ public final class MyOptional {
         return new MyOptional();
     }
 
-    public static MyOptional ofNullable(Object obj) {
+    public static MyOptional ofNullable(Object value) {
         // Null maps to empty; of(null) would throw instead.
-        return obj == null ? empty() : of(obj);
+        return value == null ? empty() : of(value);
     }
 
-    public static MyOptional of(Object obj) {
-        return new MyOptional(obj);
+    public static MyOptional of(Object value) {
+        return new MyOptional(value);
     }
 
     public Object get() {

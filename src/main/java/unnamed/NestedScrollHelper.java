@@ -20,30 +20,30 @@ public class NestedScrollHelper {
         return this.touchScrollAxes | this.nonTouchScrollAxes;
     }
 
-    public void onNestedScrollAccepted(View view, View view2, int i) {
-        setScrollAxes(view, view2, i, 0);
+    public void onNestedScrollAccepted(View child, View target, int axes) {
+        setScrollAxes(child, target, axes, 0);
     }
 
     /**
      * Type 1 stores non-touch axes; any other value counts as touch.
      */
-    public void setScrollAxes(View view, View view2, int i, int i2) {
-        if (i2 == 1) {
-            this.nonTouchScrollAxes = i;
+    public void setScrollAxes(View child, View target, int axes, int type) {
+        if (type == 1) {
+            this.nonTouchScrollAxes = axes;
         } else {
-            this.touchScrollAxes = i;
+            this.touchScrollAxes = axes;
         }
     }
 
-    public void onStopNestedScroll(View view) {
-        resetScrollAxes(view, 0);
+    public void onStopNestedScroll(View target) {
+        resetScrollAxes(target, 0);
     }
 
     /**
      * Clears only the axes for the given type; the other type's axes stay intact.
      */
-    public void resetScrollAxes(View view, int i) {
-        if (i == 1) {
+    public void resetScrollAxes(View target, int type) {
+        if (type == 1) {
             this.nonTouchScrollAxes = 0;
         } else {
             this.touchScrollAxes = 0;

@@ -24,75 +24,75 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class NextPageErrorKt {
     /**
-     * Retry footer for a paged list; i10 carries the change flags for each parameter and i11 marks
+     * Retry footer for a paged list; changed carries the change flags for each parameter and defaults marks
      * the parameters left at their defaults.
      */
-    public static final void NextPageError(final Function1 onUserInteraction, Modifier modifier, Composer composer, final int i10, final int i11) {
-        int i12;
+    public static final void NextPageError(final Function1 onUserInteraction, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer startRestartGroup = composer.startRestartGroup(-1140600986);
-        // Bit 0 of i11 means no argument was given, so the argument is treated as unchanged.
-        if ((i11 & 1) != 0) {
-            i12 = i10 | 6;
-        } else if ((i10 & 6) == 0) {
+        // Bit 0 of defaults means no argument was given, so the argument is treated as unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
             // Two bits per parameter: 4 means changed, 2 means unchanged.
-            i12 = (startRestartGroup.changedInstance(onUserInteraction) ? 4 : 2) | i10;
+            dirty = (startRestartGroup.changedInstance(onUserInteraction) ? 4 : 2) | changed;
         } else {
-            i12 = i10;
+            dirty = changed;
         }
-        if ((i11 & 2) != 0) {
-            i12 |= 48;
-        } else if ((i10 & 48) == 0) {
-            i12 |= startRestartGroup.changed(modifier) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         // Mask 19 covers the change bits of both parameters; 18 means neither changed, so
         // recomposition may be skipped.
-        if ((i12 & 19) == 18 && startRestartGroup.getSkipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if ((i11 & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 // A defaulted modifier is only replaced once the call is not skipped.
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1140600986, i12, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.NextPageError (NextPageError.kt:18)");
+                ComposerKt.traceEventStart(-1140600986, dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.NextPageError (NextPageError.kt:18)");
             }
             // Adds padding of 8dp on top and 16dp at the bottom; the mask 5 keeps the start and
             // end sides at their defaults.
-            Modifier r = ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
-            MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int a2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier e = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, r);
-            androidx.compose.ui.node.ComposeUiNode.Companion p = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 a3 = p.getConstructor();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(a3);
+                startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Composer a4 = ComposeJvm.Updater_constructor_impl(startRestartGroup);
-            ComposeJvm.Updater_set_impl(a4, h, p.getSetMeasurePolicy());
-            ComposeJvm.Updater_set_impl(a4, localMap, p.getSetResolvedCompositionLocals());
-            Function2 b = p.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The hash is stored and applied again only when it is new or has changed, which keeps
             // repeated work out of recomposition.
-            if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
-                a4.updateRememberedValue(Integer.valueOf(a2));
-                a4.apply(Integer.valueOf(a2), b);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeJvm.Updater_set_impl(a4, e, p.getSetModifier());
-            androidx.compose.foundation.layout.BoxScopeInstance eVar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-1645143371);
             // The click lambda is rebuilt only when the callback instance changed, so a stable
             // callback reuses the remembered one.
-            boolean z2 = (i12 & 14) == 4;
+            boolean invalid = (dirty & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0) () -> onRetryClicked(onUserInteraction);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -108,41 +108,41 @@ public abstract class NextPageErrorKt {
             final Modifier modifier2 = modifier;
             // Registers a restart that calls this function again with the same arguments and bit 0
             // forced on.
-            endRestartGroup.updateScope((obj, obj2) -> NextPageError$lambda$0(onUserInteraction, modifier2, i10, i11, (Composer) obj, ((Integer) obj2).intValue()));
+            endRestartGroup.updateScope((nextComposer, force) -> NextPageError$lambda$0(onUserInteraction, modifier2, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue()));
         }
     }
 
     /**
      * Sends the retry-pagination interaction to the caller's handler.
      */
-    public static final Unit onRetryClicked(Function1 function1) {
-        function1.invoke(ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent.RetryPaginationButtonClicked.INSTANCE);
+    public static final Unit onRetryClicked(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent.RetryPaginationButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit NextPageError$lambda$0(Function1 function1, Modifier modifier, int i10, int i11, Composer composer, int i12) {
-        NextPageError(function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i10 | 1), i11);
+    public static final Unit NextPageError$lambda$0(Function1 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        NextPageError(onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * Shows a centred icon button; a click sends RetryLoadNextOrdersClicked.
      */
-    public static final void NextPageError(final Function1 eventHandler, Composer composer, final int i) {
-        int i2;
+    public static final void NextPageError(final Function1 eventHandler, Composer composer, final int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(eventHandler, "onUserInteraction");
         Composer restart = composer.startRestartGroup(-1392668753);
         // When the caller gives no change state for the handler, it is computed here: 4 if the
         // handler changed, 2 if not.
-        if ((i & 6) == 0) {
-            i2 = i | (restart.changedInstance(eventHandler) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (restart.changedInstance(eventHandler) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The body is skipped only when the handler is unchanged and the composer allows skipping.
-        if ((i2 & 3) != 2 || !restart.getSkipping()) {
+        if ((dirty & 3) != 2 || !restart.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1392668753, i2, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.NextPageError (NextPageError.kt:26)");
+                ComposerKt.traceEventStart(-1392668753, dirty, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.NextPageError (NextPageError.kt:26)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null);
@@ -178,9 +178,9 @@ public abstract class NextPageErrorKt {
             restart.startReplaceGroup(-1309541088);
             // The click lambda is rebuilt when the handler changed, so it never keeps calling an
             // old handler.
-            boolean z = (i2 & 14) == 4;
+            boolean invalid = (dirty & 14) == 4;
             Object rememberNext = restart.rememberedValue();
-            if (z || rememberNext == Composer.Companion.getEmpty()) {
+            if (invalid || rememberNext == Composer.Companion.getEmpty()) {
                 rememberNext = (Function0) () -> {
                     return dispatchRetry(eventHandler);
                 };
@@ -200,7 +200,7 @@ public abstract class NextPageErrorKt {
             // Recomposition calls this again with the same handler and the original flags with bit
             // 0 set.
             scope.updateScope((given0, given1) -> {
-                return NextPageErrorUpdate(eventHandler, i, (Composer) given0, (Integer) given1);
+                return NextPageErrorUpdate(eventHandler, changed, (Composer) given0, (Integer) given1);
             });
         }
     }
@@ -210,8 +210,8 @@ public abstract class NextPageErrorKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit NextPageErrorUpdate(Function1 eventHandler, int i, Composer composer, int i2) {
-        NextPageError(eventHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit NextPageErrorUpdate(Function1 eventHandler, int changed, Composer composer, int force) {
+        NextPageError(eventHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public class NonNullList <ItemT> extends AbstractList<ItemT> implements RandomAc
     /**
      * Throws NullPointerException so insertions keep the list free of nulls.
      */
-    public final ItemT requireNonNullElement(Object e) {
-        if (e != null) {
-            return (ItemT) e;
+    public final ItemT requireNonNullElement(Object element) {
+        if (element != null) {
+            return (ItemT) element;
         }
         throw new NullPointerException("Element must be non-null");
     }
@@ -64,8 +64,8 @@ public class NonNullList <ItemT> extends AbstractList<ItemT> implements RandomAc
         return this.delegate.indexOf(o);
     }
 
-    public int lastIndexOf(Object obj) {
-        return this.delegate.lastIndexOf(obj);
+    public int lastIndexOf(Object element) {
+        return this.delegate.lastIndexOf(element);
     }
 
     public ItemT remove(int index) {
@@ -92,8 +92,8 @@ public class NonNullList <ItemT> extends AbstractList<ItemT> implements RandomAc
         return this.delegate.toArray();
     }
 
-    public boolean remove(Object obj) {
-        return this.delegate.remove((Object) obj);
+    public boolean remove(Object element) {
+        return this.delegate.remove((Object) element);
     }
 
     public <T> T[] toArray(T[] tArr) {

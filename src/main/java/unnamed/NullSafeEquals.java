@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class NullSafeEquals {
-    public static boolean equalsNullSafe(Object obj, Object obj2) {
+    public static boolean equalsNullSafe(Object a, Object b) {
         // Also covers both being null.
-        if (obj == obj2) {
+        if (a == b) {
             return true;
         }
-        if (obj != null) {
-            return obj.equals(obj2);
+        if (a != null) {
+            return a.equals(b);
         }
-        // Only reached when obj is null and obj2 is not.
+        // Only reached when a is null and b is not.
         return false;
     }
 }

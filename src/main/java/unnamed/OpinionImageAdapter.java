@@ -21,8 +21,8 @@ public final class OpinionImageAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "thumbnail", "fullscreen"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        write(jsonWriter, customScalarAdapters, (ProductReviewListQuery.Image) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(jsonWriter, customScalarAdapters, (ProductReviewListQuery.Image) value);
     }
 
     @Override

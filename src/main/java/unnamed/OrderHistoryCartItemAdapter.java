@@ -33,7 +33,7 @@ public final class OrderHistoryCartItemAdapter implements Adapter {
     public OrderHistoryQuery.CartItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String productName = null;
         OrderHistoryQuery.Product product = null;
         while (true) {
             // The index follows the order of RESPONSE_FIELD_NAMES, so reordering that list changes
@@ -42,11 +42,11 @@ public final class OrderHistoryCartItemAdapter implements Adapter {
             if (selectName != 0) {
                 if (selectName != 1) {
                     // Any other result ends the object, so fields never seen stay null.
-                    return new OrderHistoryQuery.CartItem(str, product);
+                    return new OrderHistoryQuery.CartItem(productName, product);
                 }
                 product = (OrderHistoryQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameImageUrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                productName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

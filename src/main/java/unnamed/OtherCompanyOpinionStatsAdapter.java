@@ -47,8 +47,8 @@ public final class OtherCompanyOpinionStatsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        toJson(jsonWriter, customScalarAdapters, (OtherCompanyFragment.OpinionStats) obj);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(jsonWriter, customScalarAdapters, (OtherCompanyFragment.OpinionStats) value);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OtherCompanyFragment.OpinionStats value) throws IOException {

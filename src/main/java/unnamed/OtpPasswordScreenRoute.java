@@ -106,8 +106,8 @@ public final class OtpPasswordScreenRoute {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (OtpPasswordScreenRoute) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (OtpPasswordScreenRoute) value);
         }
 
         public final void serializeValue(Encoder encoder, OtpPasswordScreenRoute value) {

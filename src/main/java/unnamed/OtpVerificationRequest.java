@@ -88,12 +88,12 @@ public final class OtpVerificationRequest {
 
     @Override
     public int hashCode() {
-        String str = this.cookie;
+        String cookieValue = this.cookie;
         // Standard 31-multiplier hash over all fields in declaration order. A null cookie or
         // fingerprint contributes 0.
-        int result = (((((((((((str == null ? 0 : str.hashCode()) * 31) + this.phone.hashCode()) * 31) + this.oneTimePassword.hashCode()) * 31) + this.powComplexity.hashCode()) * 31) + this.powNonce.hashCode()) * 31) + this.powPrefix.hashCode()) * 31;
-        String str2 = this.fingerprint;
-        return result + (str2 != null ? str2.hashCode() : 0);
+        int result = (((((((((((cookieValue == null ? 0 : cookieValue.hashCode()) * 31) + this.phone.hashCode()) * 31) + this.oneTimePassword.hashCode()) * 31) + this.powComplexity.hashCode()) * 31) + this.powNonce.hashCode()) * 31) + this.powPrefix.hashCode()) * 31;
+        String fingerprintValue = this.fingerprint;
+        return result + (fingerprintValue != null ? fingerprintValue.hashCode() : 0);
     }
 
     @Override
@@ -233,8 +233,8 @@ public final class OtpVerificationRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serializeValue(encoder, (OtpVerificationRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serializeValue(encoder, (OtpVerificationRequest) value);
         }
 
         public final void serializeValue(Encoder encoder, OtpVerificationRequest value) {

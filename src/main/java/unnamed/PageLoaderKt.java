@@ -22,39 +22,39 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class PageLoaderKt {
 
     /**
-     * Bit 0 of i2 set means modifier was omitted and the default Modifier is used. In i, bits 1-2
+     * Bit 0 of defaults set means modifier was omitted and the default Modifier is used. In changed, bits 1-2
      * hold the modifier's change state: 4 changed, 2 unchanged, 6 treated as known.
      */
-    public static final void NextPageLoaderImpl(Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void NextPageLoaderImpl(Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
         Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(1825953244);
-        int i4 = i2 & 1;
+        int modifierOmitted = defaults & 1;
         Modifier.Companion companion = Modifier.Companion;
-        if (i4 != 0) {
-            i3 = i | 6;
+        if (modifierOmitted != 0) {
+            dirty = changed | 6;
             modifier2 = modifier;
-        } else if ((i & 6) == 0) {
+        } else if ((changed & 6) == 0) {
             modifier2 = modifier;
             // Asks the composer whether modifier differs from the last composition only when the
             // caller left its state undetermined.
-            i3 = i | (startRestartGroup.changed(modifier2) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(modifier2) ? 4 : 2);
         } else {
             modifier2 = modifier;
-            i3 = i;
+            dirty = changed;
         }
         // Skip the body only when the modifier is known unchanged and the composer allows
         // skipping.
-        if ((i3 & 3) == 2 && startRestartGroup.getSkipping()) {
+        if ((dirty & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Substitute the default after the skip test so a skipped call keeps the previous node
             // untouched.
-            if (i4 != 0) {
+            if (modifierOmitted != 0) {
                 modifier2 = companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1825953244, i3, -1, "ua.midanor.b2c.core.vertical.product.block.composable.model.NextPageLoader (PageLoader.kt:41)");
+                ComposerKt.traceEventStart(1825953244, dirty, -1, "ua.midanor.b2c.core.vertical.product.block.composable.model.NextPageLoader (PageLoader.kt:41)");
             }
             MeasurePolicy maxIntrinsicWidth = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -109,7 +109,7 @@ public abstract class PageLoaderKt {
             Modifier modifier3 = modifier2;
             // Restart replays the same arguments; modifier3 captures the resolved modifier, not
             // the raw parameter.
-            endRestartGroup.updateScope((composer1, flags) -> NextPageLoaderInternal(modifier3, i, i2, (Composer) composer1, (Integer) flags));
+            endRestartGroup.updateScope((nextComposer, force) -> NextPageLoaderInternal(modifier3, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -117,13 +117,13 @@ public abstract class PageLoaderKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit NextPageLoaderInternal(Modifier modifier, int i, int i2, Composer composerValue, int param) {
+    public static final Unit NextPageLoaderInternal(Modifier modifier, int changed, int defaults, Composer composerValue, int force) {
         // Bit 0 forces the restarted call to recompose rather than reuse stale change flags.
-        NextPageLoaderImpl(modifier, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        NextPageLoaderImpl(modifier, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void NextPageLoader(Modifier modifier, Composer composer, int i, int i2) {
-        NextPageLoaderImpl(modifier, composer, i, i2);
+    public static final void NextPageLoader(Modifier modifier, Composer composer, int changed, int defaults) {
+        NextPageLoaderImpl(modifier, composer, changed, defaults);
     }
 }

@@ -7,8 +7,8 @@ public abstract class ParallelismCheck {
      */
     public static final void checkParallelism(int parallelism) {
         if (!(parallelism >= 1)) {
-            String str = "Expected positive parallelism level, but got " + parallelism;
-            throw new IllegalArgumentException(str.toString());
+            String message = "Expected positive parallelism level, but got " + parallelism;
+            throw new IllegalArgumentException(message.toString());
         }
     }
 }

@@ -23,74 +23,74 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * change.
  */
 public abstract class PayButtonKt {
-    public static final void PayButton(Function0 onClick, String allowedPaymentMethods, androidx.compose.ui.Modifier modifier, ButtonTheme theme, ButtonType type, float cornerRadius, boolean enabled, Composer composer, int i, int i2) {
-        int changed;
+    public static final void PayButton(Function0 onClick, String allowedPaymentMethods, androidx.compose.ui.Modifier modifier, ButtonTheme theme, ButtonType type, float cornerRadius, boolean enabled, Composer composer, int changed, int defaults) {
+        int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(allowedPaymentMethods, "allowedPaymentMethods");
         Composer restartGroup = composer.startRestartGroup(-101155437);
-        // Each parameter owns a 3-bit slot in the changed mask; a default taken from i2 marks the
+        // Each parameter owns a 3-bit slot in the changed mask; a default taken from defaults marks the
         // slot as static so no comparison is made.
-        if ((i2 & 1) != 0) {
-            changed = i | 6;
-        } else if ((i & 14) == 0) {
-            changed = (restartGroup.changedInstance(onClick) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
-            changed |= 48;
-        } else if ((i & 112) == 0) {
-            changed |= restartGroup.changed(allowedPaymentMethods) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartGroup.changed(allowedPaymentMethods) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            changed |= 384;
-        } else if ((i & 896) == 0) {
-            changed |= restartGroup.changed(modifier) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartGroup.changed(modifier) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
-            changed |= 3072;
-        } else if ((i & 7168) == 0) {
-            changed |= restartGroup.changed(theme) ? 2048 : 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartGroup.changed(theme) ? 2048 : 1024;
         }
-        if ((i2 & 16) != 0) {
-            changed |= 24576;
-        } else if ((57344 & i) == 0) {
-            changed |= restartGroup.changed(type) ? 16384 : 8192;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restartGroup.changed(type) ? 16384 : 8192;
         }
-        if ((i2 & 32) != 0) {
-            changed |= 196608;
-        } else if ((458752 & i) == 0) {
-            changed |= restartGroup.changed(cornerRadius) ? 131072 : 65536;
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= restartGroup.changed(cornerRadius) ? 131072 : 65536;
         }
-        if ((i2 & 64) != 0) {
-            changed |= 1572864;
-        } else if ((i & 3670016) == 0) {
-            changed |= restartGroup.changed(enabled) ? 1048576 : 524288;
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= restartGroup.changed(enabled) ? 1048576 : 524288;
         }
         // Skipping is allowed only when every slot reports unchanged, so the whole body, including
         // view updates, is bypassed.
-        if ((changed & 2995931) == 599186 && restartGroup.getSkipping()) {
+        if ((dirty & 2995931) == 599186 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only on this branch; on a skip the stale values are still
             // captured for the restart lambda below.
-            if ((i2 & 4) != 0) {
+            if ((defaults & 4) != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if ((i2 & 8) != 0) {
+            if ((defaults & 8) != 0) {
                 theme = ButtonTheme.Dark;
             }
-            if ((i2 & 16) != 0) {
+            if ((defaults & 16) != 0) {
                 type = ButtonType.Buy;
             }
-            if ((i2 & 32) != 0) {
+            if ((defaults & 32) != 0) {
                 cornerRadius = ComposeJvm.Dp_constructor_impl(100);
             }
-            if ((i2 & 64) != 0) {
+            if ((defaults & 64) != 0) {
                 enabled = true;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-101155437, changed, -1, "com.google.pay.button.PayButton (PayButton.kt:49)");
+                ComposerKt.traceEventStart(-101155437, dirty, -1, "com.google.pay.button.PayButton (PayButton.kt:49)");
             }
             final ButtonTheme buttonTheme = theme;
             final ButtonType buttonType = type;
@@ -102,8 +102,8 @@ public abstract class PayButtonKt {
             Object[] keys = {buttonTheme, buttonType, Integer.valueOf(px), allowedPaymentMethods};
             restartGroup.startReplaceableGroup(-568225417);
             boolean changedAny = false;
-            for (int i3 = 0; i3 < 4; i3++) {
-                changedAny |= restartGroup.changed(keys[i3]);
+            for (int index = 0; index < 4; index++) {
+                changedAny |= restartGroup.changed(keys[index]);
             }
             Object factory = restartGroup.rememberedValue();
             // The slot also holds the empty marker on first composition, so a factory is always
@@ -159,7 +159,7 @@ public abstract class PayButtonKt {
             restartGroup.endReplaceableGroup();
             // Shifting by 3 moves the modifier slot into the position AndroidView expects for its
             // second parameter.
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(transformer5, modifier, (Function1) update, restartGroup, (changed >> 3) & 112, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(transformer5, modifier, (Function1) update, restartGroup, (dirty >> 3) & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -177,7 +177,7 @@ public abstract class PayButtonKt {
                 public final void invoke(Composer composer2, int force) {
                     // Setting bit 1 forces the restarted call to re-evaluate instead of trusting
                     // stale changed flags.
-                    PayButton(onClick, allowedPaymentMethods, finalModifier, finalTheme, finalType, finalCornerRadius, finalEnabled, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    PayButton(onClick, allowedPaymentMethods, finalModifier, finalTheme, finalType, finalCornerRadius, finalEnabled, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

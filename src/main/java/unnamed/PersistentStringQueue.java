@@ -20,28 +20,28 @@ public final class PersistentStringQueue {
     public boolean scheduled;
     public final Executor executor;
 
-    public PersistentStringQueue(SharedPreferences preferences, String str, String str2, Executor executor) {
+    public PersistentStringQueue(SharedPreferences preferences, String key, String separator, Executor executor) {
         this.queue = new ArrayDeque();
         this.scheduled = false;
         this.preferences = preferences;
-        this.key = str;
-        this.separator = str2;
+        this.key = key;
+        this.separator = separator;
         this.executor = executor;
     }
 
-    public static PersistentStringQueue create(SharedPreferences sharedPreferences, String str, String str2, Executor executor) {
-        PersistentStringQueue persistentStringQueue = new PersistentStringQueue(sharedPreferences, str, str2, executor);
+    public static PersistentStringQueue create(SharedPreferences sharedPreferences, String key, String separator, Executor executor) {
+        PersistentStringQueue persistentStringQueue = new PersistentStringQueue(sharedPreferences, key, separator, executor);
         persistentStringQueue.load();
         return persistentStringQueue;
     }
 
-    public final boolean scheduleSaveIf(boolean z) {
+    public final boolean scheduleSaveIf(boolean shouldSave) {
         // Skips scheduling when a save is already flagged as pending, and returns the given result
         // unchanged.
-        if (z && !this.scheduled) {
+        if (shouldSave && !this.scheduled) {
             scheduleSave();
         }
-        return z;
+        return shouldSave;
     }
 
     public final void load() {
@@ -57,9 +57,9 @@ public final class PersistentStringQueue {
                 if (split.length == 0) {
                     Log.e("FirebaseMessaging", "Corrupted queue. Please check the queue contents and item separator provided");
                 }
-                for (String str : split) {
-                    if (!TextUtils.isEmpty(str)) {
-                        this.queue.add(str);
+                for (String item : split) {
+                    if (!TextUtils.isEmpty(item)) {
+                        this.queue.add(item);
                     }
                 }
             }
@@ -67,19 +67,19 @@ public final class PersistentStringQueue {
     }
 
     public String peek() {
-        String str;
+        String head;
         synchronized (this.queue) {
-            str = (String) this.queue.peek();
+            head = (String) this.queue.peek();
         }
-        return str;
+        return head;
     }
 
-    public boolean remove(Object obj) {
-        boolean z;
+    public boolean remove(Object item) {
+        boolean removed;
         synchronized (this.queue) {
-            z = scheduleSaveIf(this.queue.remove(obj));
+            removed = scheduleSaveIf(this.queue.remove(item));
         }
-        return z;
+        return removed;
     }
 
     public String serialize() {
@@ -87,8 +87,8 @@ public final class PersistentStringQueue {
         StringBuilder sb = new StringBuilder();
         Iterator it = this.queue.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            sb.append(str);
+            String item = (String) it.next();
+            sb.append(item);
             sb.append(this.separator);
         }
         return sb.toString();

@@ -20,8 +20,8 @@ public final class PhoneInputAdapter2 implements Adapter {
     public static final PhoneInputAdapter2 INSTANCE = new PhoneInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        writeInput(writer, customScalarAdapters, (IOSavePhoneInput) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeInput(writer, customScalarAdapters, (IOSavePhoneInput) value);
     }
 
     @Override
