@@ -13,9 +13,9 @@ public abstract class PlatformDetector {
         return memoryClass;
     }
 
-    public static Class classForName(String str) {
+    public static Class classForName(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (Throwable th) {
             return null;
         }

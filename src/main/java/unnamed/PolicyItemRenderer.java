@@ -37,30 +37,30 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
     public final List policyList;
     public final Function1 onUserInteraction;
 
-    public PolicyItemRenderer(List list, Function1 function1) {
+    public PolicyItemRenderer(List policyList, Function1 onUserInteraction) {
         super(4);
-        this.policyList = list;
-        this.onUserInteraction = function1;
+        this.policyList = policyList;
+        this.onUserInteraction = onUserInteraction;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
-        int i3;
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.changed(lazyItemScope) ? 4 : 2);
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changed(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 under mask 147 means scope and index are unchanged, so the row is skipped.
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
-            PaymentOptionModel paymentOptionModel = (PaymentOptionModel) this.policyList.get(i);
+            PaymentOptionModel paymentOptionModel = (PaymentOptionModel) this.policyList.get(index);
             composer.startReplaceableGroup(-605512776);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             PromTheme appTheme = PromTheme.INSTANCE;
@@ -100,11 +100,11 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             Composer composerUpdateBox = ComposeJvm.Updater_constructor_impl(composer);
             ComposeJvm.Updater_set_impl(composerUpdateBox, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(composerUpdateBox, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            Function2 function2 = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the stored one.
             if (composerUpdateBox.getInserting() || !Intrinsics.areEqual(composerUpdateBox.rememberedValue(), compositeKeyHash)) {
                 composerUpdateBox.updateRememberedValue(compositeKeyHash);
-                composerUpdateBox.apply(compositeKeyHash, function2);
+                composerUpdateBox.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(composerUpdateBox, modifierMaterialized, companion.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -127,8 +127,8 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -100,8 +100,8 @@ public final class PopupSettingsDataModel {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (PopupSettingsDataModel) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (PopupSettingsDataModel) value);
         }
         
         @Override

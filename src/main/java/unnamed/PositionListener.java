@@ -7,11 +7,11 @@ public interface PositionListener {
     /**
      * Lets the listener refuse a swap between two positions.
      */
-    boolean canSwap(int i, int i2);
+    boolean canSwap(int fromPosition, int toPosition);
 
-    void onDismiss(int i);
+    void onDismiss(int position);
 
-    void onMove(int i, int i2);
+    void onMove(int fromPosition, int toPosition);
 
-    void onSwap(int i, int i2);
+    void onSwap(int fromPosition, int toPosition);
 }

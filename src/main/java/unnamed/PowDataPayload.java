@@ -80,9 +80,9 @@ public final class PowDataPayload {
 
   @Override
   public String toString() {
-    String str = this.complexity;
-    String str2 = this.prefix;
-    return "PowDataPayload(complexity=" + str + ", prefix=" + str2 + ", ts=" + this.timestamp + ")";
+    String complexityValue = this.complexity;
+    String prefixValue = this.prefix;
+    return "PowDataPayload(complexity=" + complexityValue + ", prefix=" + prefixValue + ", ts=" + this.timestamp + ")";
   }
 
   /**
@@ -154,8 +154,8 @@ public final class PowDataPayload {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-      encodeValue(encoder, (PowDataPayload) obj);
+    public void serialize(Encoder encoder, Object value) {
+      encodeValue(encoder, (PowDataPayload) value);
     }
 
     @Override

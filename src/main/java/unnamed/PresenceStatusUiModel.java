@@ -10,12 +10,12 @@ public final class PresenceStatusUiModel {
     public final int presenceColorRes;
     public final String shortTitle;
 
-    public PresenceStatusUiModel(String shortTitle, String extendedTitle, int i) {
+    public PresenceStatusUiModel(String shortTitle, String extendedTitle, int presenceColorRes) {
         Intrinsics.checkNotNullParameter(shortTitle, "shortTitle");
         Intrinsics.checkNotNullParameter(extendedTitle, "extendedTitle");
         this.shortTitle = shortTitle;
         this.extendedTitle = extendedTitle;
-        this.presenceColorRes = i;
+        this.presenceColorRes = presenceColorRes;
     }
 
     public final int getPresenceColorRes() {

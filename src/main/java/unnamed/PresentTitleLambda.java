@@ -105,8 +105,8 @@ public final class PresentTitleLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        presentTitle((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        presentTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

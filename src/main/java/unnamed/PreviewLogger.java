@@ -14,22 +14,22 @@ public abstract class PreviewLogger {
          * Default-argument bridge: bit 2 of the mask means the throwable was omitted and is passed
          * as null.
          */
-        public static void warn$default(Companion companion, String str, Throwable th, int i, Object obj) {
-            if ((i & 2) != 0) {
-                th = null;
+        public static void warn$default(Companion companion, String message, Throwable throwable, int mask, Object obj) {
+            if ((mask & 2) != 0) {
+                throwable = null;
             }
-            companion.warn(str, th);
+            companion.warn(message, throwable);
         }
 
         /**
          * Both levels log under the fixed tag "PreviewLogger".
          */
-        public final void error(String str, Throwable th) {
-            Log.e("PreviewLogger", str, th);
+        public final void error(String message, Throwable throwable) {
+            Log.e("PreviewLogger", message, throwable);
         }
 
-        public final void warn(String str, Throwable th) {
-            Log.w("PreviewLogger", str, th);
+        public final void warn(String message, Throwable throwable) {
+            Log.w("PreviewLogger", message, throwable);
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

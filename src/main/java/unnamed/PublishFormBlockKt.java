@@ -38,65 +38,65 @@ import androidx.compose.foundation.layout.SpacerKt;
  * clickable rules link, laid out in a padded, centred column.
  */
 public abstract class PublishFormBlockKt {
-    public static final void publishFormBlock(boolean isEditing, boolean isEnabled, Function0 onClick, Function0 onRulesClicked, Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void publishFormBlock(boolean isEditing, boolean isEnabled, Function0 onClick, Function0 onRulesClicked, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onRulesClicked, "onRulesClicked");
         // The restart group key must stay constant between compositions so the runtime can match
         // this group and reuse or skip it.
         Composer restartGroup = composer.startRestartGroup(1823060730);
-        // Each bit of i2 flags a parameter left at its default. A defaulted parameter counts as
+        // Each bit of defaults flags a parameter left at its default. A defaulted parameter counts as
         // unchanged (bits 0b11 of its slot), so it never forces recomposition.
-        int i4 = i2 & 1;
-        if (i4 != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
+        int isEditingOmitted = defaults & 1;
+        if (isEditingOmitted != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
             // Each parameter has a 3-bit slot in the changed mask. 4 means changed and 2 means
             // unchanged; slot 0 covers isEditing.
-            i3 = (restartGroup.changed(isEditing) ? 4 : 2) | i;
+            dirty = (restartGroup.changed(isEditing) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        int i5 = i2 & 2;
-        if (i5 != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= restartGroup.changed(isEnabled) ? 32 : 16;
+        int isEnabledOmitted = defaults & 2;
+        if (isEnabledOmitted != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartGroup.changed(isEnabled) ? 32 : 16;
         }
-        int i6 = i2 & 4;
-        if (i6 != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
+        int onClickOmitted = defaults & 4;
+        if (onClickOmitted != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
             // Lambdas are compared by instance, so a new lambda on every call to this block makes
             // it recompose.
-            i3 |= restartGroup.changedInstance(onClick) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onClick) ? 256 : 128;
         }
-        int i7 = i2 & 8;
-        if (i7 != 0) {
-            i3 |= 3072;
-        } else if ((i & 3072) == 0) {
-            i3 |= restartGroup.changedInstance(onRulesClicked) ? 2048 : 1024;
+        int onRulesClickedOmitted = defaults & 8;
+        if (onRulesClickedOmitted != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= restartGroup.changedInstance(onRulesClicked) ? 2048 : 1024;
         }
-        int i8 = i2 & 16;
-        if (i8 != 0) {
-            i3 |= 24576;
-        } else if ((i & 24576) == 0) {
-            i3 |= restartGroup.changed(modifier) ? 16384 : 8192;
+        int modifierOmitted = defaults & 16;
+        if (modifierOmitted != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= restartGroup.changed(modifier) ? 16384 : 8192;
         }
         // 9363 selects the low two bits of all five slots. The value 9362 means every parameter is
         // known unchanged, so the whole body can be skipped.
-        if ((i3 & 9363) == 9362 && restartGroup.getSkipping()) {
+        if ((dirty & 9363) == 9362 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             // The default modifier is applied only after the skip check, so a skipped call keeps
             // the previous node untouched.
-            if (i8 != 0) {
+            if (modifierOmitted != 0) {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1823060730, i3, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.PublishFormBlock (PublishFormBlock.kt:29)");
+                ComposerKt.traceEventStart(1823060730, dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.PublishFormBlock (PublishFormBlock.kt:29)");
             }
-            // The trailing (i3 >> 12) & 14 moves the modifier's slot to the callee's first slot.
+            // The trailing (dirty >> 12) & 14 moves the modifier's slot to the callee's first slot.
             // 0xc00000 marks the content lambda as stable and unchanged.
             ComposeJvm.Surface_T9BRK9s(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), PromTheme.INSTANCE.getColors(restartGroup, PromTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1492314111, true, new Function2() {
                 public final void content(Composer composer2, int changed) {
@@ -185,7 +185,7 @@ public abstract class PublishFormBlockKt {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartGroup, 54), restartGroup, (i3 >> 12) & 14 | 0xc00000, 120);
+            }, restartGroup, 54), restartGroup, (dirty >> 12) & 14 | 0xc00000, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -195,15 +195,15 @@ public abstract class PublishFormBlockKt {
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
-            scope.updateScope((given0, given1) -> restartPublishFormBlock(isEditing, isEnabled, onClick, onRulesClicked, finalModifier, i, i2, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> restartPublishFormBlock(isEditing, isEnabled, onClick, onRulesClicked, finalModifier, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
     // Called by the recompose scope to run the block again with updated changed flags.
-    public static final Unit restartPublishFormBlock(boolean isEditing, boolean isEnabled, Function0 onClick, Function0 onRulesClicked, Modifier modifier, int i, int i2, Composer composer, int changed) {
+    public static final Unit restartPublishFormBlock(boolean isEditing, boolean isEnabled, Function0 onClick, Function0 onRulesClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // OR-ing in 1 sets the force bit, so the restarted call always runs its body instead of
         // skipping.
-        publishFormBlock(isEditing, isEnabled, onClick, onRulesClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        publishFormBlock(isEditing, isEnabled, onClick, onRulesClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import java.util.ListIterator;
  */
 public abstract class ReadOnlyListIterator2 extends ReadOnlyIterator3 implements ListIterator {
     @Override
-    public final void add(Object obj) {
+    public final void add(Object element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void set(Object obj) {
+    public final void set(Object element) {
         throw new UnsupportedOperationException();
     }
 }

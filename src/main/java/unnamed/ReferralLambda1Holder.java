@@ -12,16 +12,16 @@ public final class ReferralLambda1Holder implements Function2 {
     public ReferralLambda1Holder() {
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // The low two bits equal to 2 mean the parameters did not change; when the composer can
         // skip, rendering is skipped entirely.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // Trace calls are made only while tracing is on; begin and end are paired.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(468789494, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-1.<anonymous> (ReferralProgramScreen.kt:200)");
+            ComposerKt.traceEventStart(468789494, changed, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-1.<anonymous> (ReferralProgramScreen.kt:200)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -29,8 +29,8 @@ public final class ReferralLambda1Holder implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ public final class ReferralLambda2Holder implements Function2 {
     public ReferralLambda2Holder() {
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // When the parameters are unchanged and the composer can skip, rendering is skipped
         // entirely.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // Tracing must be paired, so the end call is guarded by the same check as the begin call.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1433498797, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-2.<anonymous> (ReferralProgramScreen.kt:235)");
+            ComposerKt.traceEventStart(1433498797, changed, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-2.<anonymous> (ReferralProgramScreen.kt:235)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -29,8 +29,8 @@ public final class ReferralLambda2Holder implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -97,9 +97,9 @@ public final class RegionValue {
     @Override
     public String toString() {
         int regionId = this.id;
-        String str = this.title;
+        String regionTitle = this.title;
         boolean isSelected = this.selected;
         boolean isSelectable = this.selectable;
-        return "RegionValue(id=" + regionId + ", title=" + str + ", isSelected=" + isSelected + ", isSelectable=" + isSelectable + ", originalPosition=" + this.originalPosition + ")";
+        return "RegionValue(id=" + regionId + ", title=" + regionTitle + ", isSelected=" + isSelected + ", isSelectable=" + isSelectable + ", originalPosition=" + this.originalPosition + ")";
     }
 }

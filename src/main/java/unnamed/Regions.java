@@ -86,7 +86,7 @@ public final class Regions {
      * Kotlin default-argument bridge: bit 1 replaces visible with an empty list, bit 2 replaces
      * hidden.
      */
-    public Regions(List list, List list2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? CollectionsKt.emptyList() : list2);
+    public Regions(List visible, List hidden, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : visible, (mask & 2) != 0 ? CollectionsKt.emptyList() : hidden);
     }
 }

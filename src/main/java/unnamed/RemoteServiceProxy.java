@@ -12,9 +12,9 @@ public abstract class RemoteServiceProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
 
-    public RemoteServiceProxy(IBinder iBinder, String str) {
-        this.remote = iBinder;
-        this.descriptor = str;
+    public RemoteServiceProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override // android.os.IInterface
@@ -29,11 +29,11 @@ public abstract class RemoteServiceProxy implements IInterface {
     }
 
     /**
-     * Sends the transaction with code 1 whatever i holds. The request parcel is always recycled,
+     * Sends the transaction with code 1 whatever code holds. The request parcel is always recycled,
      * and the reply is recycled on any failure. On success the caller owns the reply and must
      * recycle it.
      */
-    public final Parcel transactForReply(int i, Parcel parcel) throws RemoteException {
+    public final Parcel transactForReply(int code, Parcel parcel) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         try {
             this.remote.transact(1, parcel, parcelObtain, 0);
@@ -51,9 +51,9 @@ public abstract class RemoteServiceProxy implements IInterface {
     /**
      * Flag 1 makes the call one-way, so no reply parcel is passed.
      */
-    public final void transactOneWay(int i, Parcel parcel) throws RemoteException {
+    public final void transactOneWay(int code, Parcel parcel) throws RemoteException {
         try {
-            this.remote.transact(i, parcel, null, 1);
+            this.remote.transact(code, parcel, null, 1);
         } finally {
             parcel.recycle();
         }

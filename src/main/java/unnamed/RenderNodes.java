@@ -5,9 +5,9 @@ import android.graphics.RenderNode;
 public abstract class RenderNodes {
 
     /**
-     * RenderNode exists only from API 29. str becomes the node's name.
+     * RenderNode exists only from API 29. name becomes the node's name.
      */
-    public static RenderNode createRenderNode(String str) {
-        return new RenderNode(str);
+    public static RenderNode createRenderNode(String name) {
+        return new RenderNode(name);
     }
 }

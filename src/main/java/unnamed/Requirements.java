@@ -17,9 +17,9 @@ public abstract class Requirements {
         return object;
     }
 
-    public static Object requireNotNull(Object object, String str) {
+    public static Object requireNotNull(Object object, String message) {
         if (object == null) {
-            throw new NullPointerException(str);
+            throw new NullPointerException(message);
         }
         return object;
     }

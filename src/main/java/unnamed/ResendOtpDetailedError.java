@@ -65,8 +65,8 @@ public final class ResendOtpDetailedError {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            this.encodeValue(encoder, ((ResendOtpDetailedError) obj));
+        public void serialize(Encoder encoder, Object value) {
+            this.encodeValue(encoder, ((ResendOtpDetailedError) value));
         }
 
         /**

@@ -39,8 +39,8 @@ public final class ResendOtpTfaPayload {
         public static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.login.resend.tfa.ResendOtpTfaPayload", INSTANCE, 0);
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (ResendOtpTfaPayload) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (ResendOtpTfaPayload) value);
         }
 
         @Override

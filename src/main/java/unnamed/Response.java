@@ -75,8 +75,8 @@ public final class Response<Result> {
     @Override
     public int hashCode() {
         int hash = (Boolean.hashCode(this.success) * 31) + (this.result == null ? 0 : this.result.hashCode());
-        String str = this.reason;
-        return (hash * 31) + (str != null ? str.hashCode() : 0);
+        String reasonText = this.reason;
+        return (hash * 31) + (reasonText != null ? reasonText.hashCode() : 0);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class Response<Result> {
             boolean success;
             String reason;
             Object result;
-            int i;
+            int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
@@ -144,7 +144,7 @@ public final class Response<Result> {
                 success = composite.decodeBooleanElement(descriptor2, 0);
                 result = composite.decodeNullableSerializableElement(descriptor2, 1, this.resultSerial, (Object) null);
                 reason = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, (Object) null);
-                i = 7;
+                seen = 7;
             } else {
                 success = false;
                 boolean resume = true;
@@ -178,11 +178,11 @@ public final class Response<Result> {
                             break;
                     }
                 }
-                i = seen0;
+                seen = seen0;
             }
             composite.endStructure(descriptor2);
             // Fields whose bit is absent get their defaults in the mask constructor.
-            return new Response<>(i, success, result, reason, null);
+            return new Response<>(seen, success, result, reason, null);
         }
 
         public final void writeValue(Encoder encoder, Response value) {
@@ -211,36 +211,36 @@ public final class Response<Result> {
         descriptor = descriptor2;
     }
 
-    public Response(int seen0, boolean success2, Object result2, String reason2, SerializationConstructorMarker serializationConstructorMarker) {
+    public Response(int seen0, boolean success, Object result, String reason, SerializationConstructorMarker serializationConstructorMarker) {
         // A missing success defaults to true, so a payload such as {"reason":"x"} decodes as
         // successful.
         if ((seen0 & 1) == 0) {
             this.success = true;
         } else {
-            this.success = success2;
+            this.success = success;
         }
         if ((seen0 & 2) == 0) {
             this.result = null;
         } else {
-            this.result = result2;
+            this.result = result;
         }
         if ((seen0 & 4) == 0) {
             this.reason = null;
         } else {
-            this.reason = reason2;
+            this.reason = reason;
         }
     }
 
-    public Response(boolean success2, Object result2, String reason2) {
-        this.success = success2;
-        this.result = result2;
-        this.reason = reason2;
+    public Response(boolean success, Object result, String reason) {
+        this.success = success;
+        this.result = result;
+        this.reason = reason;
     }
 
-    public Response(boolean z, Object obj, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Each set bit in i picks the default for that field, e.g. i = 1 keeps result and reason
+    public Response(boolean success, Object result, String reason, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each set bit in mask picks the default for that field, e.g. mask = 1 keeps result and reason
         // but sets success to true.
-        this((i & 1) != 0 ? true : z, (i & 2) != 0 ? null : obj, (i & 4) != 0 ? null : str);
+        this((mask & 1) != 0 ? true : success, (mask & 2) != 0 ? null : result, (mask & 4) != 0 ? null : reason);
     }
 
     public static final class Companion {

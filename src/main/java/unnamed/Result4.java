@@ -33,72 +33,72 @@ public final class Result4 {
          * Failures are wrapped in Failure so they can be told apart from a successful value that
          * happens to be a Throwable.
          */
-        public final <T> Object failure(Throwable th) {
-            return Result4.constructor_impl(new Failure(th));
+        public final <T> Object failure(Throwable exception) {
+            return Result4.constructor_impl(new Failure(exception));
         }
     }
 
-    public Result4(Object obj) {
-        this.value = obj;
+    public Result4(Object value) {
+        this.value = value;
     }
 
-    public static boolean equals_impl0(Object obj, Object obj2) {
+    public static boolean equals_impl0(Object value, Object other) {
         // Only the raw payloads are compared. An argument that is not a Result4 is never equal,
         // even if it equals the payload.
-        if (!(obj2 instanceof Result4) || !Intrinsics.areEqual(obj, ((Result4) obj2).unbox_impl())) {
+        if (!(other instanceof Result4) || !Intrinsics.areEqual(value, ((Result4) other).unbox_impl())) {
             return false;
         }
         return true;
     }
 
-    public static final Result4 box_impl(Object obj) {
-        return new Result4(obj);
+    public static final Result4 box_impl(Object value) {
+        return new Result4(value);
     }
 
-    public static Object constructor_impl(Object obj) {
-        return obj;
+    public static Object constructor_impl(Object value) {
+        return value;
     }
 
-    public static final Throwable exceptionOrNull_impl(Object obj) {
+    public static final Throwable exceptionOrNull_impl(Object value) {
         // Only Failure carries an exception, so a plain value or the bare unset marker gives null.
-        Failure failure = obj instanceof Failure ? (Failure) obj : null;
+        Failure failure = value instanceof Failure ? (Failure) value : null;
         return failure != null ? failure.exception : null;
     }
 
-    public static final Object getOrNull_impl(Object obj) {
+    public static final Object getOrNull_impl(Object value) {
         // Failure extends Unset, so both the unset marker and any failure give null here. A
         // success holding null also gives null.
-        if (obj instanceof Unset) {
+        if (value instanceof Unset) {
             return null;
         }
-        return obj;
+        return value;
     }
 
-    public static final boolean isFailure_impl(Object obj) {
-        return obj instanceof Failure;
+    public static final boolean isFailure_impl(Object value) {
+        return value instanceof Failure;
     }
 
     /**
      * A failure counts as not successful for the same reason: it is an Unset subclass.
      */
-    public static final boolean isSuccess_impl(Object obj) {
-        return !(obj instanceof Unset);
+    public static final boolean isSuccess_impl(Object value) {
+        return !(value instanceof Unset);
     }
 
-    public static int hashCode_impl(Object obj) {
-        if (obj != null) {
-            return obj.hashCode();
+    public static int hashCode_impl(Object value) {
+        if (value != null) {
+            return value.hashCode();
         }
         return 0;
     }
 
-    public static String toString_impl(Object obj) {
+    public static String toString_impl(Object value) {
         // Failure prints through its own toString. Anything else is wrapped, so the unset marker
         // prints as "Value(Failed)".
-        if (obj instanceof Failure) {
-            return obj.toString();
+        if (value instanceof Failure) {
+            return value.toString();
         }
-        return "Value(" + obj + ')';
+        return "Value(" + value + ')';
     }
 
     @Override
@@ -127,8 +127,8 @@ public final class Result4 {
     public static final class Failure extends Unset {
         public final Throwable exception;
 
-        public Failure(Throwable th) {
-            this.exception = th;
+        public Failure(Throwable exception) {
+            this.exception = exception;
         }
 
         @Override
@@ -150,9 +150,9 @@ public final class Result4 {
 
         @Override
         public int hashCode() {
-            Throwable th = this.exception;
-            if (th != null) {
-                return th.hashCode();
+            Throwable cause = this.exception;
+            if (cause != null) {
+                return cause.hashCode();
             }
             return 0;
         }

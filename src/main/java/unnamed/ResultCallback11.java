@@ -5,7 +5,7 @@ package unnamed;
  * a cause.
  */
 public interface ResultCallback11 {
-    void onError(Integer num, String str, Throwable th);
+    void onError(Integer code, String message, Throwable cause);
 
-    void onSuccess(Object obj);
+    void onSuccess(Object value);
 }

@@ -4,5 +4,5 @@ public interface ResultCallback14 {
     /**
      * Receives one result object. Its type depends on the caller.
      */
-    void onResult(Object obj);
+    void onResult(Object result);
 }
