@@ -8,31 +8,31 @@ import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class SafeRunKt {
     /**
-     * A null obj fails the not-null check. The failure is caught, logged under the "CORE_PROM_PAY"
+     * A null value fails the not-null check. The failure is caught, logged under the "CORE_PROM_PAY"
      * tag, and null is returned.
      */
-    public static final Object runSafely(Object obj, Logger logger) {
+    public static final Object runSafely(Object value, Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            Intrinsics.checkNotNull(obj);
-            result = obj;
-        } catch (Throwable th) {
+            Intrinsics.checkNotNull(value);
+            result = value;
+        } catch (Throwable error) {
             Result.Companion companion = Result.Companion;
-            result = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(error);
         }
         Throwable failed = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (failed != null) {
             logFailure(logger, failed);
         }
-        // On success the wrapped result is returned, not the raw obj.
+        // On success the wrapped result is returned, not the raw value.
         return result instanceof Result.Failure ? null : result;
     }
 
-    public static final void logFailure(Logger logger, Throwable th) {
+    public static final void logFailure(Logger logger, Throwable error) {
         Intrinsics.checkNotNullParameter(logger, "<this>");
-        Intrinsics.checkNotNullParameter(th, "error");
-        logger.log(LogLevel.ERROR, "CORE_PROM_PAY", "", th, null);
+        Intrinsics.checkNotNullParameter(error, "error");
+        logger.log(LogLevel.ERROR, "CORE_PROM_PAY", "", error, null);
     }
 }

@@ -23,15 +23,15 @@ public abstract class ScrollDirection {
     /**
      * Identity mapping, so any int is accepted as a direction without range checking.
      */
-    public static int fromValue(int i) {
-        return i;
+    public static int fromValue(int value) {
+        return value;
     }
 
     /**
      * Equality is by raw int value.
      */
-    public static final boolean sameValue(int i, int i2) {
-        return i == i2;
+    public static final boolean sameValue(int value, int other) {
+        return value == other;
     }
 
     public static final class Companion {

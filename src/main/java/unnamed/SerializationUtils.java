@@ -28,7 +28,7 @@ public abstract class SerializationUtils {
             objectOutputStream.flush();
             objectInputStream = new ObjectInputStream(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
             readObject = objectInputStream.readObject();
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
                 if (objectOutputStream != null) {
                     objectOutputStream.close();
@@ -41,11 +41,11 @@ public abstract class SerializationUtils {
                 // it was a runtime exception.
                 return null;
             }
-            if (th instanceof RuntimeException) {
-                throw (RuntimeException) th;
+            if (error instanceof RuntimeException) {
+                throw (RuntimeException) error;
             }
-            if (th instanceof Error) {
-                throw (Error) th;
+            if (error instanceof Error) {
+                throw (Error) error;
             }
             return null;
         }
@@ -61,17 +61,17 @@ public abstract class SerializationUtils {
     }
 
     /**
-     * Returns the value at the first index where the key equals strArr[i], with null matching
+     * Returns the value at the first index where the key equals keys[i], with null matching
      * null. Extra entries in the longer array are ignored.
      */
-    public static String lookup(String str, String[] strArr, String[] strArr2) {
-        Intrinsics.checkNotNull(strArr);
-        Intrinsics.checkNotNull(strArr2);
-        int min = Math.min(strArr.length, strArr2.length);
+    public static String lookup(String key, String[] keys, String[] values) {
+        Intrinsics.checkNotNull(keys);
+        Intrinsics.checkNotNull(values);
+        int min = Math.min(keys.length, values.length);
         for (int i = 0; i < min; i++) {
-            String str2 = strArr[i];
-            if (str == null && str2 == null ? true : str == null ? false : str.equals(str2)) {
-                return strArr2[i];
+            String candidate = keys[i];
+            if (key == null && candidate == null ? true : key == null ? false : key.equals(candidate)) {
+                return values[i];
             }
         }
         // Also returned when there is no match, so a null result cannot tell a missing key from a

@@ -27,56 +27,56 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class ShowMoreMediaItemKt {
 
     /**
-     * Bits in i record which arguments are already known changed or unchanged. Bits in i2 mark
+     * Bits in changed record which arguments are already known changed or unchanged. Bits in defaults mark
      * arguments left at their default; bit 4 means modifier falls back to Modifier.Companion.
      */
     public static final void ShowMoreMediaItem(final int mediaItemsLeft,
             final long size,
             Modifier modifier,
             Composer composer,
-            final int i,
-            final int i2) {
-        int i4;
+            final int changed,
+            final int defaults) {
+        int dirty;
         Composer composer2 = composer.startRestartGroup(760827067);
         // Each argument takes two flag bits here (6, then 48, then 384). A result of 4, 32 or 256
         // means the argument changed, and 2, 16 or 128 means it is unchanged.
-        if ((i2 & 1) != 0) {
-            i4 = i | 6;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
         } else {
-            i4 = i;
-            if ((i & 6) == 0) {
-                int i5 = composer2.changed(mediaItemsLeft) ? 4 : 2;
-                i4 = i | i5;
+            dirty = changed;
+            if ((changed & 6) == 0) {
+                int mediaItemsLeftState = composer2.changed(mediaItemsLeft) ? 4 : 2;
+                dirty = changed | mediaItemsLeftState;
             }
         }
-        if ((i2 & 2) != 0) {
-            i4 |= 48;
-        } else if ((i & 48) == 0) {
-            i4 |= composer2.changed(size) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer2.changed(size) ? 32 : 16;
         }
-        int i3 = i2 & 4;
+        int modifierOmitted = defaults & 4;
         Modifier modifier2;
-        if (i3 != 0) {
-            i4 |= 384;
+        if (modifierOmitted != 0) {
+            dirty |= 384;
             modifier2 = modifier;
-        } else if ((i & 384) == 0) {
+        } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            i4 |= composer2.changed(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 146 is 2|16|128, meaning all three arguments are unchanged. In that case the whole body
         // is skipped when the composer allows skipping.
-        if ((i4 & 147) == 146 && composer2.getSkipping()) {
+        if ((dirty & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The default is applied only on this path, so the skipped path keeps whatever
             // modifier was passed.
-            if (i3 != 0) {
+            if (modifierOmitted != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(760827067, i4, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewShowMoreMediaItem (ProductReviewShowMoreMediaItem.kt:21)");
+                ComposerKt.traceEventStart(760827067, dirty, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewShowMoreMediaItem (ProductReviewShowMoreMediaItem.kt:21)");
             }
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
@@ -85,51 +85,51 @@ public abstract class ShowMoreMediaItemKt {
             // The DpSize gives both dimensions of the card. The border is 1 dp
             // wide.
             ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_6HolHcs(modifier2, size), shape, 0L, 0L, 0.0f, 0.0f, borderStrokeA, (Function2) ComposableLambdaKt.rememberComposableLambda(-1203341504, true, new Function2() {
-                public final void content(Composer composer3, int i6) {
-                    if ((i6 & 3) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                public final void content(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-1203341504, i6, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewShowMoreMediaItem.<anonymous> (ProductReviewShowMoreMediaItem.kt:30)");
+                            ComposerKt.traceEventStart(-1203341504, contentChanged, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewShowMoreMediaItem.<anonymous> (ProductReviewShowMoreMediaItem.kt:30)");
                         }
                         Alignment alignment = Alignment.Companion.getCenter();
-                        int i7 = mediaItemsLeft;
-                        Modifier.Companion aVar = Modifier.Companion;
-                        MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                        int iA = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                        CompositionLocalMap compositionLocalMapH = composer3.getCurrentCompositionLocalMap();
-                        Modifier eVarE = ComposedModifierKt.materializeModifier(composer3, aVar);
-                        ComposeUiNode.Companion aVar2 = ComposeUiNode.Companion;
-                        Function0 resultSupplierA = aVar2.getConstructor();
+                        int itemsLeft = mediaItemsLeft;
+                        Modifier.Companion boxModifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, boxModifier);
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0 constructor = nodeFactory.getConstructor();
                         // Creating a layout node needs a UI applier; any other applier is reported
                         // as an error before the node is started.
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(resultSupplierA);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            composer3.useNode();
+                            contentComposer.useNode();
                         }
-                        Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composer3);
-                        ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyH, aVar2.getSetMeasurePolicy());
-                        ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
-                        Function2 blockC = aVar2.getSetCompositeKeyHash();
+                        Composer updater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The composite key hash is rewritten only for a newly inserted node or
                         // when it differs from the stored one.
-                        if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
-                            composerIdentity.updateRememberedValue(Integer.valueOf(iA));
-                            composerIdentity.apply(Integer.valueOf(iA), blockC);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        ComposeJvm.Updater_set_impl(composerIdentity, eVarE, aVar2.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         // Shows the remaining count with a plus sign, for example 3 gives "+3". No
                         // check stops zero or negative counts.
-                        String str = "+" + i7;
+                        String countText = "+" + itemsLeft;
                         PromTheme theme2 = PromTheme.INSTANCE;
                         int themeFlags2 = PromTheme.$stable;
-                        ComposeJvm.Text__4IGK_g(str, null, PromTheme.INSTANCE.getColors(composer3, themeFlags2).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, themeFlags2).getBody(), composer3, 0, 0, 65530);
-                        composer3.endNode();
+                        ComposeJvm.Text__4IGK_g(countText, null, PromTheme.INSTANCE.getColors(contentComposer, themeFlags2).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(contentComposer, themeFlags2).getBody(), contentComposer, 0, 0, 65530);
+                        contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -137,8 +137,8 @@ public abstract class ShowMoreMediaItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object contentComposer, Object contentChanged) {
+                    content((Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer2, 54), composer2, 12582912, 60);
@@ -150,8 +150,8 @@ public abstract class ShowMoreMediaItemKt {
         // the resolved one, not the original default.
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final Modifier eVar2 = modifier2;
-            scopeUpdateScope.updateScope((obj, obj2) -> ShowMoreMediaItemKt.updateShowMoreMediaItem(mediaItemsLeft, size, eVar2, i, i2, (Composer)obj, (Integer)obj2));
+            final Modifier finalModifier = modifier2;
+            scopeUpdateScope.updateScope((nextComposer, force) -> ShowMoreMediaItemKt.updateShowMoreMediaItem(mediaItemsLeft, size, finalModifier, changed, defaults, (Composer)nextComposer, (Integer)force));
         }
     }
 

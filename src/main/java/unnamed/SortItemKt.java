@@ -75,10 +75,10 @@ public abstract class SortItemKt {
                 ComposerKt.traceEventStart(-1518230989, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.SortItem (SortItem.kt:27)");
             }
             Shape shape = PromTheme.INSTANCE.getShapes(restartGroup, PromTheme.$stable).getComponent();
-            float f = 40;
+            float minSize = 40;
             // The surface is at least 40dp tall and at least 40dp wide. (dirty >> 3) & 14 moves
             // onClick's slot into position 0 for Surface's own change mask.
-            ComposeJvm.Surface_o_FOJdg(onClick, ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1542947646, true, new Function2() {
+            ComposeJvm.Surface_o_FOJdg(onClick, ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(minSize)), ComposeJvm.Dp_constructor_impl(minSize), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1542947646, true, new Function2() {
                 public final void content(Composer composer, int flags) {
                     // Same skip rule for the content lambda: bit 1 set without force means skip.
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
@@ -141,8 +141,8 @@ public abstract class SortItemKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object flags) {
+                    content((Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, (dirty >> 3) & 14, 6, 1012);

@@ -18,15 +18,15 @@ public final class Spacer16Lambda3 implements Function3 {
     public Spacer16Lambda3() {
     }
 
-    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$fullWidthItem");
         // The body is skipped only when the masked flag bits equal 16 and composer.getSkipping() is true.
         // Otherwise it emits content.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The ComposerKt.traceEventStart/ComposerKt.traceEventEnd pair runs only while ComposerKt.isTraceInProgress() is true. The key must match the one
             // used in lambda3.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1417133522, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-3.<anonymous> (OrderDetailsScreen.kt:328)");
+                ComposerKt.traceEventStart(-1417133522, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-3.<anonymous> (OrderDetailsScreen.kt:328)");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -38,8 +38,8 @@ public final class Spacer16Lambda3 implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        content((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

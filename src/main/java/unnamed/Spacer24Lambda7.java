@@ -18,15 +18,15 @@ public final class Spacer24Lambda7 implements Function3 {
     public Spacer24Lambda7() {
     }
 
-    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$fullWidthItem");
         // The body is skipped only when the masked flag bits equal 16 and composer.getSkipping() is true.
         // Otherwise it emits content.
-        if ((i & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The ComposerKt.traceEventStart/ComposerKt.traceEventEnd pair runs only while ComposerKt.isTraceInProgress() is true. The key must match the one
             // used in lambda7.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(606586858, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-7.<anonymous> (OrderDetailsScreen.kt:386)");
+                ComposerKt.traceEventStart(606586858, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-7.<anonymous> (OrderDetailsScreen.kt:386)");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -38,8 +38,8 @@ public final class Spacer24Lambda7 implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        content((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,21 +10,21 @@ public final class SparseValueHolder {
 
     public final SparseArray<Object> values;
 
-    public SparseValueHolder(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 0 of i2 marks the capacity as omitted, giving an initial capacity of 10.
-        this((i2 & 1) != 0 ? 10 : i);
+    public SparseValueHolder(int initialCapacity, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 0 of mask marks the capacity as omitted, giving an initial capacity of 10.
+        this((mask & 1) != 0 ? 10 : initialCapacity);
     }
 
-    public SparseValueHolder(int i) {
-        this.values = new SparseArray<>(i);
+    public SparseValueHolder(int initialCapacity) {
+        this.values = new SparseArray<>(initialCapacity);
     }
 
-    public final Object getValue(int i) {
-        return this.values.get(i);
+    public final Object getValue(int key) {
+        return this.values.get(key);
     }
 
-    public final void putValue(int i, Object obj) {
-        this.values.put(i, obj);
+    public final void putValue(int key, Object value) {
+        this.values.put(key, value);
     }
 
     public SparseValueHolder(SparseArray<Object> sparseArray) {

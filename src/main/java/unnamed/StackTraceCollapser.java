@@ -15,16 +15,16 @@ public class StackTraceCollapser implements StackTraceFilter {
     }
 
     /**
-     * True when the block from i up to (but not including) i2 is repeated right after i2. Example:
-     * frames A,B,A,B with i=0 and i2=2 gives true.
+     * True when the block from prevIndex up to (but not including) currentIndex is repeated right after currentIndex. Example:
+     * frames A,B,A,B with prevIndex=0 and currentIndex=2 gives true.
      */
-    public static boolean isRepeatingSequence(StackTraceElement[] stackTraceElementArr, int i, int i2) {
-        int i3 = i2 - i;
-        if (i2 + i3 > stackTraceElementArr.length) {
+    public static boolean isRepeatingSequence(StackTraceElement[] stacktrace, int prevIndex, int currentIndex) {
+        int windowSize = currentIndex - prevIndex;
+        if (currentIndex + windowSize > stacktrace.length) {
             return false;
         }
-        for (int i4 = 0; i4 < i3; i4++) {
-            if (!stackTraceElementArr[i + i4].equals(stackTraceElementArr[i2 + i4])) {
+        for (int i = 0; i < windowSize; i++) {
+            if (!stacktrace[prevIndex + i].equals(stacktrace[currentIndex + i])) {
                 return false;
             }
         }
@@ -35,37 +35,37 @@ public class StackTraceCollapser implements StackTraceFilter {
      * Each frame's last index is remembered; a repeat is recognised when that index starts a block
      * that repeats at the current position.
      */
-    public static StackTraceElement[] collapseRepeats(StackTraceElement[] stackTraceElementArr, int i) {
-        Map map = new HashMap<>();
-        StackTraceElement[] stackTraceElementArr2 = new StackTraceElement[stackTraceElementArr.length];
-        int i2 = 0;
-        int i3 = 1;
+    public static StackTraceElement[] collapseRepeats(StackTraceElement[] stacktrace, int maxRepetitions) {
+        Map mostRecentIndices = new HashMap<>();
+        StackTraceElement[] trimmed = new StackTraceElement[stacktrace.length];
+        int trimmedLength = 0;
+        int numRepeats = 1;
         int lastIndex;
-        for (int i4 = 0; i4 < stackTraceElementArr.length; i4 = lastIndex + 1) {
-            StackTraceElement stackTraceElement = stackTraceElementArr[i4];
-            Integer num = (Integer) map.get(stackTraceElement);
-            if (num == null || !isRepeatingSequence(stackTraceElementArr, num.intValue(), i4)) {
-                stackTraceElementArr2[i2] = stackTraceElementArr[i4];
-                i2++;
-                i3 = 1;
-                lastIndex = i4;
+        for (int i = 0; i < stacktrace.length; i = lastIndex + 1) {
+            StackTraceElement currentFrame = stacktrace[i];
+            Integer previousIndex = (Integer) mostRecentIndices.get(currentFrame);
+            if (previousIndex == null || !isRepeatingSequence(stacktrace, previousIndex.intValue(), i)) {
+                trimmed[trimmedLength] = stacktrace[i];
+                trimmedLength++;
+                numRepeats = 1;
+                lastIndex = i;
             } else {
-                int period = i4 - num.intValue();
-                // The first i repeats are copied and later ones are dropped; the counter resets on
+                int period = i - previousIndex.intValue();
+                // The first maxRepetitions repeats are copied and later ones are dropped; the counter resets on
                 // any frame that does not repeat.
-                if (i3 < i) {
-                    System.arraycopy(stackTraceElementArr, i4, stackTraceElementArr2, i2, period);
-                    i2 += period;
-                    i3++;
+                if (numRepeats < maxRepetitions) {
+                    System.arraycopy(stacktrace, i, trimmed, trimmedLength, period);
+                    trimmedLength += period;
+                    numRepeats++;
                 }
                 // skip the rest of the repeated sequence
-                lastIndex = i4 + period - 1;
+                lastIndex = i + period - 1;
             }
-            map.put(stackTraceElement, Integer.valueOf(i4));
+            mostRecentIndices.put(currentFrame, Integer.valueOf(i));
         }
-        StackTraceElement[] stackTraceElementArr3 = new StackTraceElement[i2];
-        System.arraycopy(stackTraceElementArr2, 0, stackTraceElementArr3, 0, i2);
-        return stackTraceElementArr3;
+        StackTraceElement[] trimmedStacktrace = new StackTraceElement[trimmedLength];
+        System.arraycopy(trimmed, 0, trimmedStacktrace, 0, trimmedLength);
+        return trimmedStacktrace;
     }
 
     @Override

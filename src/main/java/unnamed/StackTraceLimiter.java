@@ -6,24 +6,24 @@ package unnamed;
 public class StackTraceLimiter implements StackTraceFilter {
 	public final int maxDepth;
 
-	public StackTraceLimiter(int i) {
-		this.maxDepth = i;
+	public StackTraceLimiter(int maxDepth) {
+		this.maxDepth = maxDepth;
 	}
 
 	@Override
-	public StackTraceElement[] filter(StackTraceElement[] stackTraceElementArr) {
+	public StackTraceElement[] filter(StackTraceElement[] stacktrace) {
 		// maxDepth is not validated; a negative value makes the array allocation throw.
-		if (stackTraceElementArr.length <= this.maxDepth) {
-			return stackTraceElementArr;
+		if (stacktrace.length <= this.maxDepth) {
+			return stacktrace;
 		}
-		int i = this.maxDepth;
+		int depth = this.maxDepth;
 		// With maxDepth 5, the first 3 and the last 2 frames are kept. The head gets the extra
 		// frame when maxDepth is odd.
-		int i2 = i / 2;
-		int i3 = i - i2;
-		StackTraceElement[] stackTraceElementArr2 = new StackTraceElement[i];
-		System.arraycopy(stackTraceElementArr, 0, stackTraceElementArr2, 0, i3);
-		System.arraycopy(stackTraceElementArr, stackTraceElementArr.length - i2, stackTraceElementArr2, i3, i2);
-		return stackTraceElementArr2;
+		int backHalf = depth / 2;
+		int frontHalf = depth - backHalf;
+		StackTraceElement[] trimmed = new StackTraceElement[depth];
+		System.arraycopy(stacktrace, 0, trimmed, 0, frontHalf);
+		System.arraycopy(stacktrace, stacktrace.length - backHalf, trimmed, frontHalf, backHalf);
+		return trimmed;
 	}
 }

@@ -54,49 +54,49 @@ public final class StatusModel {
 
         @Override
         public final StatusModel deserialize(Decoder decoder) {
-            String str;
-            int i;
-            double d;
+            String status;
+            int seen;
+            double time;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean decodeSequentially = beginStructure.decodeSequentially();
-            String str2 = null;
+            String decodedStatus = null;
             // Sequential decoding trusts both fields to arrive in order, so both presence bits (3)
             // are set up front.
             if (decodeSequentially) {
-                d = beginStructure.decodeDoubleElement(descriptor2, 0);
-                str = beginStructure.decodeStringElement(descriptor2, 1);
-                i = 3;
+                time = beginStructure.decodeDoubleElement(descriptor2, 0);
+                status = beginStructure.decodeStringElement(descriptor2, 1);
+                seen = 3;
             } else {
-                double d2 = 0.0d;
-                boolean z = true;
-                int i2 = 0;
+                double decodedTime = 0.0d;
+                boolean reading = true;
+                int decodedSeen = 0;
                 // Field indices arrive in any order until -1; each seen field sets its bit, e.g.
                 // time only gives mask 1.
-                while (z) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                    if (decodeElementIndex == -1) {
-                        z = false;
-                    } else if (decodeElementIndex == 0) {
-                        d2 = beginStructure.decodeDoubleElement(descriptor2, 0);
-                        i2 |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        str2 = beginStructure.decodeStringElement(descriptor2, 1);
-                        i2 |= 2;
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(descriptor2);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        decodedTime = beginStructure.decodeDoubleElement(descriptor2, 0);
+                        decodedSeen |= 1;
+                    } else if (index == 1) {
+                        decodedStatus = beginStructure.decodeStringElement(descriptor2, 1);
+                        decodedSeen |= 2;
                     } else {
                         // Any index other than 0 or 1 is rejected instead of being skipped.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
-                str = str2;
-                i = i2;
-                d = d2;
+                status = decodedStatus;
+                seen = decodedSeen;
+                time = decodedTime;
             }
             beginStructure.endStructure(descriptor2);
             // Null is passed as the serialization marker; the constructor checks the presence
             // mask.
-            return new StatusModel(i, d, str, null);
+            return new StatusModel(seen, time, status, null);
         }
 
         @Override
@@ -122,14 +122,14 @@ public final class StatusModel {
         }
     }
 
-    public StatusModel(int i, double d, String str, SerializationConstructorMarker serializationConstructorMarker) {
+    public StatusModel(int seen0, double time, String status, SerializationConstructorMarker serializationConstructorMarker) {
         // Both fields are required: a mask of 1 or 2 (one field missing) throws a missing-field
         // exception naming the absent bit.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, StatusModelSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen0 & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, StatusModelSerializer.INSTANCE.getDescriptor());
         }
-        this.time = d;
-        this.status = str;
+        this.time = time;
+        this.status = status;
     }
 
     /**

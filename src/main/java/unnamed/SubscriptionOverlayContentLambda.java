@@ -18,26 +18,26 @@ public final class SubscriptionOverlayContentLambda implements Function2 {
         this.fragment = subscriptionOverlayFragment;
     }
 
-    public final void Content(Composer h, int i) {
-        if ((i & 3) != 2 || !h.getSkipping()) {
+    public final void Content(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-59508409, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:45)");
+                ComposerKt.traceEventStart(-59508409, changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:45)");
             }
             // 384 and 3 are the changed and default masks for CardContainer; the first two
             // arguments are left null so their defaults apply.
-            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1008986717, true, new SubscriptionOverlaySurfaceLambda(this.fragment), h, 54), h, 384, 3);
+            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1008986717, true, new SubscriptionOverlaySurfaceLambda(this.fragment), composer, 54), composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        h.skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -47,55 +47,55 @@ public final class SubscriptionOverlaySurfaceLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object overlayScope, Object composer, Object changed) {
+        Content((ColumnScope) overlayScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(ColumnScope $this$OverlaySurface, Composer h, int i) {
+    public final void Content(ColumnScope $this$OverlaySurface, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
         // This lambda takes three parameters, so the change bits are masked with 17 rather than 3.
-        if ((i & 17) != 16 || !h.getSkipping()) {
+        if (($changed & 17) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1008986717, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:46)");
+                ComposerKt.traceEventStart(-1008986717, $changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:46)");
             }
             AppConfig router = SubscriptionOverlayFragment.access$getRouter(this.fragment);
             SubscriptionUiModel uiModel = SubscriptionMappers.toUiModel(SubscriptionOverlayFragment.access$getPayload(this.fragment));
             // Each callback is remembered and recreated only when the fragment instance changes,
             // so Overlay gets stable lambdas across recompositions.
-            h.startReplaceGroup(156470598);
-            boolean changed = h.changed(this.fragment);
+            composer.startReplaceGroup(156470598);
+            boolean changed = composer.changed(this.fragment);
             SubscriptionOverlayFragment fragmentRef = this.fragment;
-            Object rememberedValue = h.rememberedValue();
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0) () -> {
                     return SubscriptionOverlaySurfaceLambda.onAction(fragmentRef);
                 };
-                h.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Function0 resultSupplier = (Function0) rememberedValue;
-            h.endReplaceGroup();
-            h.startReplaceGroup(156481386);
-            boolean changed2 = h.changed(this.fragment);
+            Function0 onAction = (Function0) rememberedValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(156481386);
+            boolean changed2 = composer.changed(this.fragment);
             SubscriptionOverlayFragment fragmentRef2 = this.fragment;
-            Object rememberedValue2 = h.rememberedValue();
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Function0) () -> {
                     return SubscriptionOverlaySurfaceLambda.onDismissClick(fragmentRef2);
                 };
-                h.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 resultSupplier2 = (Function0) rememberedValue2;
-            h.endReplaceGroup();
+            Function0 onDismiss = (Function0) rememberedValue2;
+            composer.endReplaceGroup();
             // The trailing 0 and 16 are the changed and default masks; 16 marks the fifth, null
             // argument as defaulted.
-            OverlayScaffold.Overlay(router, uiModel, resultSupplier, resultSupplier2, null, h, 0, 16);
+            OverlayScaffold.Overlay(router, uiModel, onAction, onDismiss, null, composer, 0, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        h.skipToGroupEnd();
+        composer.skipToGroupEnd();
     }
 }

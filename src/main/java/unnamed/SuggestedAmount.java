@@ -110,8 +110,8 @@ public final class SuggestedAmount {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (SuggestedAmount) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (SuggestedAmount) value);
         }
 
         @Override

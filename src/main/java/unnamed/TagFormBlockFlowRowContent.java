@@ -43,9 +43,9 @@ public final class TagFormBlockFlowRowContent implements Function3 {
     Iterable $this$forEach$iv = (Iterable) tagList;
     Function2 onClick = onTagClicked;
     for (SelectableTag tag : (Iterable<SelectableTag>) $this$forEach$iv) {
-      String str = tag.getTitle();
-      String str2 = tag.getEmoji();
-      boolean zIsSelected = tag.isSelected();
+      String title = tag.getTitle();
+      String emoji = tag.getEmoji();
+      boolean isSelected = tag.isSelected();
       $composer.startReplaceableGroup(106435151);
       // The click callback is rebuilt only when the handler or tag changes; otherwise the
       // remembered one is reused, so the tags are not recomposed for nothing.
@@ -56,9 +56,9 @@ public final class TagFormBlockFlowRowContent implements Function3 {
         it$iv = (Function0) () -> onTagClick(onClick, tag);
         $composer.updateRememberedValue(it$iv);
       }
-      Function0 sq = (Function0) it$iv;
+      Function0 onTagClickAction = (Function0) it$iv;
       $composer.endReplaceableGroup();
-      SelectableTagKt.SelectableTag(str, str2, zIsSelected, sq, null, $composer, 0, 16);
+      SelectableTagKt.SelectableTag(title, emoji, isSelected, onTagClickAction, null, $composer, 0, 16);
     }
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
@@ -69,8 +69,8 @@ public final class TagFormBlockFlowRowContent implements Function3 {
    * Sends the tag id with the negated current selection, so clicking a selected tag asks to
    * deselect it.
    */
-  public static final Unit onTagClick(Function2 $b, SelectableTag $tag) {
-    $b.invoke($tag.getId(), !$tag.isSelected());
+  public static final Unit onTagClick(Function2 onClick, SelectableTag tag) {
+    onClick.invoke(tag.getId(), !tag.isSelected());
     return Unit.INSTANCE;
   }
 }
