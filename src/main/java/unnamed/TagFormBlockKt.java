@@ -35,7 +35,7 @@ public abstract class TagFormBlockKt {
      * $changed.
      */
     public static final void TagFormBlock(List tagList, boolean usePlainTitle, boolean isErrorVisible, Function2 onTagClicked, Modifier modifier, Composer composer, int $changed, int $default) {
-        int i3 = $changed;
+        int $dirty = $changed;
         Intrinsics.checkNotNullParameter(tagList, "tagList");
         Intrinsics.checkNotNullParameter(onTagClicked, "onTagClicked");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1258720936);
@@ -43,51 +43,51 @@ public abstract class TagFormBlockKt {
         // Otherwise, if the caller left the slot undecided, it is compared against the last
         // composition: 4 means changed, 2 means same, scaled by the slot offset.
         if (($default & 1) != 0) {
-            i3 = $changed | 6;
+            $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
             // The list is compared by instance, so a mutated list in the same object is not seen
             // as changed.
-            i3 = (composerStartRestartGroup.changedInstance(tagList) ? 4 : 2) | $changed;
+            $dirty = (composerStartRestartGroup.changedInstance(tagList) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
-            i3 |= 48;
+            $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            i3 |= composerStartRestartGroup.changed(usePlainTitle) ? 32 : 16;
+            $dirty |= composerStartRestartGroup.changed(usePlainTitle) ? 32 : 16;
         }
         if (($default & 4) != 0) {
-            i3 |= 384;
+            $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            i3 |= composerStartRestartGroup.changed(isErrorVisible) ? 256 : 128;
+            $dirty |= composerStartRestartGroup.changed(isErrorVisible) ? 256 : 128;
         }
         if (($default & 8) != 0) {
-            i3 |= 3072;
+            $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(onTagClicked) ? 2048 : 1024;
+            $dirty |= composerStartRestartGroup.changedInstance(onTagClicked) ? 2048 : 1024;
         }
-        int i4 = $default & 16;
+        int modifierOmitted = $default & 16;
         Modifier modifier2;
-        if (i4 != 0) {
-            i3 |= 24576;
+        if (modifierOmitted != 0) {
+            $dirty |= 24576;
             modifier2 = modifier;
         } else if (($changed & 24576) == 0) {
             modifier2 = modifier;
-            i3 |= composerStartRestartGroup.changed(modifier) ? 16384 : 8192;
+            $dirty |= composerStartRestartGroup.changed(modifier) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
         // 9362 is the "same" value in all five slots (2+16+128+1024+8192); only then, and when the
         // composer allows it, is the body skipped.
-        if ((i3 & 9363) == 9362 && composerStartRestartGroup.getSkipping()) {
+        if (($dirty & 9363) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // The Modifier default is applied only when the body runs, after the skip check.
-            if (i4 != 0) {
+            if (modifierOmitted != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1258720936, i3, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.TagFormBlock (TagFormBlock.kt:38)");
+                ComposerKt.traceEventStart(-1258720936, $dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.TagFormBlock (TagFormBlock.kt:38)");
             }
-            // ((i3 >> 12) & 14) moves the modifier's slot into Surface's first slot so its change
+            // (($dirty >> 12) & 14) moves the modifier's slot into Surface's first slot so its change
             // state carries over.
             ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1806006323, true, new Function2() {
                 @Override
@@ -96,13 +96,13 @@ public abstract class TagFormBlockKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void Content(Composer composer2, int i5) {
-                    if ((i5 & 3) == 2 && composer2.getSkipping()) {
+                public final void Content(Composer composer2, int contentChanged) {
+                    if ((contentChanged & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1806006323, i5, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.TagFormBlock.<anonymous> (TagFormBlock.kt:43)");
+                        ComposerKt.traceEventStart(1806006323, contentChanged, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.TagFormBlock.<anonymous> (TagFormBlock.kt:43)");
                     }
                     Alignment.Companion companion2 = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = companion2.getCenterHorizontally();
@@ -112,10 +112,10 @@ public abstract class TagFormBlockKt {
                     float f2 = 16;
                     // 16 dp horizontal and 24 dp vertical padding around the column.
                     Modifier modifierPadding = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(f2), verticalPadding);
-                    boolean z5 = usePlainTitle;
-                    boolean z6 = isErrorVisible;
-                    List list3 = tagList;
-                    Function2 binaryOperation3 = onTagClicked;
+                    boolean plainTitle = usePlainTitle;
+                    boolean errorVisible = isErrorVisible;
+                    List tags = tagList;
+                    Function2 onTagClick = onTagClicked;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer2, 48);
                     int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -151,7 +151,7 @@ public abstract class TagFormBlockKt {
                     AnnotatedString title;
                     // The two title branches sit in separate replaceable groups so that switching
                     // usePlainTitle swaps their remembered state cleanly.
-                    if (z5) {
+                    if (plainTitle) {
                         composer2.startReplaceableGroup(-1472331849);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.append(StringResources_androidKt.stringResource(StringKeys.tagFormTitle, composer2, 0));
@@ -167,19 +167,19 @@ public abstract class TagFormBlockKt {
                     ComposeJvm.Text_IbK3jfQ(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getLabel(), composer2, 0, 0, 131070);
                     // The error line shows only while isErrorVisible is true and stays centred in
                     // the column.
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, z6, columnScope.align(companion, companion2.getCenterHorizontally()), null, null, null, TagFormBlockComposableSingletons.INSTANCE.getLambda1(), composer2, 1572870, 28);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, errorVisible, columnScope.align(companion, companion2.getCenterHorizontally()), null, null, null, TagFormBlockComposableSingletons.INSTANCE.getLambda1(), composer2, 1572870, 28);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f2)), composer2, 6);
                     // Tags are spaced 8 dp apart and centred horizontally, with 24 dp between
                     // rows.
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = ComposeJvm.spacedBy_D5KLDUw(ComposeJvm.Dp_constructor_impl(8), companion2.getCenterHorizontally());
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f));
-                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ComposeJvm.animateContentSize_default(companion, null, null, 3, null), horizontalArrangement, verticalArrangement, 3, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-595451400, true, new TagFormBlockFlowRowContent(list3, binaryOperation3), composer2, 54), composer2, 1576368, 48);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ComposeJvm.animateContentSize_default(companion, null, null, 3, null), horizontalArrangement, verticalArrangement, 3, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-595451400, true, new TagFormBlockFlowRowContent(tags, onTagClick), composer2, 54), composer2, 1576368, 48);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, composerStartRestartGroup, 54), composerStartRestartGroup, ((i3 >> 12) & 14) | 12582912, 124);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, (($dirty >> 12) & 14) | 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

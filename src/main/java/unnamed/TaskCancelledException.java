@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * cancellation by code that catches that type.
  */
 public final class TaskCancelledException extends CancellationException {
-    public TaskCancelledException(String str) {
-        super(str);
+    public TaskCancelledException(String message) {
+        super(message);
     }
 }

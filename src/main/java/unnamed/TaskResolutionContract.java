@@ -20,13 +20,13 @@ public abstract class TaskResolutionContract extends ActivityResultContract {
     public PendingIntent pendingIntent;
 
     @Override
-    public final Intent createIntent(Context context, Object obj) {
-        return createIntent(context, (Task) obj);
+    public final Intent createIntent(Context context, Object input) {
+        return createIntent(context, (Task) input);
     }
 
     @Override
-    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
-        return getSynchronousResult(context, (Task) obj);
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
+        return getSynchronousResult(context, (Task) input);
     }
 
     public Intent createIntent(Context context, Task input) {

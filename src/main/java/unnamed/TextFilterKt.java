@@ -25,37 +25,37 @@ import androidx.compose.foundation.layout.ColumnScope;
  * parameters left at their defaults.
  */
 public abstract class TextFilterKt {
-    public static final void TextFilter(String titleText, boolean selected, Function0 resultSupplier, Modifier modifier, Composer composer, int i, int i2) {
-        int i3 = i;
+    public static final void TextFilter(String titleText, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(titleText, "titleText");
-        Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerComposer = composer.startRestartGroup(846585383);
-        // i2 marks the parameters left at their defaults, i3 collects the change state of each parameter
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = i | (composerComposer.changed(titleText) ? 4 : 2);
+        // defaults marks the parameters left at their defaults, dirty collects the change state of each parameter
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composerComposer.changed(titleText) ? 4 : 2);
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composerComposer.changed(selected) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerComposer.changed(selected) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composerComposer.changedInstance(resultSupplier) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerComposer.changedInstance(onClick) ? 256 : 128;
         }
-        int defaultModifier = i2 & 8;
+        int defaultModifier = defaults & 8;
         Modifier modifier2 = modifier;
         if (defaultModifier != 0) {
-            i3 |= 3072;
-        } else if ((i & 3072) == 0) {
-            i3 |= composerComposer.changed(modifier) ? 2048 : 1024;
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerComposer.changed(modifier) ? 2048 : 1024;
         }
         // 1171 masks the low "changed" bit of each of the four two-bit slots plus the force bit;
         // 1170 means every parameter is known unchanged, so the body can be skipped.
-        if ((i3 & 1171) == 1170 && composerComposer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composerComposer.getSkipping()) {
             composerComposer.skipToGroupEnd();
         } else {
             // The default Modifier is applied only after the skip check, so a skipped call never
@@ -64,7 +64,7 @@ public abstract class TextFilterKt {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(846585383, i3, -1, "ua.midanor.b2c.component.company.review.compose.filter.TextFilter (TextFilter.kt:21)");
+                ComposerKt.traceEventStart(846585383, dirty, -1, "ua.midanor.b2c.component.company.review.compose.filter.TextFilter (TextFilter.kt:21)");
             }
             composerComposer.startReplaceableGroup(448143594);
             // The border exists only while selected; an unselected card gets no border stroke at
@@ -73,17 +73,17 @@ public abstract class TextFilterKt {
             composerComposer.endReplaceableGroup();
             // The card is 40 dp high and the whole card is the click target, passing
             // resultSupplier as the click action.
-            androidx.compose.material3.CardKt.Card(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(1534029429, true, new Function3() {
-                public final void content(ColumnScope card, Composer composer2, int i4) {
+            androidx.compose.material3.CardKt.Card(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(40)), false, null, null, onClick, 7, null), null, null, null, borderStrokeBorderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(1534029429, true, new Function3() {
+                public final void content(ColumnScope card, Composer composer2, int contentChanged) {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // 17 masks the force bit and the low changed bit of the scope slot; 16 means
                     // unchanged, so the content may be skipped.
-                    if ((i4 & 17) == 16 && composer2.getSkipping()) {
+                    if ((contentChanged & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1534029429, i4, -1, "ua.midanor.b2c.component.company.review.compose.filter.TextFilter.<anonymous> (TextFilter.kt:31)");
+                        ComposerKt.traceEventStart(1534029429, contentChanged, -1, "ua.midanor.b2c.component.company.review.compose.filter.TextFilter.<anonymous> (TextFilter.kt:31)");
                     }
                     TextStyle title = PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle();
                     // The test tag lets UI tests find the title text; renaming it breaks those
@@ -96,8 +96,8 @@ public abstract class TextFilterKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object card, Object composer2, Object contentChanged) {
+                    content((ColumnScope) card, (Composer) composer2, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerComposer, 54), composerComposer, 196608, 14);
@@ -110,7 +110,7 @@ public abstract class TextFilterKt {
         ScopeUpdateScope endRestartGroup = composerComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((given0, given1) -> renderTextFilter(titleText, selected, resultSupplier, modifier3, i, i2, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> renderTextFilter(titleText, selected, onClick, modifier3, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -118,8 +118,8 @@ public abstract class TextFilterKt {
      * Restart entry point: i | 1 sets the force bit so the rerun is not skipped, and i2 passes the
      * defaults mask through unchanged.
      */
-    public static final Unit renderTextFilter(String titleText, boolean z, Function0 resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        TextFilter(titleText, z, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit renderTextFilter(String titleText, boolean selected, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        TextFilter(titleText, selected, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ public abstract class TextUtils2 {
     /**
      * Delegates directly to hasLetterOrNonAscii.
      */
-    public static final boolean containsLetters(String str) {
-        return hasLetterOrNonAscii(str);
+    public static final boolean containsLetters(String text) {
+        return hasLetterOrNonAscii(text);
     }
 
     /**
      * Returns true at the first character that is a letter or lies at code 128 or above, so any
      * non-ASCII symbol counts too. An empty string returns false.
      */
-    public static final boolean hasLetterOrNonAscii(String str) {
+    public static final boolean hasLetterOrNonAscii(String text) {
         boolean found = false;
-        for (int i = 0; i < str.length(); i++) {
-            char ch = str.charAt(i);
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
             if (Intrinsics.compare((int) ch, 128) >= 0 || Character.isLetter(ch)) {
                 found = true;
                 break;

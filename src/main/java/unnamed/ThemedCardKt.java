@@ -34,26 +34,26 @@ public abstract class ThemedCardKt {
         } else if (($changed & 14) == 0) {
             $dirty |= $composer.changed(isSelected) ? 4 : 2;
         }
-        int i = $default & 2;
-        if (i != 0) {
+        int onClickOmitted = $default & 2;
+        if (onClickOmitted != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
-        int i2 = $default & 4;
-        if (i2 != 0) {
+        int modifierOmitted = $default & 4;
+        if (modifierOmitted != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
             $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
-        int i3 = $default & 8;
-        if (i3 != 0) {
+        int enabledOmitted = $default & 8;
+        if (enabledOmitted != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
             $dirty |= $composer.changed(enabled) ? 2048 : 1024;
         }
-        int i4 = $default & 16;
-        if (i4 != 0) {
+        int sourceOmitted = $default & 16;
+        if (sourceOmitted != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
             $dirty |= $composer.changed(suspendableSource) ? 16384 : 8192;
@@ -63,15 +63,15 @@ public abstract class ThemedCardKt {
         if ((46811 & $dirty) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (i2 != 0) {
+            if (modifierOmitted != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (i3 != 0) {
+            if (enabledOmitted != 0) {
                 enabled = true;
             }
             // The default interaction source is remembered, so the same instance survives
             // recompositions.
-            if (i4 != 0) {
+            if (sourceOmitted != 0) {
                 $composer.startReplaceGroup(1581143674);
                 Object it3 = $composer.rememberedValue();
                 if (it3 == Composer.Companion.getEmpty()) {
@@ -100,8 +100,8 @@ public abstract class ThemedCardKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object $changed) {
+                    content((Composer) composer, ((Number) $changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, ProvidedValue.$stable | 48);

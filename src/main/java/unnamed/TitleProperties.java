@@ -129,32 +129,32 @@ public final class TitleProperties {
         this(null, null, 3, null);
     }
 
-    public TitleProperties(String str, String str2) {
-        this.text = str;
-        this.link = str2;
+    public TitleProperties(String text, String link) {
+        this.text = text;
+        this.link = link;
     }
 
     /**
-     * Kotlin default-argument form. Bit 1 replaces str and bit 2 replaces str2 with null.
+     * Kotlin default-argument form. Bit 1 replaces text and bit 2 replaces link with null.
      */
-    public TitleProperties(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public TitleProperties(String text, String link, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : link);
     }
 
     /**
      * Used by deserialize. Unlike the constructor at 507, a clear bit here means "not seen" rather
      * than "use the default".
      */
-    public TitleProperties(int i, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public TitleProperties(int seen0, String text, String link, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seen0 & 1) == 0) {
             this.text = null;
         } else {
-            this.text = str;
+            this.text = text;
         }
-        if ((i & 2) == 0) {
+        if ((seen0 & 2) == 0) {
             this.link = null;
         } else {
-            this.link = str2;
+            this.link = link;
         }
     }
 
@@ -196,10 +196,10 @@ public final class TitleProperties {
      */
     @Override
     public int hashCode() {
-        String str = this.text;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.link;
-        return hashCode + (str2 != null ? str2.hashCode() : 0);
+        String textValue = this.text;
+        int hashCode = (textValue == null ? 0 : textValue.hashCode()) * 31;
+        String linkValue = this.link;
+        return hashCode + (linkValue != null ? linkValue.hashCode() : 0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import javax.net.ssl.SSLSocket;
  * matchesSocket.
  */
 public interface TlsPlatform {
-    void configureTls(SSLSocket sslSocket, String str, List list);
+    void configureTls(SSLSocket sslSocket, String hostname, List protocols);
 
     String getSelectedProtocol(SSLSocket sslSocket);
 

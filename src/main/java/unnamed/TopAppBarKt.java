@@ -148,8 +148,8 @@ public abstract class TopAppBarKt {
             final ImageVector icon = imageVector;
             ComposeJvm.TopAppBar_GHTll3U((Function2) ComposableLambdaKt.rememberComposableLambda(-1699142753, true, new Function2() {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    titleContent((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object innerComposer, Object flags) {
+                    titleContent((Composer) innerComposer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -173,8 +173,8 @@ public abstract class TopAppBarKt {
                 }
             }, scopedComposer, 54), currentModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(629837789, true, new Function2() {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    navigationIconContent((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object innerComposer, Object flags) {
+                    navigationIconContent((Composer) innerComposer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -199,8 +199,8 @@ public abstract class TopAppBarKt {
                         // or nothing has been stored yet. Otherwise the remembered instance is
                         // reused across recompositions.
                         if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function1) obj -> {
-                                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+                            remembered = (Function1) receiver -> {
+                                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) receiver;
                                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsScope, "topAppBarBackButton");
                                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, description);
@@ -233,7 +233,7 @@ public abstract class TopAppBarKt {
             final Function3 capturedActions = combiner;
             // The restart callback captures the resolved values but passes the original changed
             // and defaults, so defaults are resolved again on restart.
-            scope.updateScope((obj, obj2) -> TopAppBarKt.topAppBarAnnotatedRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, (Composer) obj, (Integer) obj2));
+            scope.updateScope((nextComposer, force) -> TopAppBarKt.topAppBarAnnotatedRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class TopAppBarKt {
             final long capturedColor = color;
             final ImageVector capturedIcon = imageVector;
             final Function3 capturedActions = combiner;
-            scope.updateScope((obj, obj2) -> TopAppBarKt.topAppBarRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, (Composer) obj, (Integer) obj2));
+            scope.updateScope((nextComposer, force) -> TopAppBarKt.topAppBarRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 

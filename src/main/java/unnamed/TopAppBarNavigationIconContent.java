@@ -18,8 +18,8 @@ public final class TopAppBarNavigationIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        drawContent((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object flags) {
+        drawContent((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 

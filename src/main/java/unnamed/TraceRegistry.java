@@ -25,40 +25,40 @@ public final class TraceRegistry implements Performance {
     @Override
     public CatalogEffect fetchCategory(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        Object obj = this.traces.get(name);
-        DclTrace dclTraceCreateTrace = obj instanceof DclTrace ? (DclTrace) obj : null;
-        if (dclTraceCreateTrace == null) {
-            dclTraceCreateTrace = new DclTrace(this.performance, name);
-            this.traces.put(name, dclTraceCreateTrace);
+        Object existing = this.traces.get(name);
+        DclTrace trace = existing instanceof DclTrace ? (DclTrace) existing : null;
+        if (trace == null) {
+            trace = new DclTrace(this.performance, name);
+            this.traces.put(name, trace);
         }
-        return dclTraceCreateTrace;
+        return trace;
     }
 
     @Override
     public ValueLoader fetchFilters(String name, List expectedBlocks) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(expectedBlocks, "expectedBlocks");
-        Object obj = this.traces.get(name);
+        Object existing = this.traces.get(name);
         // An existing tracker under the name is returned as is, even if the expected blocks
         // differ.
-        ExpectedBlocksTracker h = obj instanceof ExpectedBlocksTracker ? (ExpectedBlocksTracker) obj : null;
-        if (h == null) {
-            h = new ExpectedBlocksTracker(expectedBlocks, this.performance, name);
-            this.traces.put(name, h);
+        ExpectedBlocksTracker tracker = existing instanceof ExpectedBlocksTracker ? (ExpectedBlocksTracker) existing : null;
+        if (tracker == null) {
+            tracker = new ExpectedBlocksTracker(expectedBlocks, this.performance, name);
+            this.traces.put(name, tracker);
         }
-        return h;
+        return tracker;
     }
 
     @Override
     public SortOptionsResult fetchSortOptions(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        Object obj = this.traces.get(name);
-        AltPerformanceTrace altPerformanceTraceCreateTrace = obj instanceof AltPerformanceTrace ? (AltPerformanceTrace) obj : null;
-        if (altPerformanceTraceCreateTrace == null) {
-            altPerformanceTraceCreateTrace = new AltPerformanceTrace(this.performance, name);
-            this.traces.put(name, altPerformanceTraceCreateTrace);
+        Object existing = this.traces.get(name);
+        AltPerformanceTrace trace = existing instanceof AltPerformanceTrace ? (AltPerformanceTrace) existing : null;
+        if (trace == null) {
+            trace = new AltPerformanceTrace(this.performance, name);
+            this.traces.put(name, trace);
         }
-        return altPerformanceTraceCreateTrace;
+        return trace;
     }
 
     @Override

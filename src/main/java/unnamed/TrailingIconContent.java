@@ -18,10 +18,10 @@ public final class TrailingIconContent implements Function2 {
         this.onClearButtonClick = resultSupplier;
     }
 
-    public final void Content(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+    public final void Content(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-376218392, i, -1, "ua.midanor.b2c.ui.compose.widget.input.icon.TextFieldTrailingIconFactory.trailingIcon.<anonymous> (TextFieldTrailingIconFactory.kt:26)");
+                ComposerKt.traceEventStart(-376218392, changed, -1, "ua.midanor.b2c.ui.compose.widget.input.icon.TextFieldTrailingIconFactory.trailingIcon.<anonymous> (TextFieldTrailingIconFactory.kt:26)");
             }
             ImageVector imageVectorIcon = CancelKt.getCancel(PromIcons.Medium.INSTANCE);
             long jA = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon();
@@ -48,8 +48,8 @@ public final class TrailingIconContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

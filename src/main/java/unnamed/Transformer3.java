@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.Density;
  * Turns a value using the given density.
  */
 public interface Transformer3 extends ModifierProvider {
-    Object transform(Density intrinsicDensity, Object obj);
+    Object transform(Density intrinsicDensity, Object parentData);
 }

@@ -30,17 +30,17 @@ public final class TypeNameAdapter2 implements Adapter {
     public CoreProductItemFragment.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Reads __typename while it is the next selected key. If it repeats, the last value wins.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         CoreProductFragment fromJson = ProductAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename fails here, after the fragment fields have already been
         // read.
-        Intrinsics.checkNotNull(str);
-        return new CoreProductItemFragment.Product(str, fromJson);
+        Intrinsics.checkNotNull(typename);
+        return new CoreProductItemFragment.Product(typename, fromJson);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductItemFragment.Product value) throws IOException {

@@ -14,25 +14,25 @@ public final class UByte implements Comparable {
         this.data = data;
     }
 
-    public static final UByte box(byte b) {
-        return new UByte(b);
+    public static final UByte box(byte data) {
+        return new UByte(data);
     }
 
-    public static byte constructorImpl(byte b) {
-        return b;
+    public static byte constructorImpl(byte data) {
+        return data;
     }
 
-    public static boolean equalsImpl(byte b, Object obj) {
-        return (obj instanceof UByte) && b == ((UByte) obj).getData();
+    public static boolean equalsImpl(byte data, Object other) {
+        return (other instanceof UByte) && data == ((UByte) other).getData();
     }
 
-    public static int hashCodeImpl(byte b) {
-        return Byte.hashCode(b);
+    public static int hashCodeImpl(byte data) {
+        return Byte.hashCode(data);
     }
 
-    public static String toStringImpl(byte b) {
+    public static String toStringImpl(byte data) {
         // Masking with 255 maps, for example, byte -1 to "255".
-        return String.valueOf(b & 255);
+        return String.valueOf(data & 255);
     }
 
     @Override

@@ -113,8 +113,8 @@ public final class UpdateReleaseNotes {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            write(encoder, (UpdateReleaseNotes) obj);
+        public void serialize(Encoder encoder, Object value) {
+            write(encoder, (UpdateReleaseNotes) value);
         }
 
         @Override

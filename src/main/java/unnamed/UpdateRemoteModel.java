@@ -204,8 +204,8 @@ public final class UpdateRemoteModel {
         }
 
         @Override
-        public void serialize(Encoder output, Object obj) {
-            encodeUpdate(output, (UpdateRemoteModel) obj);
+        public void serialize(Encoder output, Object value) {
+            encodeUpdate(output, (UpdateRemoteModel) value);
         }
 
         @Override

@@ -52,8 +52,8 @@ public final class UpdateTitle {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (UpdateTitle) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (UpdateTitle) value);
         }
 
         @Override

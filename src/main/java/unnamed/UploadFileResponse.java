@@ -98,8 +98,8 @@ public final class UploadFileResponse {
             }
 
             @Override
-            public void serialize(final Encoder encoder, final Object obj) {
-                serialize(encoder, (Result) obj);
+            public void serialize(final Encoder encoder, final Object value) {
+                serialize(encoder, (Result) value);
             }
 
             @Override
@@ -225,8 +225,8 @@ public final class UploadFileResponse {
         }
 
         @Override
-        public void serialize(final Encoder encoder, final Object obj) {
-            serialize(encoder, (UploadFileResponse) obj);
+        public void serialize(final Encoder encoder, final Object value) {
+            serialize(encoder, (UploadFileResponse) value);
         }
 
         @Override

@@ -207,8 +207,8 @@ public final class UserConfigurationInfo {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (UserConfigurationInfo) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (UserConfigurationInfo) value);
         }
 
         public final void encodeValue(Encoder encoder, UserConfigurationInfo value) {

@@ -86,14 +86,14 @@ public abstract class Variant {
     /**
      * Identity wrapper: any int is accepted unchanged, with no range check.
      */
-    public static int constructorImpl(int i) {
-        return i;
+    public static int constructorImpl(int value) {
+        return value;
     }
 
     /**
      * Variants compare by their int value alone.
      */
-    public static final boolean equalsImpl0(int i, int i2) {
-        return i == i2;
+    public static final boolean equalsImpl0(int value, int other) {
+        return value == other;
     }
 }

@@ -70,14 +70,14 @@ public final class VerifyCodeResult {
             boolean sequential = compositeDecoder.decodeSequentially();
             // Bit 0 of the mask records that "token" was seen; sequential decoding always reads
             // it, so the mask starts at 1.
-            int i = 1;
-            String str = null;
+            int seen = 1;
+            String token = null;
             if (sequential) {
-                str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
             } else {
                 boolean decoding = true;
                 // In indexed mode the mask starts empty and is set only when index 0 arrives.
-                i = 0;
+                seen = 0;
                 while (decoding) {
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
@@ -89,13 +89,13 @@ public final class VerifyCodeResult {
                         }
                         // The previous value is passed in so that a repeated key merges with it
                         // rather than failing.
-                        str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                        i = 1;
+                        token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
+                        seen = 1;
                     }
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            return new VerifyCodeResult(i, str, null);
+            return new VerifyCodeResult(seen, token, null);
         }
 
         public final void serializeValue(Encoder encoder, VerifyCodeResult value) {
@@ -121,13 +121,13 @@ public final class VerifyCodeResult {
         }
     }
 
-    public VerifyCodeResult(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
+    public VerifyCodeResult(int seen0, String token, SerializationConstructorMarker serializationConstructorMarker) {
         // If bit 0 is clear, "token" was absent from the input and a missing-field exception is
         // thrown; null itself is allowed.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
+        if (1 != (seen0 & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, Serializer.INSTANCE.getDescriptor());
         }
-        this.token = str;
+        this.token = token;
     }
 
     public static final void write(VerifyCodeResult verifyCodeResult, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
@@ -153,11 +153,11 @@ public final class VerifyCodeResult {
     @Override
     public int hashCode() {
         // A null token hashes to 0, which agrees with equals treating two null tokens as equal.
-        String str = this.token;
-        if (str == null) {
+        String tokenValue = this.token;
+        if (tokenValue == null) {
             return 0;
         }
-        return str.hashCode();
+        return tokenValue.hashCode();
     }
 
     @Override

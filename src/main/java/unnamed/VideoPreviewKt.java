@@ -96,8 +96,8 @@ public abstract class VideoPreviewKt {
             final float innerIconSize = iconSize;
             ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(currentModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(324240883, true, new Function2() {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer2, Object changed2) {
+                    content((Composer) composer2, ((Number) changed2).intValue());
                     return Unit.INSTANCE;
                 }
 

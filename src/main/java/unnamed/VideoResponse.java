@@ -27,11 +27,11 @@ public final class VideoResponse {
     /**
      * Only the serializer calls this; bit 0 of the mask records whether "result" was read.
      */
-    public VideoResponse(int i10, Result result, SerializationConstructorMarker serializationConstructorMarker) {
+    public VideoResponse(int seen0, Result result, SerializationConstructorMarker serializationConstructorMarker) {
         // With bit 0 unset the "result" field was missing from the input, so construction fails
         // before a null result is stored.
-        if (1 != (i10 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i10, 1, VideoResponse.VideoResponseSerializer.INSTANCE.getDescriptor());
+        if (1 != (seen0 & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, VideoResponse.VideoResponseSerializer.INSTANCE.getDescriptor());
         }
         this.result = result;
     }
@@ -94,51 +94,51 @@ public final class VideoResponse {
          */
         @Override
         public final VideoResponse deserialize(Decoder decoder) {
-            Object obj;
+            Object result;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            int i10 = 1;
+            int seen = 1;
             // Sequential decoding returns elements strictly in descriptor order, so the single
             // element is read once and the mask stays at 1.
             if (input.decodeSequentially()) {
-                obj = input.decodeSerializableElement(serialDescriptor, 0, Result.ResultSerializer.INSTANCE, null);
+                result = input.decodeSerializableElement(serialDescriptor, 0, Result.ResultSerializer.INSTANCE, null);
             } else {
-                boolean z2 = true;
-                Object obj2 = null;
-                int i11 = 0;
-                while (z2) {
+                boolean reading = true;
+                Object decodedResult = null;
+                int decodedSeen = 0;
+                while (reading) {
                     // A return of -1 means the object has no more elements.
-                    int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
-                    if (decodeElementIndex != -1) {
+                    int index = input.decodeElementIndex(serialDescriptor);
+                    if (index != -1) {
                         // Any index other than 0 cannot belong to this descriptor and is rejected.
-                        if (decodeElementIndex != 0) {
-                            throw new UnknownFieldException(decodeElementIndex);
+                        if (index != 0) {
+                            throw new UnknownFieldException(index);
                         }
                         // The earlier value is passed back in, so a repeated "result" key is
                         // decoded again rather than rejected.
-                        obj2 = input.decodeSerializableElement(serialDescriptor, 0, Result.ResultSerializer.INSTANCE, obj2);
-                        i11 |= 1;
+                        decodedResult = input.decodeSerializableElement(serialDescriptor, 0, Result.ResultSerializer.INSTANCE, decodedResult);
+                        decodedSeen |= 1;
                     } else {
-                        z2 = false;
+                        reading = false;
                     }
                 }
-                obj = obj2;
+                result = decodedResult;
                 // If "result" never appeared the mask stays 0 and the constructor throws.
-                i10 = i11;
+                seen = decodedSeen;
             }
             // The structure has to be closed before the object is built so the decoder leaves its
             // input consistent.
             input.endStructure(serialDescriptor);
-            return new VideoResponse(i10, (Result) obj, null);
+            return new VideoResponse(seen, (Result) result, null);
         }
 
-        public final void serialize(Encoder encoder, VideoResponse obj) {
+        public final void serialize(Encoder encoder, VideoResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(obj, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            VideoResponse.write(obj, output, serialDescriptor);
+            VideoResponse.write(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
     }
@@ -164,10 +164,10 @@ public final class VideoResponse {
         public static final Companion Companion = new Companion(null);
         public final Video video;
 
-        public Result(int i10, Video video, SerializationConstructorMarker serializationConstructorMarker) {
+        public Result(int seen0, Video video, SerializationConstructorMarker serializationConstructorMarker) {
             // Same rule as the outer type: bit 0 means "video" was present.
-            if (1 != (i10 & 1)) {
-                PluginExceptionsKt.throwMissingFieldException(i10, 1, VideoResponse.Result.ResultSerializer.INSTANCE.getDescriptor());
+            if (1 != (seen0 & 1)) {
+                PluginExceptionsKt.throwMissingFieldException(seen0, 1, VideoResponse.Result.ResultSerializer.INSTANCE.getDescriptor());
             }
             this.video = video;
         }
@@ -219,45 +219,45 @@ public final class VideoResponse {
 
             @Override
             public final Result deserialize(Decoder decoder) {
-                Object obj;
+                Object video;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-                int i10 = 1;
+                int seen = 1;
                 // In sequential mode every element counts as present, so the mask starts at 1.
                 if (input.decodeSequentially()) {
-                    obj = input.decodeSerializableElement(serialDescriptor, 0, Video.VideoSerializer.INSTANCE, null);
+                    video = input.decodeSerializableElement(serialDescriptor, 0, Video.VideoSerializer.INSTANCE, null);
                 } else {
-                    boolean z2 = true;
-                    Object obj2 = null;
-                    int i11 = 0;
-                    while (z2) {
-                        int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
-                        if (decodeElementIndex != -1) {
+                    boolean reading = true;
+                    Object decodedVideo = null;
+                    int decodedSeen = 0;
+                    while (reading) {
+                        int index = input.decodeElementIndex(serialDescriptor);
+                        if (index != -1) {
                             // An unexpected index ends decoding with an exception instead of being
                             // skipped.
-                            if (decodeElementIndex != 0) {
-                                throw new UnknownFieldException(decodeElementIndex);
+                            if (index != 0) {
+                                throw new UnknownFieldException(index);
                             }
-                            obj2 = input.decodeSerializableElement(serialDescriptor, 0, Video.VideoSerializer.INSTANCE, obj2);
-                            i11 |= 1;
+                            decodedVideo = input.decodeSerializableElement(serialDescriptor, 0, Video.VideoSerializer.INSTANCE, decodedVideo);
+                            decodedSeen |= 1;
                         } else {
-                            z2 = false;
+                            reading = false;
                         }
                     }
-                    obj = obj2;
-                    i10 = i11;
+                    video = decodedVideo;
+                    seen = decodedSeen;
                 }
                 input.endStructure(serialDescriptor);
-                return new Result(i10, (Video) obj, null);
+                return new Result(seen, (Video) video, null);
             }
 
-            public final void serialize(Encoder encoder, Result obj) {
+            public final void serialize(Encoder encoder, Result value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(obj, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-                Result.write(obj, output, serialDescriptor);
+                Result.write(value, output, serialDescriptor);
                 output.endStructure(serialDescriptor);
             }
         }
@@ -285,14 +285,14 @@ public final class VideoResponse {
         public final String thumbnailImageUrl;
         public final String videoId;
 
-        public Video(int i10, String str, String str2, SerializationConstructorMarker serializationConstructorMarker) {
+        public Video(int seen0, String thumbnailImageUrl, String videoId, SerializationConstructorMarker serializationConstructorMarker) {
             // Mask 3 is bits 0 and 1, one per field; for example a mask of 2 (only "video_id"
             // read) fails because "thumbnail_image_url" is missing.
-            if (3 != (i10 & 3)) {
-                PluginExceptionsKt.throwMissingFieldException(i10, 3, VideoResponse.Video.VideoSerializer.INSTANCE.getDescriptor());
+            if (3 != (seen0 & 3)) {
+                PluginExceptionsKt.throwMissingFieldException(seen0, 3, VideoResponse.Video.VideoSerializer.INSTANCE.getDescriptor());
             }
-            this.thumbnailImageUrl = str;
-            this.videoId = str2;
+            this.thumbnailImageUrl = thumbnailImageUrl;
+            this.videoId = videoId;
         }
 
         /**
@@ -354,46 +354,46 @@ public final class VideoResponse {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-                String str;
-                String str2;
-                int i11;
+                String thumbnailImageUrl;
+                String videoId;
+                int seen;
                 // Sequential mode reads both strings in order and marks both present with mask 3.
                 if (input.decodeSequentially()) {
-                    str = input.decodeStringElement(serialDescriptor, 0);
-                    str2 = input.decodeStringElement(serialDescriptor, 1);
-                    i11 = 3;
+                    thumbnailImageUrl = input.decodeStringElement(serialDescriptor, 0);
+                    videoId = input.decodeStringElement(serialDescriptor, 1);
+                    seen = 3;
                 } else {
-                    boolean z2 = true;
-                    i11 = 0;
-                    str = null;
-                    str2 = null;
-                    while (z2) {
-                        int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
-                        if (decodeElementIndex == -1) {
-                            z2 = false;
-                        } else if (decodeElementIndex == 0) {
-                            str = input.decodeStringElement(serialDescriptor, 0);
-                            i11 |= 1;
-                        } else if (decodeElementIndex != 1) {
-                            throw new UnknownFieldException(decodeElementIndex);
+                    boolean reading = true;
+                    seen = 0;
+                    thumbnailImageUrl = null;
+                    videoId = null;
+                    while (reading) {
+                        int index = input.decodeElementIndex(serialDescriptor);
+                        if (index == -1) {
+                            reading = false;
+                        } else if (index == 0) {
+                            thumbnailImageUrl = input.decodeStringElement(serialDescriptor, 0);
+                            seen |= 1;
+                        } else if (index != 1) {
+                            throw new UnknownFieldException(index);
                         } else {
-                            str2 = input.decodeStringElement(serialDescriptor, 1);
+                            videoId = input.decodeStringElement(serialDescriptor, 1);
                             // Bit value 2 records "video_id"; together with bit 1 the full mask is
                             // 3.
-                            i11 |= 2;
+                            seen |= 2;
                         }
                     }
                 }
                 input.endStructure(serialDescriptor);
-                return new Video(i11, str, str2, null);
+                return new Video(seen, thumbnailImageUrl, videoId, null);
             }
 
-            public final void serialize(Encoder encoder, Video obj) {
+            public final void serialize(Encoder encoder, Video value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(obj, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-                Video.write$Self(obj, output, serialDescriptor);
+                Video.write$Self(value, output, serialDescriptor);
                 output.endStructure(serialDescriptor);
             }
         }

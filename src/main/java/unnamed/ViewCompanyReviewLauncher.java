@@ -34,13 +34,13 @@ public final class ViewCompanyReviewLauncher {
     public static void startCompanyReview$default(
             ViewCompanyReviewLauncher companyReviewNavigator,
             Context context,
-            int i,
+            int reviewId,
             ActivityResultLauncher companyReviewCallback,
-            int callback,
+            int mask,
             Object obj) {
-        if ((callback & 4) != 0) {
+        if ((mask & 4) != 0) {
             companyReviewCallback = null;
         }
-        companyReviewNavigator.startCompanyReview(context, i, companyReviewCallback);
+        companyReviewNavigator.startCompanyReview(context, reviewId, companyReviewCallback);
     }
 }
