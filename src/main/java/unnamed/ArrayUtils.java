@@ -36,16 +36,16 @@ public abstract class ArrayUtils {
      * An int[] is widened element by element into a new array. A long[] is returned as the same
      * instance, not a copy. Any other type, including null, gives null.
      */
-    public static long[] toLongArray(Object obj) {
-        if (obj instanceof int[]) {
-            int[] intValues = (int[]) obj;
+    public static long[] toLongArray(Object array) {
+        if (array instanceof int[]) {
+            int[] intValues = (int[]) array;
             long[] longValues = new long[intValues.length];
             for (int i = 0; i < intValues.length; i++) {
                 longValues[i] = intValues[i];
             }
             return longValues;
-        } else if (obj instanceof long[]) {
-            return (long[]) obj;
+        } else if (array instanceof long[]) {
+            return (long[]) array;
         } else {
             return null;
         }

@@ -56,7 +56,7 @@ public final class BadMatchProductEntryAdapter implements Adapter {
     static {
         BadMatchProductEntryAdapter typenameOnlyAdapter = new BadMatchProductEntryAdapter();
         INSTANCE = typenameOnlyAdapter;
-        final String str = "__typename";
-        RESPONSE_NAMES = CollectionsKt.listOf(str);
+        final String typename = "__typename";
+        RESPONSE_NAMES = CollectionsKt.listOf(typename);
     }
 }

@@ -37,8 +37,8 @@ public final class ExpandIconContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object c) {
-        expandIcon((Composer) composer, ((Number) c).intValue());
+    public Object invoke(Object composer, Object changed) {
+        expandIcon((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class FilterContentTypeFactory extends Lambda implements Function1 
     public final Function1 $contentTypeSelector;
     public final List $items;
 
-    public FilterContentTypeFactory(Function1 transformer5, List list) {
+    public FilterContentTypeFactory(Function1 contentTypeSelector, List items) {
         super(1);
-        this.$contentTypeSelector = transformer5;
-        this.$items = list;
+        this.$contentTypeSelector = contentTypeSelector;
+        this.$items = items;
     }
 
     public final Object mapItemType(int index) {

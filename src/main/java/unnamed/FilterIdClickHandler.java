@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterIdClickHandler implements Function1 {
     public final Function1 onSelect;
 
-    public FilterIdClickHandler(Function1 transformer5) {
-        this.onSelect = transformer5;
+    public FilterIdClickHandler(Function1 onSelect) {
+        this.onSelect = onSelect;
     }
 
     public final void emitFilterId(String filterId) {

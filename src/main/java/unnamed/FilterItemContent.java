@@ -21,11 +21,11 @@ public final class FilterItemContent extends Lambda implements Function4 {
     public final Function1 $onSelect;
     public final FilterUiModel3 $uiModel;
 
-    public FilterItemContent(List list, Function1 transformer5, FilterUiModel3 filterUiModel3) {
+    public FilterItemContent(List items, Function1 onSelect, FilterUiModel3 uiModel) {
         super(4);
-        this.$items = list;
-        this.$onSelect = transformer5;
-        this.$uiModel = filterUiModel3;
+        this.$items = items;
+        this.$onSelect = onSelect;
+        this.$uiModel = uiModel;
     }
 
     @Override

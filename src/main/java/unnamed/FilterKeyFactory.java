@@ -12,10 +12,10 @@ public final class FilterKeyFactory extends Lambda implements Function1 {
     public final Function1 $keySelector;
     public final List $items;
 
-    public FilterKeyFactory(Function1 transformer5, List list) {
+    public FilterKeyFactory(Function1 keySelector, List items) {
         super(1);
-        this.$keySelector = transformer5;
-        this.$items = list;
+        this.$keySelector = keySelector;
+        this.$items = items;
     }
 
     public final Object mapItem(int index) {

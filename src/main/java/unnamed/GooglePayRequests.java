@@ -80,9 +80,9 @@ public final class GooglePayRequests {
     }
 
     public final String cardPaymentMethodJson() {
-        String string = new JSONArray().put(cardPaymentMethod()).toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return string;
+        String json = new JSONArray().put(cardPaymentMethod()).toString();
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+        return json;
     }
 
     public final JSONObject cardPaymentMethodWithTokenization(String gateway, String gatewayMerchantId) throws JSONException {
@@ -153,9 +153,9 @@ public final class GooglePayRequests {
         // new BigDecimal(double) keeps the exact binary value of the double, so rounding to 2
         // places uses half-even; for example 12.345 becomes "12.35" or "12.34" depending on that
         // binary value, and 10 becomes "10.00".
-        String string = new BigDecimal(pennyAmount).setScale(2, RoundingMode.HALF_EVEN).toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return string;
+        String price = new BigDecimal(pennyAmount).setScale(2, RoundingMode.HALF_EVEN).toString();
+        Intrinsics.checkNotNullExpressionValue(price, "toString(...)");
+        return price;
     }
 
     // Rethrows a checked exception without declaring it.

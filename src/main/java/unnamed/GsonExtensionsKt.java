@@ -9,8 +9,8 @@ public abstract class GsonExtensionsKt {
      */
     public static final String toJson(Object value) {
         Intrinsics.checkNotNullParameter(value, "<this>");
-        String s = new Gson().toJson(value);
-        Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(this)");
-        return s;
+        String json = new Gson().toJson(value);
+        Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(this)");
+        return json;
     }
 }

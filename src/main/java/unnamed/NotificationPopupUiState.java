@@ -26,10 +26,10 @@ public final class NotificationPopupUiState {
         this.negativeButton = negativeButton;
     }
 
-    public NotificationPopupUiState(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public NotificationPopupUiState(String title, String description, String positiveButton, String negativeButton, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 1 blanks the title, 2 the description, 4 the positive button, 8 the negative
         // button. Mask 12 keeps the title and description and sets both buttons to "".
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4);
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : description, (mask & 4) != 0 ? "" : positiveButton, (mask & 8) != 0 ? "" : negativeButton);
     }
 
     public final String getTitle() {

@@ -36,14 +36,14 @@ public final class OtherCompanyOpinionStatsAdapter implements Adapter {
     public OtherCompanyFragment.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Integer num = null;
+        Integer opinionPositivePercent = null;
         // Reading stops at the first name outside RESPONSE_NAMES. A repeated key overwrites the
         // earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            opinionPositivePercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         // If the field is absent, the stats are built with a null percent; no error is raised.
-        return new OtherCompanyFragment.OpinionStats(num);
+        return new OtherCompanyFragment.OpinionStats(opinionPositivePercent);
     }
 
     @Override

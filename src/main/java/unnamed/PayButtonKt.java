@@ -125,7 +125,7 @@ public abstract class PayButtonKt {
                 restartGroup.updateRememberedValue(factory);
             }
             restartGroup.endReplaceableGroup();
-            final Function1 transformer5 = (Function1) factory;
+            final Function1 viewFactory = (Function1) factory;
             final boolean isEnabled = enabled;
             Boolean valueOf = Boolean.valueOf(enabled);
             restartGroup.startReplaceableGroup(511388516);
@@ -159,7 +159,7 @@ public abstract class PayButtonKt {
             restartGroup.endReplaceableGroup();
             // Shifting by 3 moves the modifier slot into the position AndroidView expects for its
             // second parameter.
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(transformer5, modifier, (Function1) update, restartGroup, (dirty >> 3) & 112, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) update, restartGroup, (dirty >> 3) & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -47,13 +47,13 @@ public final class PersistentStringQueue {
     public final void load() {
         synchronized (this.queue) {
             this.queue.clear();
-            String string = this.preferences.getString(this.key, "");
+            String stored = this.preferences.getString(this.key, "");
             // Stored text without the separator is ignored, since serialize ends every item with
             // the separator.
-            if (!TextUtils.isEmpty(string) && string.contains(this.separator)) {
+            if (!TextUtils.isEmpty(stored) && stored.contains(this.separator)) {
                 // The limit of -1 keeps trailing empty pieces, which the empty check below then
                 // drops.
-                String[] split = string.split(this.separator, -1);
+                String[] split = stored.split(this.separator, -1);
                 if (split.length == 0) {
                     Log.e("FirebaseMessaging", "Corrupted queue. Please check the queue contents and item separator provided");
                 }

@@ -25,8 +25,8 @@ public final class Result4 {
             return Result4.constructor_impl(Result4.getUnset());
         }
 
-        public final <T> Object success(T t) {
-            return Result4.constructor_impl(t);
+        public final <T> Object success(T value) {
+            return Result4.constructor_impl(value);
         }
 
         /**

@@ -17,9 +17,9 @@ public final class TagFormBlockFlowRowContent implements Function3 {
   public final List tagList;
   public final Function2 onTagClicked;
 
-  public TagFormBlockFlowRowContent(List list, Function2 r) {
-    tagList = list;
-    onTagClicked = r;
+  public TagFormBlockFlowRowContent(List tags, Function2 onTagClick) {
+    tagList = tags;
+    onTagClicked = onTagClick;
   }
 
   @Override

@@ -189,7 +189,7 @@ public abstract class TopAppBarKt {
                     ImageVector currentIcon = icon;
                     // A null icon leaves the navigation slot empty, so no back button is drawn.
                     if (currentIcon != null) {
-                        Function0 resultSupplier = navigateBack;
+                        Function0 onBack = navigateBack;
                         final String description = backDescription;
                         Modifier baseModifier = Modifier.Companion;
                         innerComposer.startReplaceGroup(-1579747879);
@@ -210,7 +210,7 @@ public abstract class TopAppBarKt {
                         }
                         Function1 properties = (Function1) remembered;
                         innerComposer.endReplaceGroup();
-                        androidx.compose.material3.IconButtonKt.IconButton(resultSupplier, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, true, properties), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1730995367, true, new TopAppBarNavigationIconContent(currentIcon), innerComposer, 54), innerComposer, 196608, 28);
+                        androidx.compose.material3.IconButtonKt.IconButton(onBack, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, true, properties), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1730995367, true, new TopAppBarNavigationIconContent(currentIcon), innerComposer, 54), innerComposer, 196608, 28);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -14,8 +14,8 @@ public final class TrailingIconContent implements Function2 {
 
     public final Function0 onClearButtonClick;
 
-    public TrailingIconContent(Function0 resultSupplier) {
-        this.onClearButtonClick = resultSupplier;
+    public TrailingIconContent(Function0 onClearButtonClick) {
+        this.onClearButtonClick = onClearButtonClick;
     }
 
     public final void Content(Composer composer, int changed) {
@@ -24,21 +24,21 @@ public final class TrailingIconContent implements Function2 {
                 ComposerKt.traceEventStart(-376218392, changed, -1, "ua.midanor.b2c.ui.compose.widget.input.icon.TextFieldTrailingIconFactory.trailingIcon.<anonymous> (TextFieldTrailingIconFactory.kt:26)");
             }
             ImageVector imageVectorIcon = CancelKt.getCancel(PromIcons.Medium.INSTANCE);
-            long jA = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon();
+            long iconColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon();
             composer.startReplaceableGroup(-1998158084);
             // The click wrapper is rebuilt when the callback instance changes, so a stale callback
             // is never invoked.
-            boolean zChanged = composer.changed(this.onClearButtonClick);
-            Function0 resultSupplier = this.onClearButtonClick;
+            boolean callbackChanged = composer.changed(this.onClearButtonClick);
+            Function0 onClear = this.onClearButtonClick;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Function0) () -> requestClear(resultSupplier);
+            if (callbackChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0) () -> requestClear(onClear);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function0 resultSupplier2 = (Function0) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
             // Mask 10 leaves the second and fourth parameters at their defaults.
-            IconContentHelper.drawVectorIcon(imageVectorIcon , null, jA, null, resultSupplier2, composer, 0, 10);
+            IconContentHelper.drawVectorIcon(imageVectorIcon , null, iconColor, null, onClick, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -56,8 +56,8 @@ public final class TrailingIconContent implements Function2 {
     /**
      * The supplier's result is discarded; it is called only for its effect.
      */
-    private static final Unit requestClear(Function0 resultSupplier) {
-        resultSupplier.invoke();
+    private static final Unit requestClear(Function0 onClear) {
+        onClear.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public abstract class ViewGroupHelper {
             return viewGroup.isTransitionGroup();
         }
 
-        public static void setTransitionGroup(ViewGroup viewGroup, boolean z) {
-            viewGroup.setTransitionGroup(z);
+        public static void setTransitionGroup(ViewGroup viewGroup, boolean isTransitionGroup) {
+            viewGroup.setTransitionGroup(isTransitionGroup);
         }
     }
 }

@@ -29,12 +29,12 @@ public abstract class ViewModes {
     /**
      * Identity function: modes are plain ints, and equals_impl0 compares them with ==.
      */
-    public static int constructor_impl(int i) {
-        return i;
+    public static int constructor_impl(int value) {
+        return value;
     }
 
-    public static final boolean equals_impl0(int i, int i2) {
-        return i == i2;
+    public static final boolean equals_impl0(int value, int other) {
+        return value == other;
     }
 
     public static final class Companion {

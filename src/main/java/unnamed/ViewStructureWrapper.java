@@ -22,8 +22,8 @@ public class ViewStructureWrapper {
             return viewStructure.getExtras();
         }
 
-        public static void setClassName(ViewStructure viewStructure, String str) {
-            viewStructure.setClassName(str);
+        public static void setClassName(ViewStructure viewStructure, String className) {
+            viewStructure.setClassName(className);
         }
 
         public static void setContentDescription(ViewStructure viewStructure, CharSequence charSequence) {

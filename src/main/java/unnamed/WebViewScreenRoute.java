@@ -33,8 +33,8 @@ public final class WebViewScreenRoute {
         public static final SerialDescriptor descriptor;
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (WebViewScreenRoute) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (WebViewScreenRoute) value);
         }
 
         public final void serialize(Encoder encoder, WebViewScreenRoute webViewScreenRoute) {
@@ -73,40 +73,40 @@ public final class WebViewScreenRoute {
 
         @Override
         public final WebViewScreenRoute deserialize(Decoder decoder) {
-            Object obj;
-            int i;
+            Object payload;
+            int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder stringContainer = decoder.beginStructure(descriptor2);
             // Sequential mode reads element 0 directly and marks it present without looking up
             // indices.
             if (stringContainer.decodeSequentially()) {
-                obj = stringContainer.decodeSerializableElement(descriptor2, 0, WebViewPayload.PayloadSerializer.INSTANCE, (Object) null);
-                i = 1;
+                payload = stringContainer.decodeSerializableElement(descriptor2, 0, WebViewPayload.PayloadSerializer.INSTANCE, (Object) null);
+                seen = 1;
             } else {
-                boolean z = true;
-                int i2 = 0;
-                Object obj2 = null;
+                boolean reading = true;
+                int decodedSeen = 0;
+                Object decodedPayload = null;
                 // Reads indices until -1 marks the end. Any index other than 0 throws
                 // UnknownFieldException.
-                while (z) {
-                    int i3 = stringContainer.decodeElementIndex(descriptor2);
-                    if (i3 == -1) {
-                        z = false;
-                    } else if (i3 == 0) {
-                        obj2 = stringContainer.decodeSerializableElement(descriptor2, 0, WebViewPayload.PayloadSerializer.INSTANCE, obj2);
+                while (reading) {
+                    int index = stringContainer.decodeElementIndex(descriptor2);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        decodedPayload = stringContainer.decodeSerializableElement(descriptor2, 0, WebViewPayload.PayloadSerializer.INSTANCE, decodedPayload);
                         // Bit 0 records that the payload was seen, even if it appears more than
                         // once.
-                        i2 |= 1;
+                        decodedSeen |= 1;
                     } else {
-                        throw new UnknownFieldException(i3);
+                        throw new UnknownFieldException(index);
                     }
                 }
-                i = i2;
-                obj = obj2;
+                seen = decodedSeen;
+                payload = decodedPayload;
             }
             stringContainer.endStructure(descriptor2);
-            return new WebViewScreenRoute(i, (WebViewPayload) obj, null);
+            return new WebViewScreenRoute(seen, (WebViewPayload) payload, null);
         }
     }
 
@@ -131,19 +131,19 @@ public final class WebViewScreenRoute {
      * Constructor used by deserialization. It throws a missing-field exception unless bit 0 of the
      * mask is set; for example, mask 0 from input without "payload" throws.
      */
-    public WebViewScreenRoute(int i, WebViewPayload webViewPayload, SerializationConstructorMarker serializationConstructorMarker) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
+    public WebViewScreenRoute(int seen0, WebViewPayload payload, SerializationConstructorMarker serializationConstructorMarker) {
+        if (1 != (seen0 & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, Serializer.INSTANCE.getDescriptor());
         }
-        this.payload = webViewPayload;
+        this.payload = payload;
     }
 
     /**
      * Normal constructor. The payload must be non-null.
      */
-    public WebViewScreenRoute(WebViewPayload webViewPayload) {
-        Intrinsics.checkNotNullParameter(webViewPayload, "payload");
-        this.payload = webViewPayload;
+    public WebViewScreenRoute(WebViewPayload payload) {
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        this.payload = payload;
     }
 
     public final WebViewPayload getPayload() {

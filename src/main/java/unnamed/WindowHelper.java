@@ -15,7 +15,7 @@ public class WindowHelper implements ViewLayoutUpdater {
     }
 
     @Override // unnamed.ViewLayoutUpdater
-    public void setViewSize(View containerView, int i, int i2) {
+    public void setViewSize(View containerView, int width, int height) {
     }
 
     @Override // unnamed.ViewLayoutUpdater

@@ -4,7 +4,7 @@ package unnamed;
  * Unchecked exception that carries the given message and cause unchanged.
  */
 public final class WrappedException5 extends RuntimeException {
-    public WrappedException5(String str, Throwable th) {
-        super(str, th);
+    public WrappedException5(String message, Throwable cause) {
+        super(message, cause);
     }
 }
