@@ -21,8 +21,8 @@ public final class DeliveryAndPaymentAcceptIntentAdapter extends FunctionReferen
         return Unit.INSTANCE;
     }
 
-    public final void accept(DeliveryAndPaymentIntent paymentOptionEvent) {
-        Intrinsics.checkNotNullParameter(paymentOptionEvent, "p0");
-        ((DeliveryAndPaymentViewModel) this.receiver).accept(paymentOptionEvent);
+    public final void accept(DeliveryAndPaymentIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "p0");
+        ((DeliveryAndPaymentViewModel) this.receiver).accept(intent);
     }
 }

@@ -6,7 +6,7 @@ public abstract class SegmentFinderUtils {
    /**
     * Unchecked cast: any object that is not a SegmentFinder throws ClassCastException.
     */
-   public static SegmentFinder asSegmentFinder(Object obj) {
-      return (SegmentFinder)obj;
+   public static SegmentFinder asSegmentFinder(Object segmentFinder) {
+      return (SegmentFinder)segmentFinder;
    }
 }
