@@ -15,14 +15,14 @@ public final class DeliveryAndPaymentAcceptIntentAdapter extends FunctionReferen
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object intent) {
         // Arguments that are not a DeliveryAndPaymentIntent fail with ClassCastException.
-        accept((DeliveryAndPaymentIntent) obj);
+        accept((DeliveryAndPaymentIntent) intent);
         return Unit.INSTANCE;
     }
 
-    public final void accept(DeliveryAndPaymentIntent paymentOptionEvent) {
-        Intrinsics.checkNotNullParameter(paymentOptionEvent, "p0");
-        ((DeliveryAndPaymentViewModel) this.receiver).accept(paymentOptionEvent);
+    public final void accept(DeliveryAndPaymentIntent intent) {
+        Intrinsics.checkNotNullParameter(intent, "p0");
+        ((DeliveryAndPaymentViewModel) this.receiver).accept(intent);
     }
 }

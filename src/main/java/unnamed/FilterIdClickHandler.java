@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterIdClickHandler implements Function1 {
     public final Function1 onSelect;
 
-    public FilterIdClickHandler(Function1 transformer5) {
-        this.onSelect = transformer5;
+    public FilterIdClickHandler(Function1 onSelect) {
+        this.onSelect = onSelect;
     }
 
-    public final void emitFilterId(String str) {
-        Intrinsics.checkNotNullParameter(str, "filterId");
-        this.onSelect.invoke(new FilterEvents.Selected(str));
+    public final void emitFilterId(String filterId) {
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
+        this.onSelect.invoke(new FilterEvents.Selected(filterId));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        emitFilterId((String) obj);
+    public Object invoke(Object filterId) {
+        emitFilterId((String) filterId);
         return Unit.INSTANCE;
     }
 }

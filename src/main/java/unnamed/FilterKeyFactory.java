@@ -12,18 +12,18 @@ public final class FilterKeyFactory extends Lambda implements Function1 {
     public final Function1 $keySelector;
     public final List $items;
 
-    public FilterKeyFactory(Function1 transformer5, List list) {
+    public FilterKeyFactory(Function1 keySelector, List items) {
         super(1);
-        this.$keySelector = transformer5;
-        this.$items = list;
+        this.$keySelector = keySelector;
+        this.$items = items;
     }
 
-    public final Object mapItem(int i) {
-        return this.$keySelector.invoke(this.$items.get(i));
+    public final Object mapItem(int index) {
+        return this.$keySelector.invoke(this.$items.get(index));
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return mapItem(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return mapItem(((Number) index).intValue());
     }
 }

@@ -7,10 +7,10 @@ public abstract class GsonExtensionsKt {
     /**
      * Uses a new default Gson instance on each call, so no custom type adapters apply.
      */
-    public static final String toJson(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "<this>");
-        String s = new Gson().toJson(obj);
-        Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(this)");
-        return s;
+    public static final String toJson(Object value) {
+        Intrinsics.checkNotNullParameter(value, "<this>");
+        String json = new Gson().toJson(value);
+        Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(this)");
+        return json;
     }
 }
