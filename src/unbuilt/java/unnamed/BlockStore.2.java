@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the pieces a block needs: a model getter, a dispatch function, a publish callback and a
  * coroutine scope.
@@ -14,10 +16,10 @@ public final class BlockStore {
      * All four arguments are checked for null before being stored.
      */
     public BlockStore(UQ1 getBlockModel, iR1 dispatch, UQ1 publish, yT0 scope) {
-        Jh2.k(getBlockModel, "getBlockModel");
-        Jh2.k(dispatch, "dispatch");
-        Jh2.k(publish, "publish");
-        Jh2.k(scope, "scope");
+        Intrinsics.checkNotNullParameter(getBlockModel, "getBlockModel");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(publish, "publish");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.blockModel = getBlockModel;
         this.dispatch = dispatch;
         this.publish = publish;

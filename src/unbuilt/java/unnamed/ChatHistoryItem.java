@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.chat.support.domain.model.history.ChatHistoryItemType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Natural ordering runs by timeStamp alone, while equals compares every field, so two different
@@ -20,10 +21,10 @@ public final class ChatHistoryItem implements Comparable {
     public final ChatHistoryItemType type;
 
     public ChatHistoryItem(String id, long timeStamp, ChatHistoryItemType type, String readableDate, String readableTime, String title, String text, List attachments, OrderModel order) {
-        Jh2.k(id, "id");
-        Jh2.k(type, "type");
-        Jh2.k(readableDate, "readableDate");
-        Jh2.k(readableTime, "readableTime");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(readableDate, "readableDate");
+        Intrinsics.checkNotNullParameter(readableTime, "readableTime");
         this.id = id;
         this.timeStamp = timeStamp;
         this.type = type;
@@ -76,7 +77,7 @@ public final class ChatHistoryItem implements Comparable {
      * subtraction could give.
      */
     public int compareByTimeStamp(ChatHistoryItem other) {
-        Jh2.k(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // newest first
         return Long.compare(other.timeStamp, this.timeStamp);
     }
@@ -96,17 +97,17 @@ public final class ChatHistoryItem implements Comparable {
             return false;
         }
         ChatHistoryItem chatHistoryItem = (ChatHistoryItem) other;
-        if (!Jh2.f(this.id, chatHistoryItem.id) || this.timeStamp != chatHistoryItem.timeStamp || this.type != chatHistoryItem.type || !Jh2.f(this.readableDate, chatHistoryItem.readableDate) || !Jh2.f(this.readableTime, chatHistoryItem.readableTime) || !Jh2.f(this.title, chatHistoryItem.title) || !Jh2.f(this.text, chatHistoryItem.text) || !Jh2.f(this.attachments, chatHistoryItem.attachments) || !Jh2.f(this.order, chatHistoryItem.order)) {
+        if (!Intrinsics.areEqual(this.id, chatHistoryItem.id) || this.timeStamp != chatHistoryItem.timeStamp || this.type != chatHistoryItem.type || !Intrinsics.areEqual(this.readableDate, chatHistoryItem.readableDate) || !Intrinsics.areEqual(this.readableTime, chatHistoryItem.readableTime) || !Intrinsics.areEqual(this.title, chatHistoryItem.title) || !Intrinsics.areEqual(this.text, chatHistoryItem.text) || !Intrinsics.areEqual(this.attachments, chatHistoryItem.attachments) || !Intrinsics.areEqual(this.order, chatHistoryItem.order)) {
             return false;
         }
         return true;
     }
 
     public final ChatHistoryItem copyWith(String id, long timeStamp, ChatHistoryItemType type, String readableDate, String readableTime, String title, String text, List attachments, OrderModel order) {
-        Jh2.k(id, "id");
-        Jh2.k(type, "type");
-        Jh2.k(readableDate, "readableDate");
-        Jh2.k(readableTime, "readableTime");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(readableDate, "readableDate");
+        Intrinsics.checkNotNullParameter(readableTime, "readableTime");
         return new ChatHistoryItem(id, timeStamp, type, readableDate, readableTime, title, text, attachments, order);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Common shape of chat messages: every subtype exposes id, offline id, room, sender, status and
@@ -59,11 +60,11 @@ public abstract class ChatMessage {
          * may be null.
          */
         public final NotificationMessage copy(String id, String roomId, String offlineId, MessageSender sender, MessageStatus status, long timestamp, String readableTime, String message) {
-            Jh2.k(id, "id");
-            Jh2.k(roomId, "roomId");
-            Jh2.k(sender, "sender");
-            Jh2.k(status, "status");
-            Jh2.k(readableTime, "readableTime");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(roomId, "roomId");
+            Intrinsics.checkNotNullParameter(sender, "sender");
+            Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(readableTime, "readableTime");
             return new NotificationMessage(id, roomId, offlineId, sender, status, timestamp, readableTime, message);
         }
 
@@ -78,7 +79,7 @@ public abstract class ChatMessage {
             NotificationMessage notificationMessage = (NotificationMessage) other;
             // Sender and status are compared by reference, which relies on them being enum
             // constants.
-            if (!Jh2.f(this.id, notificationMessage.id) || !Jh2.f(this.roomId, notificationMessage.roomId) || !Jh2.f(this.offlineId, notificationMessage.offlineId) || this.sender != notificationMessage.sender || this.status != notificationMessage.status || getTimestamp() != notificationMessage.getTimestamp() || !Jh2.f(getReadableTime(), notificationMessage.getReadableTime()) || !Jh2.f(this.message, notificationMessage.message)) {
+            if (!Intrinsics.areEqual(this.id, notificationMessage.id) || !Intrinsics.areEqual(this.roomId, notificationMessage.roomId) || !Intrinsics.areEqual(this.offlineId, notificationMessage.offlineId) || this.sender != notificationMessage.sender || this.status != notificationMessage.status || getTimestamp() != notificationMessage.getTimestamp() || !Intrinsics.areEqual(getReadableTime(), notificationMessage.getReadableTime()) || !Intrinsics.areEqual(this.message, notificationMessage.message)) {
                 return false;
             }
             return true;
@@ -144,11 +145,11 @@ public abstract class ChatMessage {
          */
         public NotificationMessage(String id, String roomId, String offlineId, MessageSender sender, MessageStatus status, long timestamp, String readableTime, String message) {
             super(null);
-            Jh2.k(id, "id");
-            Jh2.k(roomId, "roomId");
-            Jh2.k(sender, "sender");
-            Jh2.k(status, "status");
-            Jh2.k(readableTime, "readableTime");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(roomId, "roomId");
+            Intrinsics.checkNotNullParameter(sender, "sender");
+            Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(readableTime, "readableTime");
             this.id = id;
             this.roomId = roomId;
             this.offlineId = offlineId;
@@ -197,11 +198,11 @@ public abstract class ChatMessage {
          * mean there was no edit.
          */
         public final TextMessage copy(String id, String roomId, String offlineId, MessageSender sender, MessageStatus status, long timestamp, String readableTime, String message, String editTime, Long editTimestamp, boolean editable) {
-            Jh2.k(id, "id");
-            Jh2.k(roomId, "roomId");
-            Jh2.k(sender, "sender");
-            Jh2.k(status, "status");
-            Jh2.k(readableTime, "readableTime");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(roomId, "roomId");
+            Intrinsics.checkNotNullParameter(sender, "sender");
+            Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(readableTime, "readableTime");
             return new TextMessage(id, roomId, offlineId, sender, status, timestamp, readableTime, message, editTime, editTimestamp, editable);
         }
 
@@ -216,7 +217,7 @@ public abstract class ChatMessage {
             TextMessage textMessage = (TextMessage) other;
             // Every field takes part in equality, including the edit fields. Two messages that
             // differ only in editable are therefore unequal.
-            if (!Jh2.f(this.id, textMessage.id) || !Jh2.f(this.roomId, textMessage.roomId) || !Jh2.f(this.offlineId, textMessage.offlineId) || this.sender != textMessage.sender || this.status != textMessage.status || getTimestamp() != textMessage.getTimestamp() || !Jh2.f(getReadableTime(), textMessage.getReadableTime()) || !Jh2.f(this.message, textMessage.message) || !Jh2.f(this.editTime, textMessage.editTime) || !Jh2.f(this.editTimestamp, textMessage.editTimestamp)) {
+            if (!Intrinsics.areEqual(this.id, textMessage.id) || !Intrinsics.areEqual(this.roomId, textMessage.roomId) || !Intrinsics.areEqual(this.offlineId, textMessage.offlineId) || this.sender != textMessage.sender || this.status != textMessage.status || getTimestamp() != textMessage.getTimestamp() || !Intrinsics.areEqual(getReadableTime(), textMessage.getReadableTime()) || !Intrinsics.areEqual(this.message, textMessage.message) || !Intrinsics.areEqual(this.editTime, textMessage.editTime) || !Intrinsics.areEqual(this.editTimestamp, textMessage.editTimestamp)) {
                 return false;
             }
             return this.editable == textMessage.editable;
@@ -290,11 +291,11 @@ public abstract class ChatMessage {
 
         public TextMessage(String id, String roomId, String offlineId, MessageSender sender, MessageStatus status, long timestamp, String readableTime, String message, String editTime, Long editTimestamp, boolean editable) {
             super(null);
-            Jh2.k(id, "id");
-            Jh2.k(roomId, "roomId");
-            Jh2.k(sender, "sender");
-            Jh2.k(status, "status");
-            Jh2.k(readableTime, "readableTime");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(roomId, "roomId");
+            Intrinsics.checkNotNullParameter(sender, "sender");
+            Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(readableTime, "readableTime");
             this.id = id;
             this.roomId = roomId;
             this.offlineId = offlineId;
@@ -339,12 +340,12 @@ public abstract class ChatMessage {
         }
 
         public final ContextMessage copy(String id, String roomId, String offlineId, MessageSender sender, MessageStatus status, long timestamp, String readableTime, Context context) {
-            Jh2.k(id, "id");
-            Jh2.k(roomId, "roomId");
-            Jh2.k(sender, "sender");
-            Jh2.k(status, "status");
-            Jh2.k(readableTime, "readableTime");
-            Jh2.k(context, "context");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(roomId, "roomId");
+            Intrinsics.checkNotNullParameter(sender, "sender");
+            Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(readableTime, "readableTime");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new ContextMessage(id, roomId, offlineId, sender, status, timestamp, readableTime, context);
         }
 
@@ -357,7 +358,7 @@ public abstract class ChatMessage {
                 return false;
             }
             ContextMessage contextMessage = (ContextMessage) other;
-            if (!Jh2.f(this.id, contextMessage.id) || !Jh2.f(this.roomId, contextMessage.roomId) || !Jh2.f(this.offlineId, contextMessage.offlineId) || this.sender != contextMessage.sender || this.status != contextMessage.status || getTimestamp() != contextMessage.getTimestamp() || !Jh2.f(getReadableTime(), contextMessage.getReadableTime()) || !Jh2.f(this.context, contextMessage.context)) {
+            if (!Intrinsics.areEqual(this.id, contextMessage.id) || !Intrinsics.areEqual(this.roomId, contextMessage.roomId) || !Intrinsics.areEqual(this.offlineId, contextMessage.offlineId) || this.sender != contextMessage.sender || this.status != contextMessage.status || getTimestamp() != contextMessage.getTimestamp() || !Intrinsics.areEqual(getReadableTime(), contextMessage.getReadableTime()) || !Intrinsics.areEqual(this.context, contextMessage.context)) {
                 return false;
             }
             return true;
@@ -416,12 +417,12 @@ public abstract class ChatMessage {
 
         public ContextMessage(String id, String roomId, String offlineId, MessageSender sender, MessageStatus status, long timestamp, String readableTime, Context context) {
             super(null);
-            Jh2.k(id, "id");
-            Jh2.k(roomId, "roomId");
-            Jh2.k(sender, "sender");
-            Jh2.k(status, "status");
-            Jh2.k(readableTime, "readableTime");
-            Jh2.k(context, "context");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(roomId, "roomId");
+            Intrinsics.checkNotNullParameter(sender, "sender");
+            Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(readableTime, "readableTime");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.id = id;
             this.roomId = roomId;
             this.offlineId = offlineId;

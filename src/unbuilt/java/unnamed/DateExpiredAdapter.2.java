@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a Promotion object with a single required dateExpired field.
@@ -18,8 +19,8 @@ public final class DateExpiredAdapter implements D3 {
 
    @Override
    public PromotionQuery.Promotion b(JsonReader reader, AY0 customScalarAdapters) {
-      Jh2.k(reader, "reader");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String dateExpired = null;
 
       // Reads while the next key is dateExpired. Other keys are handled by h2 and end the loop,
@@ -29,14 +30,14 @@ public final class DateExpiredAdapter implements D3 {
       }
 
       // Fails if the response had no dateExpired.
-      Jh2.h(dateExpired);
+      Intrinsics.checkNotNull(dateExpired);
       return new PromotionQuery.Promotion(dateExpired);
    }
 
    public void toJson(Al2 writer, AY0 customScalarAdapters, PromotionQuery.Promotion value) {
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
-      Jh2.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.B2("dateExpired");
       F3.a_4.a(writer, customScalarAdapters, value.getDateExpired());
    }

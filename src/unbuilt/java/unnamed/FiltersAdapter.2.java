@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FiltersAdapter implements D3 {
     public static final FiltersAdapter INSTANCE = new FiltersAdapter();
@@ -19,8 +20,8 @@ public final class FiltersAdapter implements D3 {
 
 @Override
     public FiltersQuery.Filters b(final JsonReader reader, final AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes every leading "__typename" field; h2 returns 0 only for that key, so any other
         // field ends the loop with typename still null if it never appeared.
@@ -33,14 +34,14 @@ public final class FiltersAdapter implements D3 {
         final ListingFiltersFragment listingFiltersFragment = BuyBoxFiltersAdapter.INSTANCE.b(reader, customScalarAdapters);
         // Fails here when the payload carried no "__typename", rather than building a Filters with
         // a null typename.
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new FiltersQuery.Filters(typename, listingFiltersFragment);
     }
 
     public void writeValue(final Al2 writer, final AY0 customScalarAdapters, final FiltersQuery.Filters value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written first so that reading it back matches the order read in b.
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.domain.model.order.StyleRange;
 import ua.midanor.b2c.feature.checkout.domain.model.order.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: FormattedTextMapper.kt */
 public abstract class FormattedTextMapperKt {
@@ -14,7 +15,7 @@ public abstract class FormattedTextMapperKt {
      */
     public static final androidx.compose.ui.text.b toAnnotatedString(FormattedText formattedText, wH0 composer, int i) {
         Ep5 spanStyle;
-        Jh2.k(formattedText, "<this>");
+        Intrinsics.checkNotNullParameter(formattedText, "<this>");
         composer.V(-420196161);
         if (JH0.H()) {
             JH0.Q(-420196161, i, -1, "ua.midanor.b2c.feature.checkout.main.mapper.toAnnotatedString (FormattedTextMapper.kt:11)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class OrderWithoutReviewBlockKt {
     public static cU5 onRecompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, wH0 composer, int changed) {
         return recompose(productWithoutReviewUiModel, onRatingChange, modifier, result, z, i, i2, composer, changed);
@@ -17,8 +19,8 @@ public abstract class OrderWithoutReviewBlockKt {
         SQ1 result2;
         int i4;
         wH0 composer2;
-        Jh2.k(productWithoutReviewUiModel, "productWithoutReviewUiModel");
-        Jh2.k(onRatingChange, "onRatingChange");
+        Intrinsics.checkNotNullParameter(productWithoutReviewUiModel, "productWithoutReviewUiModel");
+        Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
         wH0 restartComposer = composer.r(-920428953);
         // Each parameter owns a slot in the changed mask i: bits 1-3 for the first, 4-6 for the
         // second, and so on. A slot that is already non-zero is kept as given. Otherwise it is set
@@ -138,7 +140,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     iR1 setCompositeKeyHash = nodeCompanion.b();
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored one, which avoids redundant updates.
-                    if (updater.o() || !Jh2.f(updater.g(), compositeKeyHash)) {
+                    if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                         updater.L(compositeKeyHash);
                         updater.W(compositeKeyHash, setCompositeKeyHash);
                     }
@@ -167,7 +169,7 @@ public abstract class OrderWithoutReviewBlockKt {
                         tW5.c(updater2, rowMeasurePolicy, nodeCompanion.e());
                         tW5.c(updater2, localMap2, nodeCompanion.g());
                         iR1 setCompositeKeyHash2 = nodeCompanion.b();
-                        if (updater2.o() || !Jh2.f(updater2.g(), compositeKeyHash2)) {
+                        if (updater2.o() || !Intrinsics.areEqual(updater2.g(), compositeKeyHash2)) {
                             updater2.L(compositeKeyHash2);
                             updater2.W(compositeKeyHash2, setCompositeKeyHash2);
                         }

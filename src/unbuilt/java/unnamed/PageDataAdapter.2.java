@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reads and writes ListingQuery.CategoryListing as an object with a single "page" field. */
 public final class PageDataAdapter implements D3 {
@@ -21,15 +22,15 @@ public final class PageDataAdapter implements D3 {
 
   @Override
   public ListingQuery.CategoryListing b(JsonReader reader, AY0 customScalarAdapters) {
-    Jh2.k(reader, "reader");
-    Jh2.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ListingQuery.Page page = null;
     // Only index 0 exists, because the only response name is "page".
     while (reader.h2(RESPONSE_NAMES) == 0) {
       page = (ListingQuery.Page) F3.d(PageAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
     }
     // Fails if no "page" field was read, so a CategoryListing never has a null page.
-    Jh2.h(page);
+    Intrinsics.checkNotNull(page);
     return new ListingQuery.CategoryListing(page);
   }
 
@@ -37,9 +38,9 @@ public final class PageDataAdapter implements D3 {
    * Writes the page under the same field name that the reader expects.
    */
   public void toJson(Al2 writer, AY0 customScalarAdapters, ListingQuery.CategoryListing value) {
-    Jh2.k(writer, "writer");
-    Jh2.k(customScalarAdapters, "customScalarAdapters");
-    Jh2.k(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.B2("page");
     F3.d(PageAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPage());
   }

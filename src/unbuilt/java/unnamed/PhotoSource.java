@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PhotoSource {
 
     /**
@@ -16,8 +18,8 @@ public abstract class PhotoSource {
         }
 
         public LocalPhoto(String fileName, UriContentSource promFile) {
-            Jh2.k(fileName, "fileName");
-            Jh2.k(promFile, "promFile");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(promFile, "promFile");
             // Both arguments are checked before the instance is built, so neither field is ever
             // null.
             super(null);
@@ -42,8 +44,8 @@ public abstract class PhotoSource {
                 return false;
             }
             LocalPhoto localPhoto = (LocalPhoto) obj;
-            return Jh2.f(this.fileName, localPhoto.fileName) &&
-                    Jh2.f(this.promFile, localPhoto.promFile);
+            return Intrinsics.areEqual(this.fileName, localPhoto.fileName) &&
+                    Intrinsics.areEqual(this.promFile, localPhoto.promFile);
         }
 
         @Override
@@ -66,7 +68,7 @@ public abstract class PhotoSource {
         public final String url;
 
         public RemotePhoto(String url) {
-            Jh2.k(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             super(null);
             this.url = url;
         }
@@ -80,7 +82,7 @@ public abstract class PhotoSource {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof RemotePhoto) && Jh2.f(this.url, ((RemotePhoto) obj).url);
+            return (obj instanceof RemotePhoto) && Intrinsics.areEqual(this.url, ((RemotePhoto) obj).url);
         }
 
         @Override

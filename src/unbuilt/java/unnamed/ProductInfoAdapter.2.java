@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CartItem JSON with two fields, productName and product; the product adapter is
@@ -24,8 +25,8 @@ public final class ProductInfoAdapter implements D3 {
 
     @Override
     public OrderHistoryQuery.CartItem b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         OrderHistoryQuery.Product product = null;
         while (true) {
@@ -45,9 +46,9 @@ public final class ProductInfoAdapter implements D3 {
     }
 
     public void writeValue(Al2 writer, AY0 customScalarAdapters, OrderHistoryQuery.CartItem value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("productName");
         F3.i.a(writer, customScalarAdapters, value.getProductName());
         writer.B2("product");

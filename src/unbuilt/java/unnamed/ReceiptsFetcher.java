@@ -1,14 +1,15 @@
 package unnamed;
 
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptsFetcher {
     public final PageFetcher receiptsRepository;
     public final NetworkReachability networkState;
 
     public ReceiptsFetcher(PageFetcher receiptsRepository, NetworkReachability networkState) {
-        Jh2.k(receiptsRepository, "receiptsRepository");
-        Jh2.k(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(receiptsRepository, "receiptsRepository");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
         this.receiptsRepository = receiptsRepository;
         this.networkState = networkState;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the suggester: title, optional placeholder and hint, and one content state.
@@ -25,8 +26,8 @@ public final class SuggesterUiModel {
         public final String title;
 
         public EmptySearchUiModel(String title, String subtitle) {
-            Jh2.k(title, "title");
-            Jh2.k(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
             this.title = title;
             this.subtitle = subtitle;
         }
@@ -47,10 +48,10 @@ public final class SuggesterUiModel {
                 return false;
             }
             EmptySearchUiModel emptySearchUiModel = (EmptySearchUiModel) other;
-            if (!Jh2.f(this.title, emptySearchUiModel.title)) {
+            if (!Intrinsics.areEqual(this.title, emptySearchUiModel.title)) {
                 return false;
             }
-            if (Jh2.f(this.subtitle, emptySearchUiModel.subtitle)) {
+            if (Intrinsics.areEqual(this.subtitle, emptySearchUiModel.subtitle)) {
                 return true;
             }
             return false;
@@ -83,9 +84,9 @@ public final class SuggesterUiModel {
         public final String title;
 
         public ErrorUiModel(String title, String subtitle, String actionButtonText) {
-            Jh2.k(title, "title");
-            Jh2.k(subtitle, "subtitle");
-            Jh2.k(actionButtonText, "actionButtonText");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(actionButtonText, "actionButtonText");
             this.title = title;
             this.subtitle = subtitle;
             this.actionButtonText = actionButtonText;
@@ -111,13 +112,13 @@ public final class SuggesterUiModel {
                 return false;
             }
             ErrorUiModel errorUiModel = (ErrorUiModel) other;
-            if (!Jh2.f(this.title, errorUiModel.title)) {
+            if (!Intrinsics.areEqual(this.title, errorUiModel.title)) {
                 return false;
             }
-            if (!Jh2.f(this.subtitle, errorUiModel.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, errorUiModel.subtitle)) {
                 return false;
             }
-            if (Jh2.f(this.actionButtonText, errorUiModel.actionButtonText)) {
+            if (Intrinsics.areEqual(this.actionButtonText, errorUiModel.actionButtonText)) {
                 return true;
             }
             return false;
@@ -150,8 +151,8 @@ public final class SuggesterUiModel {
         public final String title;
 
         public ItemUiModel(String key, String title) {
-            Jh2.k(key, "key");
-            Jh2.k(title, "title");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.key = key;
             this.title = title;
         }
@@ -172,10 +173,10 @@ public final class SuggesterUiModel {
                 return false;
             }
             ItemUiModel itemUiModel = (ItemUiModel) other;
-            if (!Jh2.f(this.key, itemUiModel.key)) {
+            if (!Intrinsics.areEqual(this.key, itemUiModel.key)) {
                 return false;
             }
-            if (Jh2.f(this.title, itemUiModel.title)) {
+            if (Intrinsics.areEqual(this.title, itemUiModel.title)) {
                 return true;
             }
             return false;
@@ -229,7 +230,7 @@ public final class SuggesterUiModel {
         public final List items;
 
         public SuggestedItemsUiModel(List items) {
-            Jh2.k(items, "items");
+            Intrinsics.checkNotNullParameter(items, "items");
             this.items = items;
         }
 
@@ -244,7 +245,7 @@ public final class SuggesterUiModel {
             if (!(other instanceof SuggestedItemsUiModel)) {
                 return false;
             }
-            return Jh2.f(this.items, ((SuggestedItemsUiModel) other).items);
+            return Intrinsics.areEqual(this.items, ((SuggestedItemsUiModel) other).items);
         }
 
         public int hashCode() {
@@ -264,8 +265,8 @@ public final class SuggesterUiModel {
      * placeholder and hint may be null; title and content may not.
      */
     public SuggesterUiModel(String title, String placeholder, String hint, SuggesterContent content) {
-        Jh2.k(title, "title");
-        Jh2.k(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.title = title;
         this.placeholder = placeholder;
         this.hint = hint;
@@ -296,16 +297,16 @@ public final class SuggesterUiModel {
             return false;
         }
         SuggesterUiModel suggesterUiModel = (SuggesterUiModel) obj;
-        if (!Jh2.f(this.title, suggesterUiModel.title)) {
+        if (!Intrinsics.areEqual(this.title, suggesterUiModel.title)) {
             return false;
         }
-        if (!Jh2.f(this.placeholder, suggesterUiModel.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, suggesterUiModel.placeholder)) {
             return false;
         }
-        if (!Jh2.f(this.hint, suggesterUiModel.hint)) {
+        if (!Intrinsics.areEqual(this.hint, suggesterUiModel.hint)) {
             return false;
         }
-        if (!Jh2.f(this.content, suggesterUiModel.content)) {
+        if (!Intrinsics.areEqual(this.content, suggesterUiModel.content)) {
             return false;
         }
         return true;

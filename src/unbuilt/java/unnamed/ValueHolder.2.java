@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value is exposed only through getValue.
  */
@@ -46,7 +48,7 @@ public interface ValueHolder {
             if (!(other instanceof ValueHolder.Value)) {
                 return false;
             }
-            if (!Jh2.f(value, ((ValueHolder.Value) other).unbox())) {
+            if (!Intrinsics.areEqual(value, ((ValueHolder.Value) other).unbox())) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.domain.models;
 
 import ua.midanor.b2c.landing.domain.LandingItemType;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner item of type BANNER; only imageUrl is required, link and alt may be null.
@@ -25,7 +25,7 @@ public final class BannerModel extends LandingItemModel {
     public BannerModel(long landingPageItemId, String imageUrl, String link, String alt) {
         // The id is passed to the base class and also kept here, since getItemId reads this copy.
         super(landingPageItemId, LandingItemType.BANNER, null);
-        Jh2.k(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.landingPageItemId = landingPageItemId;
         this.imageUrl = imageUrl;
         this.link = link;
@@ -53,12 +53,12 @@ public final class BannerModel extends LandingItemModel {
             BannerModel model = (BannerModel)other;
             if (this.landingPageItemId != model.landingPageItemId) {
                 return false;
-            } else if (!Jh2.f(this.imageUrl, model.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, model.imageUrl)) {
                 return false;
-            } else if (!Jh2.f(this.link, model.link)) {
+            } else if (!Intrinsics.areEqual(this.link, model.link)) {
                 return false;
             } else {
-                return Jh2.f(this.alt, model.alt);
+                return Intrinsics.areEqual(this.alt, model.alt);
             }
         }
     }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.domain.models;
 
 import ua.midanor.b2c.landing.domain.LandingItemType;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Show-more button item of type BUTTON_MORE; text is required, link may be null.
@@ -23,7 +23,7 @@ public final class ButtonShowMoreModel extends LandingItemModel {
     public ButtonShowMoreModel(long landingPageItemId, String text, String link) {
         super(landingPageItemId, LandingItemType.BUTTON_MORE, null);
         // Non-null text lets hashCode call text.hashCode() directly.
-        Jh2.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.landingPageItemId = landingPageItemId;
         this.text = text;
         this.link = link;
@@ -46,10 +46,10 @@ public final class ButtonShowMoreModel extends LandingItemModel {
             ButtonShowMoreModel model = (ButtonShowMoreModel)other;
             if (this.landingPageItemId != model.landingPageItemId) {
                 return false;
-            } else if (!Jh2.f(this.text, model.text)) {
+            } else if (!Intrinsics.areEqual(this.text, model.text)) {
                 return false;
             } else {
-                return Jh2.f(this.link, model.link);
+                return Intrinsics.areEqual(this.link, model.link);
             }
         }
     }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.domain.models;
 
 import ua.midanor.b2c.landing.domain.LandingItemType;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compact category tile of type LIST_OF_TILE_MINI; text is required, imageUrl and link may be
@@ -27,7 +27,7 @@ public final class CategoryMiniModel extends LandingItemModel {
         super(landingPageItemId, LandingItemType.LIST_OF_TILE_MINI, null);
         // Only text is checked, so it is the one field hashCode may dereference without a null
         // guard.
-        Jh2.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.landingPageItemId = landingPageItemId;
         this.text = text;
         this.imageUrl = imageUrl;
@@ -55,12 +55,12 @@ public final class CategoryMiniModel extends LandingItemModel {
             CategoryMiniModel model = (CategoryMiniModel)other;
             if (this.landingPageItemId != model.landingPageItemId) {
                 return false;
-            } else if (!Jh2.f(this.text, model.text)) {
+            } else if (!Intrinsics.areEqual(this.text, model.text)) {
                 return false;
-            } else if (!Jh2.f(this.imageUrl, model.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, model.imageUrl)) {
                 return false;
             } else {
-                return Jh2.f(this.link, model.link);
+                return Intrinsics.areEqual(this.link, model.link);
             }
         }
     }

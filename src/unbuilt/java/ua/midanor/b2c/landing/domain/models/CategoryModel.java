@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.domain.models;
 
 import ua.midanor.b2c.landing.domain.LandingItemType;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category tile of type LIST_OF_TILE; same fields and null rules as CategoryMiniModel, but a
@@ -26,7 +26,7 @@ public final class CategoryModel extends LandingItemModel {
     public CategoryModel(long landingPageItemId,  String text,String imageUrl, String link) {
         super(landingPageItemId, LandingItemType.LIST_OF_TILE, null);
         // Only text must be non-null; imageUrl and link are stored as given, including null.
-        Jh2.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         this.landingPageItemId = landingPageItemId;
         this.text = text;
@@ -55,12 +55,12 @@ public final class CategoryModel extends LandingItemModel {
             CategoryModel model = (CategoryModel)other;
             if (this.landingPageItemId != model.landingPageItemId) {
                 return false;
-            } else if (!Jh2.f(this.text, model.text)) {
+            } else if (!Intrinsics.areEqual(this.text, model.text)) {
                 return false;
-            } else if (!Jh2.f(this.imageUrl, model.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, model.imageUrl)) {
                 return false;
             } else {
-                return Jh2.f(this.link, model.link);
+                return Intrinsics.areEqual(this.link, model.link);
             }
         }
     }

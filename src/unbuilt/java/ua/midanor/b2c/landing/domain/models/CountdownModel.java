@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.domain.models;
 
 import ua.midanor.b2c.landing.domain.LandingItemType;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Countdown item of type COUNTDOWN; no field is null-checked, so every title may be null.
@@ -79,16 +79,16 @@ public final class CountdownModel extends LandingItemModel {
                 return false;
             } else if (this.timeToEnd != model.timeToEnd) {
                 return false;
-            } else if (!Jh2.f(this.title, model.title)) {
+            } else if (!Intrinsics.areEqual(this.title, model.title)) {
                 return false;
-            } else if (!Jh2.f(this.daysTitle, model.daysTitle)) {
+            } else if (!Intrinsics.areEqual(this.daysTitle, model.daysTitle)) {
                 return false;
-            } else if (!Jh2.f(this.hoursTitle, model.hoursTitle)) {
+            } else if (!Intrinsics.areEqual(this.hoursTitle, model.hoursTitle)) {
                 return false;
-            } else if (!Jh2.f(this.minutesTitle, model.minutesTitle)) {
+            } else if (!Intrinsics.areEqual(this.minutesTitle, model.minutesTitle)) {
                 return false;
             } else {
-                return Jh2.f(this.secondsTitle, model.secondsTitle);
+                return Intrinsics.areEqual(this.secondsTitle, model.secondsTitle);
             }
         }
     }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.domain.models;
 
 import ua.midanor.b2c.landing.domain.LandingItemType;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text paragraph item of type PARAGRAPH; both fields are required.
@@ -16,7 +16,7 @@ public final class ParagraphModel extends LandingItemModel {
     public ParagraphModel(long landingPageItemId, String text) {
         super(landingPageItemId, LandingItemType.PARAGRAPH, null);
         // With text non-null, hashCode needs no null guard at all.
-        Jh2.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.landingPageItemId = landingPageItemId;
         this.text = text;
     }
@@ -35,7 +35,7 @@ public final class ParagraphModel extends LandingItemModel {
             if (this.landingPageItemId != model.landingPageItemId) {
                 return false;
             } else {
-                return Jh2.f(this.text, model.text);
+                return Intrinsics.areEqual(this.text, model.text);
             }
         }
     }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.domain.models;
 
 import ua.midanor.b2c.landing.domain.LandingItemType;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bold title item of type TITLE_BOLD; text is required, link may be null.
@@ -18,7 +18,7 @@ public final class TitleBoldModel extends LandingItemModel {
     public TitleBoldModel(long landingPageItemId, String text, String link) {
         super(landingPageItemId, LandingItemType.TITLE_BOLD, null);
         // Non-null text is relied on by hashCode, which calls text.hashCode() unguarded.
-        Jh2.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.landingPageItemId = landingPageItemId;
         this.text = text;
         this.link = link;
@@ -41,10 +41,10 @@ public final class TitleBoldModel extends LandingItemModel {
             TitleBoldModel model = (TitleBoldModel)other;
             if (this.landingPageItemId != model.landingPageItemId) {
                 return false;
-            } else if (!Jh2.f(this.text, model.text)) {
+            } else if (!Intrinsics.areEqual(this.text, model.text)) {
                 return false;
             } else {
-                return Jh2.f(this.link, model.link);
+                return Intrinsics.areEqual(this.link, model.link);
             }
         }
     }

@@ -7,7 +7,7 @@ import unnamed.By;
 import unnamed.EL3;
 import unnamed.FL3;
 import unnamed.Hc5;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Jm1;
 import unnamed.MH0;
 import unnamed.NH0;
@@ -80,7 +80,7 @@ public final class CoreProduct implements Parcelable {
          * button gives 1.0.
          */
         public final double getBuyMultiplier(CoreProduct coreProduct) {
-            Jh2.k(coreProduct, "<this>");
+            Intrinsics.checkNotNullParameter(coreProduct, "<this>");
             CoreProductActionButtonType actionButtonType = coreProduct.getActionButtonType();
             CoreProductActionButtonType.Buy buy = null;
             if (actionButtonType instanceof CoreProductActionButtonType.Buy) {
@@ -237,7 +237,7 @@ public final class CoreProduct implements Parcelable {
     }
 
     /**
-     * Nine reference fields are passed to Jh2.k: name, price, prohibitedStatus, actionButtonType,
+     * Nine reference fields are passed to Intrinsics.checkNotNullParameter: name, price, prohibitedStatus, actionButtonType,
      * company, category, analyticsPayload, basketStatus and favoriteStatus. The other reference
      * fields may be null, and hashCode, equals and writeToParcel handle null only for those.
      */
@@ -247,15 +247,15 @@ public final class CoreProduct implements Parcelable {
                        CoreProductCompany company, CoreProductCategory category,
                        CoreProductAdvert advert, CoreProductAnalyticsPayload analyticsPayload, CoreProductBasketStatus basketStatus,
                        CoreProductFavoriteStatus favoriteStatus) {
-        Jh2.k(name, "name");
-        Jh2.k(price, "price");
-        Jh2.k(prohibitedStatus, "prohibitedStatus");
-        Jh2.k(actionButtonType, "actionButtonType");
-        Jh2.k(company, "company");
-        Jh2.k(category, "category");
-        Jh2.k(analyticsPayload, "analyticsPayload");
-        Jh2.k(basketStatus, "basketStatus");
-        Jh2.k(favoriteStatus, "favoriteStatus");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(prohibitedStatus, "prohibitedStatus");
+        Intrinsics.checkNotNullParameter(actionButtonType, "actionButtonType");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(analyticsPayload, "analyticsPayload");
+        Intrinsics.checkNotNullParameter(basketStatus, "basketStatus");
+        Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
         this.id = id;
         this.name = name;
         this.previewImageUrl = previewImageUrl;
@@ -300,15 +300,15 @@ public final class CoreProduct implements Parcelable {
                                   CoreProductBasketStatus basketStatus, CoreProductFavoriteStatus favoriteStatus) {
         // copy applies the same checks as the constructor before building a new instance. The
         // original object is left unchanged.
-        Jh2.k(name, "name");
-        Jh2.k(price, "price");
-        Jh2.k(prohibitedStatus, "prohibitedStatus");
-        Jh2.k(actionButtonType, "actionButtonType");
-        Jh2.k(company, "company");
-        Jh2.k(category, "category");
-        Jh2.k(analyticsPayload, "analyticsPayload");
-        Jh2.k(basketStatus, "basketStatus");
-        Jh2.k(favoriteStatus, "favoriteStatus");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(prohibitedStatus, "prohibitedStatus");
+        Intrinsics.checkNotNullParameter(actionButtonType, "actionButtonType");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(analyticsPayload, "analyticsPayload");
+        Intrinsics.checkNotNullParameter(basketStatus, "basketStatus");
+        Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
         return new CoreProduct(id, name, previewImageUrl, sku, price, payParts, productOpinion, presenceStatus, prohibitedStatus, buyBox, promoLabelBanner,
                 actionButtonType, company, category, advert, analyticsPayload, basketStatus, favoriteStatus);
     }
@@ -357,8 +357,8 @@ public final class CoreProduct implements Parcelable {
         }
         CoreProduct coreProduct = (CoreProduct) other;
         // prohibitedStatus, basketStatus and favoriteStatus are enums and are compared by
-        // identity. All other fields go through Jh2.f, and id is compared as a primitive.
-        if (this.id != coreProduct.id || !Jh2.f(this.name, coreProduct.name) || !Jh2.f(this.previewImageUrl, coreProduct.previewImageUrl) || !Jh2.f(this.sku, coreProduct.sku) || !Jh2.f(this.price, coreProduct.price) || !Jh2.f(this.payParts, coreProduct.payParts) || !Jh2.f(this.productOpinion, coreProduct.productOpinion) || !Jh2.f(this.presenceStatus, coreProduct.presenceStatus) || this.prohibitedStatus != coreProduct.prohibitedStatus || !Jh2.f(this.buyBox, coreProduct.buyBox) || !Jh2.f(this.promoLabelBanner, coreProduct.promoLabelBanner) || !Jh2.f(this.actionButtonType, coreProduct.actionButtonType) || !Jh2.f(this.company, coreProduct.company) || !Jh2.f(this.category, coreProduct.category) || !Jh2.f(this.advert, coreProduct.advert) || !Jh2.f(this.analyticsPayload, coreProduct.analyticsPayload) || this.basketStatus != coreProduct.basketStatus || this.favoriteStatus != coreProduct.favoriteStatus) {
+        // identity. All other fields go through Intrinsics.areEqual, and id is compared as a primitive.
+        if (this.id != coreProduct.id || !Intrinsics.areEqual(this.name, coreProduct.name) || !Intrinsics.areEqual(this.previewImageUrl, coreProduct.previewImageUrl) || !Intrinsics.areEqual(this.sku, coreProduct.sku) || !Intrinsics.areEqual(this.price, coreProduct.price) || !Intrinsics.areEqual(this.payParts, coreProduct.payParts) || !Intrinsics.areEqual(this.productOpinion, coreProduct.productOpinion) || !Intrinsics.areEqual(this.presenceStatus, coreProduct.presenceStatus) || this.prohibitedStatus != coreProduct.prohibitedStatus || !Intrinsics.areEqual(this.buyBox, coreProduct.buyBox) || !Intrinsics.areEqual(this.promoLabelBanner, coreProduct.promoLabelBanner) || !Intrinsics.areEqual(this.actionButtonType, coreProduct.actionButtonType) || !Intrinsics.areEqual(this.company, coreProduct.company) || !Intrinsics.areEqual(this.category, coreProduct.category) || !Intrinsics.areEqual(this.advert, coreProduct.advert) || !Intrinsics.areEqual(this.analyticsPayload, coreProduct.analyticsPayload) || this.basketStatus != coreProduct.basketStatus || this.favoriteStatus != coreProduct.favoriteStatus) {
             return false;
         }
         return true;
@@ -372,7 +372,7 @@ public final class CoreProduct implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, final int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order here is the parcel format. createFromParcel reads the same fields in the
         // same order, so adding, removing or reordering a field must change both places together,
         // or every later read gets misaligned.
@@ -441,7 +441,7 @@ public final class CoreProduct implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CoreProduct> {
         @Override // android.os.Parcelable.Creator
         public final CoreProduct createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so this call's argument order is the read
             // order and must mirror writeToParcel field for field. The class loader of CoreProduct
             // is used to resolve the Parcelable subclasses of price and actionButtonType.
@@ -527,7 +527,7 @@ public final class CoreProduct implements Parcelable {
 
         @Override
         public final CoreProduct c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 desc = descriptor;
             MH0 input = decoder.c(desc);
             bm2[] items = CoreProduct.get$childSerializers();
@@ -701,8 +701,8 @@ public final class CoreProduct implements Parcelable {
          * closes it. The closing call must follow the writes.
          */
         public final void applyUpdate(Xl1 encoder, CoreProduct value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 desc = descriptor;
             NH0 output = encoder.c(desc);
             CoreProduct.write$Self(value, output, desc);

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.order.details.mvi;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import unnamed.ActionEvent2;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.c21;
 
 /**
@@ -213,10 +213,10 @@ public abstract class OrderDetailsIntent {
         public final ProductBlockClickEvent intent;
 
         public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockClickEvent intent) {
-            Jh2.k(blockType, "blockType");
-            Jh2.k(intent, "intent");
+            Intrinsics.checkNotNullParameter(blockType, "blockType");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             super(null);
-            // The fields are assigned only after both arguments have been passed to Jh2.k and the
+            // The fields are assigned only after both arguments have been passed to Intrinsics.checkNotNullParameter and the
             // base constructor has run.
             this.blockType = blockType;
             this.intent = intent;
@@ -240,7 +240,7 @@ public abstract class OrderDetailsIntent {
             HorizontalProductBlockIntentWrapper other = (HorizontalProductBlockIntentWrapper) obj;
             // Equal only when both the block type and the wrapped click event match. The same
             // click event under a different block type is a different intent.
-            return Jh2.f(this.blockType, other.blockType) && Jh2.f(this.intent, other.intent);
+            return Intrinsics.areEqual(this.blockType, other.blockType) && Intrinsics.areEqual(this.intent, other.intent);
         }
 
         public int hashCode() {
@@ -284,7 +284,7 @@ public abstract class OrderDetailsIntent {
         public final String token;
 
         public NativePaymentTokenReceived(String token) {
-            Jh2.k(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             super(null);
             // The token is kept unchanged and printed in full by toString.
             this.token = token;
@@ -301,12 +301,12 @@ public abstract class OrderDetailsIntent {
             if (!(obj instanceof NativePaymentTokenReceived)) {
                 return false;
             }
-            return Jh2.f(this.token, ((NativePaymentTokenReceived) obj).token);
+            return Intrinsics.areEqual(this.token, ((NativePaymentTokenReceived) obj).token);
         }
 
         public int hashCode() {
             // The token is dereferenced directly, so a null token would throw here, while equals
-            // compares through Jh2.f.
+            // compares through Intrinsics.areEqual.
             return this.token.hashCode();
         }
 
@@ -353,7 +353,7 @@ public abstract class OrderDetailsIntent {
         public final String reason;
 
         public OrderCancelled(String reason) {
-            Jh2.k(reason, "reason");
+            Intrinsics.checkNotNullParameter(reason, "reason");
             super(null);
             this.reason = reason;
         }
@@ -369,7 +369,7 @@ public abstract class OrderDetailsIntent {
             if (!(obj instanceof OrderCancelled)) {
                 return false;
             }
-            return Jh2.f(this.reason, ((OrderCancelled) obj).reason);
+            return Intrinsics.areEqual(this.reason, ((OrderCancelled) obj).reason);
         }
 
         public int hashCode() {
@@ -391,7 +391,7 @@ public abstract class OrderDetailsIntent {
         public static final int intentTypeId = ActionEvent2.ZERO_VALUE;
 
         public OrderInteraction(ActionEvent2 orderIntent) {
-            Jh2.k(orderIntent, "orderIntent");
+            Intrinsics.checkNotNullParameter(orderIntent, "orderIntent");
             super(null);
             this.orderIntent = orderIntent;
         }
@@ -407,7 +407,7 @@ public abstract class OrderDetailsIntent {
             if (!(obj instanceof OrderInteraction)) {
                 return false;
             }
-            return Jh2.f(this.orderIntent, ((OrderInteraction) obj).orderIntent);
+            return Intrinsics.areEqual(this.orderIntent, ((OrderInteraction) obj).orderIntent);
         }
 
         public int hashCode() {

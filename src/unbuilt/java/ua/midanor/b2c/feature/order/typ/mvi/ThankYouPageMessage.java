@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageStatusBanner;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThankYouPageBannerBlock;
 import unnamed.ThankYouPageButton;
 import unnamed.ThankYouPageCommentBlock;
@@ -36,13 +36,13 @@ public interface ThankYouPageMessage {
         public final ThankYouPageNextStepsBlock nextStepsBlock;
         public OrderInfoLoaded(final ThankYouPageOrderStatusBlock orderStatusBlock, final ThankYouPageBannerBlock bannerBlock, final ThankYouPageOrderBlock orderBlock, final ThankYouPagePaymentBlock paymentBlock, final ThankYouPageContactsBlock contactsBlock, final ThankYouPageCommentBlock commentBlock, final ThankYouPageTotalBlock totalBlock, final ThankYouPageNextStepsBlock nextStepsBlock) {
             super();
-            // Only the five required blocks are passed to Jh2.k. The three optional ones are
+            // Only the five required blocks are passed to Intrinsics.checkNotNullParameter. The three optional ones are
             // stored as given, null included.
-            Jh2.k(orderStatusBlock, "orderStatusBlock");
-            Jh2.k(bannerBlock, "bannerBlock");
-            Jh2.k(orderBlock, "orderBlock");
-            Jh2.k(paymentBlock, "paymentBlock");
-            Jh2.k(totalBlock, "totalBlock");
+            Intrinsics.checkNotNullParameter(orderStatusBlock, "orderStatusBlock");
+            Intrinsics.checkNotNullParameter(bannerBlock, "bannerBlock");
+            Intrinsics.checkNotNullParameter(orderBlock, "orderBlock");
+            Intrinsics.checkNotNullParameter(paymentBlock, "paymentBlock");
+            Intrinsics.checkNotNullParameter(totalBlock, "totalBlock");
             this.orderStatusBlock = orderStatusBlock;
             this.bannerBlock = bannerBlock;
             this.orderBlock = orderBlock;
@@ -94,28 +94,28 @@ public interface ThankYouPageMessage {
                 return false;
             }
             final OrderInfoLoaded other = (OrderInfoLoaded) object;
-            if (!Jh2.f(this.orderStatusBlock, other.orderStatusBlock)) {
+            if (!Intrinsics.areEqual(this.orderStatusBlock, other.orderStatusBlock)) {
                 return false;
             }
-            if (!Jh2.f(this.bannerBlock, other.bannerBlock)) {
+            if (!Intrinsics.areEqual(this.bannerBlock, other.bannerBlock)) {
                 return false;
             }
-            if (!Jh2.f(this.orderBlock, other.orderBlock)) {
+            if (!Intrinsics.areEqual(this.orderBlock, other.orderBlock)) {
                 return false;
             }
-            if (!Jh2.f(this.paymentBlock, other.paymentBlock)) {
+            if (!Intrinsics.areEqual(this.paymentBlock, other.paymentBlock)) {
                 return false;
             }
-            if (!Jh2.f(this.contactsBlock, other.contactsBlock)) {
+            if (!Intrinsics.areEqual(this.contactsBlock, other.contactsBlock)) {
                 return false;
             }
-            if (!Jh2.f(this.commentBlock, other.commentBlock)) {
+            if (!Intrinsics.areEqual(this.commentBlock, other.commentBlock)) {
                 return false;
             }
-            if (!Jh2.f(this.totalBlock, other.totalBlock)) {
+            if (!Intrinsics.areEqual(this.totalBlock, other.totalBlock)) {
                 return false;
             }
-            if (!Jh2.f(this.nextStepsBlock, other.nextStepsBlock)) {
+            if (!Intrinsics.areEqual(this.nextStepsBlock, other.nextStepsBlock)) {
                 return false;
             }
             return true;
@@ -155,7 +155,7 @@ public interface ThankYouPageMessage {
         public final ThankYouPageState.Payload payload;
         public PayloadChanged(final ThankYouPageState.Payload payload) {
             super();
-            Jh2.k(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
             this.payload = payload;
         }
 
@@ -172,7 +172,7 @@ public interface ThankYouPageMessage {
                 return false;
             }
             final PayloadChanged other = (PayloadChanged) object;
-            if (!Jh2.f(this.payload, other.payload)) {
+            if (!Intrinsics.areEqual(this.payload, other.payload)) {
                 return false;
             }
             return true;
@@ -203,7 +203,7 @@ public interface ThankYouPageMessage {
         public final ThankYouPagePaymentBlock paymentBlock;
         public PaymentBlockChanged(final ThankYouPagePaymentBlock paymentBlock) {
             super();
-            Jh2.k(paymentBlock, "paymentBlock");
+            Intrinsics.checkNotNullParameter(paymentBlock, "paymentBlock");
             this.paymentBlock = paymentBlock;
         }
 
@@ -220,7 +220,7 @@ public interface ThankYouPageMessage {
                 return false;
             }
             final PaymentBlockChanged other = (PaymentBlockChanged) object;
-            if (!Jh2.f(this.paymentBlock, other.paymentBlock)) {
+            if (!Intrinsics.areEqual(this.paymentBlock, other.paymentBlock)) {
                 return false;
             }
             return true;
@@ -245,7 +245,7 @@ public interface ThankYouPageMessage {
         public final ThankYouPageButton button;
         public PrimaryButtonUpdated(final ThankYouPageButton button) {
             super();
-            Jh2.k(button, "button");
+            Intrinsics.checkNotNullParameter(button, "button");
             this.button = button;
         }
 
@@ -262,7 +262,7 @@ public interface ThankYouPageMessage {
                 return false;
             }
             final PrimaryButtonUpdated other = (PrimaryButtonUpdated) object;
-            if (!Jh2.f(this.button, other.button)) {
+            if (!Intrinsics.areEqual(this.button, other.button)) {
                 return false;
             }
             return true;
@@ -286,7 +286,7 @@ public interface ThankYouPageMessage {
         public final ThankYouPageState.ScreenState screenState;
         public ScreenStateUpdated(final ThankYouPageState.ScreenState screenState) {
             super();
-            Jh2.k(screenState, "screenState");
+            Intrinsics.checkNotNullParameter(screenState, "screenState");
             this.screenState = screenState;
         }
 
@@ -329,7 +329,7 @@ public interface ThankYouPageMessage {
         public final ThankYouPageStatusBanner statusBanner;
         public StatusBannerChanged(final ThankYouPageStatusBanner statusBanner) {
             super();
-            Jh2.k(statusBanner, "statusBanner");
+            Intrinsics.checkNotNullParameter(statusBanner, "statusBanner");
             this.statusBanner = statusBanner;
         }
 
@@ -346,7 +346,7 @@ public interface ThankYouPageMessage {
                 return false;
             }
             final StatusBannerChanged other = (StatusBannerChanged) object;
-            if (!Jh2.f(this.statusBanner, other.statusBanner)) {
+            if (!Intrinsics.areEqual(this.statusBanner, other.statusBanner)) {
                 return false;
             }
             return true;

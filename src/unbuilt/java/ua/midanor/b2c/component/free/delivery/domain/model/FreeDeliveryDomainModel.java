@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.free.delivery.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Free delivery entry: a count together with an expiry, given both as a string and as a numeric
@@ -24,7 +24,7 @@ public final class FreeDeliveryDomainModel implements Parcelable {
      * timestamp describe the same moment.
      */
     public FreeDeliveryDomainModel(final int count, final String expiresAt, final long expiresAtTimeStamp) {
-        Jh2.k(expiresAt, "expiresAt");
+        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         this.count = count;
         this.expiresAt = expiresAt;
         this.expiresAtTimeStamp = expiresAtTimeStamp;
@@ -38,7 +38,7 @@ public final class FreeDeliveryDomainModel implements Parcelable {
     }
 
     public final FreeDeliveryDomainModel copy(int count, String expiresAt, long expiresAtTimeStamp) {
-        Jh2.k(expiresAt, "expiresAt");
+        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         return new FreeDeliveryDomainModel(count, expiresAt, expiresAtTimeStamp);
     }
 
@@ -71,7 +71,7 @@ public final class FreeDeliveryDomainModel implements Parcelable {
         if (this.count != freeDeliveryModel.count) {
             return false;
         }
-        if (!Jh2.f(this.expiresAt, freeDeliveryModel.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, freeDeliveryModel.expiresAt)) {
             return false;
         }
         // The timestamp is compared as a long, so two models with the same expiry string but
@@ -91,7 +91,7 @@ public final class FreeDeliveryDomainModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The order int, string, long must match the readInt, readString, readLong calls in
         // createFromParcel.
         parcel.writeInt(this.count);
@@ -102,7 +102,7 @@ public final class FreeDeliveryDomainModel implements Parcelable {
     public static final class FreeDeliveryDomainModelCreator implements Parcelable.Creator<FreeDeliveryDomainModel> {
         @Override
         public final FreeDeliveryDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new FreeDeliveryDomainModel(parcel.readInt(), parcel.readString(), parcel.readLong());
         }
 

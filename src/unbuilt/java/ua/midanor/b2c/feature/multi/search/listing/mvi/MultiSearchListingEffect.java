@@ -8,7 +8,7 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.c21;
 
 /**
@@ -46,7 +46,7 @@ public abstract class MultiSearchListingEffect {
          */
         public OpenCompanyScreen(int companyId, CompanyScreenSource companyScreenSource, ListViewedSource currentScreenAsSource, String searchTerm) {
             super(null);
-            Jh2.k(companyScreenSource, "companyScreenSource");
+            Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
             this.companyId = companyId;
             this.companyScreenSource = companyScreenSource;
             this.currentScreenAsSource = currentScreenAsSource;
@@ -91,7 +91,7 @@ public abstract class MultiSearchListingEffect {
             }
             // searchTerm is nullable, so it goes through the helper comparison rather than
             // String.equals.
-            if (!Jh2.f(this.searchTerm, other.searchTerm)) {
+            if (!Intrinsics.areEqual(this.searchTerm, other.searchTerm)) {
                 return false;
             }
             return true;
@@ -133,8 +133,8 @@ public abstract class MultiSearchListingEffect {
          */
         public OpenCompanyAchievements(int companyId, String name, String mainLogoUrl, boolean inTopSegment, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
             super(null);
-            Jh2.k(name, "name");
-            Jh2.k(companyScreenSource, "companyScreenSource");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
             this.companyId = companyId;
             this.name = name;
             this.mainLogoUrl = mainLogoUrl;
@@ -179,10 +179,10 @@ public abstract class MultiSearchListingEffect {
             if (this.companyId != other.companyId) {
                 return false;
             }
-            if (!Jh2.f(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if (!Jh2.f(this.mainLogoUrl, other.mainLogoUrl)) {
+            if (!Intrinsics.areEqual(this.mainLogoUrl, other.mainLogoUrl)) {
                 return false;
             }
             if (this.inTopSegment != other.inTopSegment) {
@@ -225,7 +225,7 @@ public abstract class MultiSearchListingEffect {
 
         public OpenNotificationCenter(NotificationCenterPromEvent.NotificationCenterSource source) {
             super(null);
-            Jh2.k(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = source;
         }
 
@@ -283,9 +283,9 @@ public abstract class MultiSearchListingEffect {
          */
         public OpenProductCard(long productId, PreloadedProduct preloadedProduct, int index, String advertSource, AnalyticsListName analyticsListName, String itemListUid) {
             super(null);
-            Jh2.k(preloadedProduct, "preloadedProduct");
-            Jh2.k(analyticsListName, "analyticsListName");
-            Jh2.k(itemListUid, "itemListUid");
+            Intrinsics.checkNotNullParameter(preloadedProduct, "preloadedProduct");
+            Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
             this.productId = productId;
             this.preloadedProduct = preloadedProduct;
             this.index = index;
@@ -330,19 +330,19 @@ public abstract class MultiSearchListingEffect {
             if (this.productId != other.productId) {
                 return false;
             }
-            if (!Jh2.f(this.preloadedProduct, other.preloadedProduct)) {
+            if (!Intrinsics.areEqual(this.preloadedProduct, other.preloadedProduct)) {
                 return false;
             }
             if (this.index != other.index) {
                 return false;
             }
-            if (!Jh2.f(this.advertSource, other.advertSource)) {
+            if (!Intrinsics.areEqual(this.advertSource, other.advertSource)) {
                 return false;
             }
             if (this.analyticsListName != other.analyticsListName) {
                 return false;
             }
-            if (!Jh2.f(this.itemListUid, other.itemListUid)) {
+            if (!Intrinsics.areEqual(this.itemListUid, other.itemListUid)) {
                 return false;
             }
             return true;
@@ -377,8 +377,8 @@ public abstract class MultiSearchListingEffect {
 
         public ShowPaginationErrorSnackBar(String text, String actionButtonText) {
             super(null);
-            Jh2.k(text, "text");
-            Jh2.k(actionButtonText, "actionButtonText");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(actionButtonText, "actionButtonText");
             this.text = text;
             this.actionButtonText = actionButtonText;
         }
@@ -400,10 +400,10 @@ public abstract class MultiSearchListingEffect {
                 return false;
             }
             ShowPaginationErrorSnackBar other = (ShowPaginationErrorSnackBar) o;
-            if (!Jh2.f(this.text, other.text)) {
+            if (!Intrinsics.areEqual(this.text, other.text)) {
                 return false;
             }
-            if (!Jh2.f(this.actionButtonText, other.actionButtonText)) {
+            if (!Intrinsics.areEqual(this.actionButtonText, other.actionButtonText)) {
                 return false;
             }
             return true;
@@ -510,7 +510,7 @@ public abstract class MultiSearchListingEffect {
          */
         public OpenSearchTermsInputOverlay(List searchTermTexts) {
             super(null);
-            Jh2.k(searchTermTexts, "searchTermTexts");
+            Intrinsics.checkNotNullParameter(searchTermTexts, "searchTermTexts");
             this.searchTermTexts = searchTermTexts;
         }
 
@@ -527,7 +527,7 @@ public abstract class MultiSearchListingEffect {
                 return false;
             }
             OpenSearchTermsInputOverlay other = (OpenSearchTermsInputOverlay) o;
-            if (!Jh2.f(this.searchTermTexts, other.searchTermTexts)) {
+            if (!Intrinsics.areEqual(this.searchTermTexts, other.searchTermTexts)) {
                 return false;
             }
             return true;
@@ -553,7 +553,7 @@ public abstract class MultiSearchListingEffect {
 
         public ShowErrorSnackbar(String message) {
             super(null);
-            Jh2.k(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -570,7 +570,7 @@ public abstract class MultiSearchListingEffect {
                 return false;
             }
             ShowErrorSnackbar other = (ShowErrorSnackbar) o;
-            if (!Jh2.f(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
             return true;

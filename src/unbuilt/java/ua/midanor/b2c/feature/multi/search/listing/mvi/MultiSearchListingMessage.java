@@ -5,7 +5,7 @@ import java.util.List;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SearchBlock;
 import unnamed.SearchTopBarState;
 import unnamed.c21;
@@ -37,7 +37,7 @@ public abstract class MultiSearchListingMessage {
 
         public SearchTermsUpdated(SearchBlock block) {
             super(null);
-            Jh2.k(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             this.block = block;
         }
 
@@ -54,7 +54,7 @@ public abstract class MultiSearchListingMessage {
                 return false;
             }
             SearchTermsUpdated other = (SearchTermsUpdated) o;
-            if (!Jh2.f(this.block, other.block)) {
+            if (!Intrinsics.areEqual(this.block, other.block)) {
                 return false;
             }
             return true;
@@ -121,7 +121,7 @@ public abstract class MultiSearchListingMessage {
 
         public UpdateTopBar(SearchTopBarState topBar) {
             super(null);
-            Jh2.k(topBar, "topBar");
+            Intrinsics.checkNotNullParameter(topBar, "topBar");
             this.topBar = topBar;
         }
 
@@ -138,7 +138,7 @@ public abstract class MultiSearchListingMessage {
                 return false;
             }
             UpdateTopBar other = (UpdateTopBar) o;
-            if (!Jh2.f(this.topBar, other.topBar)) {
+            if (!Intrinsics.areEqual(this.topBar, other.topBar)) {
                 return false;
             }
             return true;
@@ -181,7 +181,7 @@ public abstract class MultiSearchListingMessage {
                 return false;
             }
             UpdateFullscreenError other = (UpdateFullscreenError) o;
-            if (!Jh2.f(this.fullscreenError, other.fullscreenError)) {
+            if (!Intrinsics.areEqual(this.fullscreenError, other.fullscreenError)) {
                 return false;
             }
             return true;
@@ -209,7 +209,7 @@ public abstract class MultiSearchListingMessage {
 
         public SearchResultsUpdated(List blocks) {
             super(null);
-            Jh2.k(blocks, "blocks");
+            Intrinsics.checkNotNullParameter(blocks, "blocks");
             this.blocks = blocks;
         }
 
@@ -226,7 +226,7 @@ public abstract class MultiSearchListingMessage {
                 return false;
             }
             SearchResultsUpdated other = (SearchResultsUpdated) o;
-            if (!Jh2.f(this.blocks, other.blocks)) {
+            if (!Intrinsics.areEqual(this.blocks, other.blocks)) {
                 return false;
             }
             return true;
@@ -287,7 +287,7 @@ public abstract class MultiSearchListingMessage {
 
         public UpdatePaginationState(MultiSearchListingState.Pagination.State paginationState) {
             super(null);
-            Jh2.k(paginationState, "paginationState");
+            Intrinsics.checkNotNullParameter(paginationState, "paginationState");
             this.paginationState = paginationState;
         }
 
@@ -365,7 +365,7 @@ public abstract class MultiSearchListingMessage {
 
         public UpdateCompanyFavoriteStatus(int companyId, CoreProductFavoriteStatus favoriteStatus) {
             super(null);
-            Jh2.k(favoriteStatus, "favoriteStatus");
+            Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
             this.companyId = companyId;
             this.favoriteStatus = favoriteStatus;
         }
@@ -418,7 +418,7 @@ public abstract class MultiSearchListingMessage {
 
         public UpdateAllCompanyFavoriteStatuses(List favoriteCompanyIds) {
             super(null);
-            Jh2.k(favoriteCompanyIds, "favoriteCompanyIds");
+            Intrinsics.checkNotNullParameter(favoriteCompanyIds, "favoriteCompanyIds");
             this.favoriteCompanyIds = favoriteCompanyIds;
         }
 
@@ -435,7 +435,7 @@ public abstract class MultiSearchListingMessage {
                 return false;
             }
             UpdateAllCompanyFavoriteStatuses other = (UpdateAllCompanyFavoriteStatuses) o;
-            if (!Jh2.f(this.favoriteCompanyIds, other.favoriteCompanyIds)) {
+            if (!Intrinsics.areEqual(this.favoriteCompanyIds, other.favoriteCompanyIds)) {
                 return false;
             }
             return true;
