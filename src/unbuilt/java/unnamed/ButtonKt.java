@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
+import kotlin.Unit;
 
 public abstract class ButtonKt {
     public static final void PromButtonInternal(final ResultSupplier onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
@@ -200,11 +201,11 @@ public abstract class ButtonKt {
     /**
      * Forwards to the restart entry; changed, changed1 and defaults are passed through unaltered.
      */
-    public static UnitValue PromButton$default(ResultSupplier onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
+    public static Unit PromButton$default(ResultSupplier onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
         return PromButtonInternal$lambda$7(onClick, modifier, text, icon, iconColor, isLoading, enabled, suspendableMatcher, buttonColors, shape, borderStroke, themeColors, contentPadding, buttonSize, changed, changed1, defaults, composer, flags);
     }
 
-    private static final UnitValue PromButtonInternal$lambda$6(final ResultSupplier onClick, Modifier modifier, ButtonSize buttonSize, ContentPadding contentPadding, final boolean isLoading, boolean enabled, ThemeShape shape, ThemeColors themeColors, ButtonColors buttonColors, BorderStroke borderStroke, SuspendableMatcher suspendableMatcher, AbstractPainter icon, PackedColor iconColor, String text, Composer composer, int changed) {
+    private static final Unit PromButtonInternal$lambda$6(final ResultSupplier onClick, Modifier modifier, ButtonSize buttonSize, ContentPadding contentPadding, final boolean isLoading, boolean enabled, ThemeShape shape, ThemeColors themeColors, ButtonColors buttonColors, BorderStroke borderStroke, SuspendableMatcher suspendableMatcher, AbstractPainter icon, PackedColor iconColor, String text, Composer composer, int changed) {
         // Skips when the lambda's inputs are unchanged and the composer allows skipping.
         if ((changed & 0xb) == 2 && composer.u()) {
             composer.C();
@@ -230,24 +231,24 @@ public abstract class ButtonKt {
             composer.K();
             BaseButtonKt.BaseButton(guardedOnClick, sizedModifier, enabled, shape, themeColors, buttonColors, borderStroke, padding, suspendableMatcher, ComposableLambdas.composableLambda(-492855946, true, new ButtonTextContent(enabled, themeColors, isLoading, buttonSize, icon, iconColor, text), composer, 54), composer, 805306368, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Clicks are dropped while loading; onClick runs only when isLoading is false.
      */
-    public static final UnitValue PromButtonInternal$lambda$6$lambda$5$lambda$4(boolean isLoading, ResultSupplier onClick) {
+    public static final Unit PromButtonInternal$lambda$6$lambda$5$lambda$4(boolean isLoading, ResultSupplier onClick) {
         Intrinsics.k(onClick, "$onClick");
         if (!isLoading) {
             onClick.getResult();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue PromButtonInternal$lambda$7(ResultSupplier onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
+    public static final Unit PromButtonInternal$lambda$7(ResultSupplier onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
         Intrinsics.k(onClick, "$onClick");
         // Re-enters with changed bit 0 set so defaults are not resolved again.
         PromButtonInternal(onClick, modifier, text, icon, iconColor, isLoading, enabled, suspendableMatcher, buttonColors, shape, borderStroke, themeColors, contentPadding, buttonSize, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

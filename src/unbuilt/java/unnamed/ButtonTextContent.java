@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
+import kotlin.Unit;
 
 /**
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
@@ -101,6 +102,6 @@ public final class ButtonTextContent implements Combiner {
     @Override
     public Object combine(Object object, Object object2, Object object3) {
         this.drawButtonContent((RowScope) object, (Composer) object2, ((Number) object3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
 
 public abstract class CatalogModuleKt {
     public static final ModuleBuilder catalogModule() {
@@ -13,7 +14,7 @@ public abstract class CatalogModuleKt {
      * Registers three root-scope Factory definitions: ProductBlockProvider, DeliveryProductsSource
      * and DeliveryProductsApi. Each get builds a new instance.
      */
-    public static final UnitValue defineCatalogModule(ModuleBuilder moduleBuilder) {
+    public static final Unit defineCatalogModule(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         BinaryOperation blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope3) factoryScope, (ParametersHolder) parameters);
         DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
@@ -39,7 +40,7 @@ public abstract class CatalogModuleKt {
         blockProviderDefinition = new DefinitionFactory(beanDefinition);
         moduleBuilder.addDefinition(blockProviderDefinition);
         new KoinDefinition(moduleBuilder, blockProviderDefinition);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import kotlin.Unit;
 
 /**
  * Opens a deeplink through DeeplinkService or NavRoutes depending on a flag; both fall back to
@@ -16,15 +17,15 @@ public final class DeeplinkHandler implements DeeplinkOpener {
 
     public final Lazy2 webViewLauncher;
 
-    public static final UnitValue open$lambda$0(DeeplinkHandler deeplinkHandler, HostActivity hostActivity, String str) {
+    public static final Unit open$lambda$0(DeeplinkHandler deeplinkHandler, HostActivity hostActivity, String str) {
         // Fallback for the service path: the raw deeplink string opens in a web view.
         deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue open$lambda$1(DeeplinkHandler deeplinkHandler, HostActivity hostActivity, String str) {
+    public static final Unit open$lambda$1(DeeplinkHandler deeplinkHandler, HostActivity hostActivity, String str) {
         deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final WebViewLauncher2 getWebViewLauncher() {

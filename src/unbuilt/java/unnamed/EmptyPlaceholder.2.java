@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose placeholder that shows a shimmer box filling the modifier's width.
  */
 public abstract class EmptyPlaceholder {
-    public static UnitValue restartEmptyPlaceholder(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartEmptyPlaceholder(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignored) {
         return EmptyPlaceholder$lambda$0(modifier, changed, defaults, composer, ignored);
     }
 
@@ -45,9 +47,9 @@ public abstract class EmptyPlaceholder {
         }
     }
 
-    public static final UnitValue EmptyPlaceholder$lambda$0(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit EmptyPlaceholder$lambda$0(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignored) {
         // Or-ing 1 forces the recomposed call to re-evaluate instead of reusing the old flags.
         EmptyPlaceholder(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.gallery.domain.TopBarAction;
+import kotlin.Unit;
 
 public abstract class GalleryAppBarKt {
    public static final void appBarAction(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, Composer parentComposer, int changed) {
@@ -107,7 +108,7 @@ public abstract class GalleryAppBarKt {
                   @Override
                   public Object invoke(Object value, Object flags) {
                      this.content((Composer)value, ((Number)flags).intValue());
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                },
                composer,
@@ -136,16 +137,16 @@ public abstract class GalleryAppBarKt {
     * Forwards the tapped action to the caller's handler and returns Unit to satisfy the click
     * callback's type.
     */
-   public static final UnitValue dispatchAction(Transformer5 onActionClick, TopBarAction action) {
+   public static final Unit dispatchAction(Transformer5 onActionClick, TopBarAction action) {
       onActionClick.invoke(action);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue appBarActionUpdated(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, int changed, Composer composer, int changed1) {
+   public static final Unit appBarActionUpdated(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, int changed, Composer composer, int changed1) {
       // OR-ing 1 sets the force-recompose bit, so the ($dirty & 147) != 146 test at the top always
       // passes on restart.
       appBarAction(action, isFavorite, onActionClick, composer, UpdateChangedFlags.update(changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void galleryAppBar(
@@ -296,7 +297,7 @@ public abstract class GalleryAppBarKt {
                   @Override
                   public Object invoke(Object value, Object flags) {
                      this.content((Composer)value, ((Number)flags).intValue());
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                },
                composer,
@@ -325,7 +326,7 @@ public abstract class GalleryAppBarKt {
                @Override
                public Object invoke(Object value, Object flags) {
                   this.content((Composer)value, ((Number)flags).intValue());
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }, composer, 54),
             ComposableLambdas.rememberLambda(1529498929, true, new Combiner() {
@@ -357,7 +358,7 @@ public abstract class GalleryAppBarKt {
                @Override
                public Object apply(Object scopeValue, Object value, Object flags) {
                   this.content((BoxScope)scopeValue, (Composer)value, ((Number)flags).intValue());
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }, composer, 54),
             0.0F,
@@ -386,9 +387,9 @@ public abstract class GalleryAppBarKt {
       }
    }
 
-   public static final UnitValue galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, ResultSupplier navigateBack, Transformer5 onActionClick, AttributeList actions, int changed, int changed1, Composer composer, int changed2) {
+   public static final Unit galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, ResultSupplier navigateBack, Transformer5 onActionClick, AttributeList actions, int changed, int changed1, Composer composer, int changed2) {
       galleryAppBar(modifier, title, isFavorite, navigateBack, onActionClick, actions, composer, UpdateChangedFlags.update(changed | 1), changed1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import ua.midanor.b2c.gallery.domain.GalleryItem;
+import kotlin.Unit;
 
 /**
  * Compose content for the gallery pager.
@@ -75,7 +76,7 @@ public abstract class GalleryPagerKt {
                 @Override
                 public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
                     pageContent((Marker11) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void pageContent(Marker11 pagerScope, final int i4, Composer composer2, int i5) {
@@ -136,7 +137,7 @@ public abstract class GalleryPagerKt {
                     }
                 }
 
-                public static final UnitValue applyGraphicsLayer(float f, ValueProvider5 valueProvider5, GraphicsLayerScope graphicsLayerScope) {
+                public static final Unit applyGraphicsLayer(float f, ValueProvider5 valueProvider5, GraphicsLayerScope graphicsLayerScope) {
                     Intrinsics.k(graphicsLayerScope, "$this$graphicsLayer");
                     // Example: f = 0 gives 1.0, f = 0.25 gives 0.875, and f of 1 or more gives
                     // 0.5.
@@ -144,7 +145,7 @@ public abstract class GalleryPagerKt {
                     // r and q both take the same animated value.
                     graphicsLayerScope.r(readFloat(valueProvider5));
                     graphicsLayerScope.q(readFloat(valueProvider5));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ((i3 >> 3) & 14) | ((i3 << 3) & 112), 3072, 8188);
             if (ComposerKt.H()) {
@@ -158,10 +159,10 @@ public abstract class GalleryPagerKt {
         }
     }
 
-    public static final UnitValue galleryPagerUpdate(Modifier modifier, ProgressItemState pagerState, AttributeList media, Transformer5 showFullScreenVideo, ResultSupplier closeFullScreenVideo, ResultSupplier changePreviewMode, int i, Composer composer, int i2) {
+    public static final Unit galleryPagerUpdate(Modifier modifier, ProgressItemState pagerState, AttributeList media, Transformer5 showFullScreenVideo, ResultSupplier closeFullScreenVideo, ResultSupplier changePreviewMode, int i, Composer composer, int i2) {
         // i | 1 sets bit 0, which fails the skip test in GalleryPager and forces the body to run.
         GalleryPager(modifier, pagerState, media, showFullScreenVideo, closeFullScreenVideo, changePreviewMode, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final float getPageOffset(ProgressItemState progressItemState, int page) {

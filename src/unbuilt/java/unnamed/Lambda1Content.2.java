@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Lambda1Content implements Function2 {
 
 	public static final Lambda1Content INSTANCE = new Lambda1Content();
@@ -27,6 +29,6 @@ public final class Lambda1Content implements Function2 {
 	public Object invoke(Object p1, Object p2) {
 		// Adapts the generic Function2 call to content. The second argument must be a Number.
 		content((Composer) p1, ((Number) p2).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;
 import ua.midanor.b2c.component.company.review.model.TagUiModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
+import kotlin.Unit;
 
 /**
  * Preview content that renders a review card with fixed sample data and handlers that do nothing.
@@ -13,50 +14,50 @@ public final class Lambda2Content implements Function2 {
 
 	public static final Lambda2Content INSTANCE = new Lambda2Content();
 
-	private static final UnitValue emptyMoreLikesAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyMoreLikesAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyCompanyAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyCompanyAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyLongAction(long it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyLongAction(long it) {
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * The list is checked for null even though it is never used.
 	 */
-	public static final UnitValue emptyListAction(int id, int index, List items) {
+	public static final Unit emptyListAction(int id, int index, List items) {
 		Intrinsics.k(items, "<unused var>");
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyInShopProductsAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyInShopProductsAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyMenuAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyMenuAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyLikesAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyLikesAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyOrderAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyOrderAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyOrderPayAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyOrderPayAction(int it) {
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public Object invoke(Object p1, Object p2) {
 		content((Composer) p1, ((Number) p2).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void content(Composer composerEmit, int $changed) {

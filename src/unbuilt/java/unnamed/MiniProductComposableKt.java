@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+import kotlin.Unit;
 
 public abstract class MiniProductComposableKt {
   /**
@@ -316,27 +317,27 @@ public abstract class MiniProductComposableKt {
         public Object apply(Object obj, Object obj2, Object obj3) {
           // Adapter that lets the card call the content with its scope, composer and change flags.
           drawCardContent((RowScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
-        public static final UnitValue clickFavorite(Transformer5 onProductFavoriteClicked2, ProductItemState model2) {
+        public static final Unit clickFavorite(Transformer5 onProductFavoriteClicked2, ProductItemState model2) {
           onProductFavoriteClicked2.invoke(model2.getId());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
-        public static final UnitValue clickReview(Transformer5 onProductReviewClicked2, ProductItemState model2) {
+        public static final Unit clickReview(Transformer5 onProductReviewClicked2, ProductItemState model2) {
           onProductReviewClicked2.invoke(model2.getId());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
-        public static final UnitValue clickOpinion(Transformer5 onProductReviewClicked2, ProductItemState model2) {
+        public static final Unit clickOpinion(Transformer5 onProductReviewClicked2, ProductItemState model2) {
           onProductReviewClicked2.invoke(model2.getId());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
-        public static final UnitValue clickAction(Transformer5 onProductActionClicked2, ProductItemState model2) {
+        public static final Unit clickAction(Transformer5 onProductActionClicked2, ProductItemState model2) {
           onProductActionClicked2.invoke(model2.getId());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }, composerStartRestartGroup, 54), composerStartRestartGroup, 100663296, 252);
       if (ComposerKt.isTraceInProgress()) {
@@ -360,18 +361,18 @@ public abstract class MiniProductComposableKt {
     }
   }
 
-  public static final UnitValue clickProduct(Transformer5 onProductClicked, ProductItemState model) {
+  public static final Unit clickProduct(Transformer5 onProductClicked, ProductItemState model) {
     onProductClicked.invoke(model.getId());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Restart entry point. Bit 0 is set in the original `changed` flags so the rerun is not skipped
    * by the unchanged check.
    */
-  public static final UnitValue miniProductLambda(ProductItemState model, Transformer5 onProductClicked, Transformer5 onProductActionClicked, Transformer5 onProductFavoriteClicked, Transformer5 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
+  public static final Unit miniProductLambda(ProductItemState model, Transformer5 onProductClicked, Transformer5 onProductActionClicked, Transformer5 onProductFavoriteClicked, Transformer5 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
     drawMiniProduct(model, onProductClicked, onProductActionClicked, onProductFavoriteClicked, onProductReviewClicked, isReviewActive, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   // Shown in place of a missing opinion

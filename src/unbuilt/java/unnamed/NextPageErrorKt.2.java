@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+import kotlin.Unit;
 
 public abstract class NextPageErrorKt {
     /**
@@ -84,13 +85,13 @@ public abstract class NextPageErrorKt {
         }
     }
 
-    public static final UnitValue dispatchRetry(EventHandler eventHandler) {
+    public static final Unit dispatchRetry(EventHandler eventHandler) {
         eventHandler.handle(OrdersHistoryEvent.RetryLoadNextOrdersClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue NextPageErrorUpdate(EventHandler eventHandler, int i, ComposeContext composer, int i2) {
+    public static final Unit NextPageErrorUpdate(EventHandler eventHandler, int i, ComposeContext composer, int i2) {
         NextPageError(eventHandler, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class OpinionComposableKt {
     public static final void OpinionComposable(ProductUiModel.OpinionUiModel opinion, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
@@ -109,9 +111,9 @@ public abstract class OpinionComposableKt {
         }
     }
 
-    public static final UnitValue renderOpinion(ProductUiModel.OpinionUiModel opinionUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int nestedChanged) {
+    public static final Unit renderOpinion(ProductUiModel.OpinionUiModel opinionUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int nestedChanged) {
         // Bit 1 is set in changed before permute is applied for the restarted call.
         OpinionComposable(opinionUiModel, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Middle layer that puts the overlay surface inside a CardContainer.
  */
@@ -13,7 +15,7 @@ public final class OverlayContentLambda implements BinaryOperation {
     @Override
     public Object apply(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer $composer, int $changed) {

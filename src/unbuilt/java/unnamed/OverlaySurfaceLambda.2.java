@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
+import kotlin.Unit;
 
 /**
  * Card body of the overlay: reads the discount and wires the action and dismiss callbacks into the
@@ -16,28 +17,28 @@ public final class OverlaySurfaceLambda implements TernaryOperation {
     @Override
     public Object apply(Object p1, Object p2, Object p3) {
         OverlaySurface((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Action handler: report the click first, then record the list view using the activity;
      * requireActivity fails if the fragment is detached.
      */
-    public static final UnitValue invoke$lambda$4(AutoMotoOverlayFragment $fragment0) {
+    public static final Unit invoke$lambda$4(AutoMotoOverlayFragment $fragment0) {
         AutoMotoOverlayFragment.access$getPopupHandler($fragment0).onPopupClicked(new AutoMotoPopup<>(AutoMotoOverlayFragment.access$getPayload($fragment0)));
         ListViewedTracker presenter = AutoMotoOverlayFragment.access$getPresenter($fragment0);
         HostActivity activity = $fragment0.w3();
         Intrinsics.j(activity, "requireActivity(...)");
         presenter.track(activity, AutoMotoOverlayFragment.access$getPayload($fragment0).getSmartCategoryAlias(), AutoMotoOverlayFragment.access$getPayload($fragment0).getListViewedSource());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dismiss handler; the dismissal is reported from onDismiss, not from here.
      */
-    public static final UnitValue invoke$lambda$1$lambda$0(AutoMotoOverlayFragment $fragment0) {
+    public static final Unit invoke$lambda$1$lambda$0(AutoMotoOverlayFragment $fragment0) {
         $fragment0.V3();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void OverlaySurface(CardScope $this$OverlaySurface, Composer $composer, int $changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement block that places nothing, shared as a single instance.
  */
@@ -21,6 +23,6 @@ public final class PlacementBlock extends ArityLambda2 implements Transformer5
     @Override
     public Object invoke(final Object placementScope) {
         this.place((Placeable.PlacementScope)placementScope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
+import kotlin.Unit;
 
 /* Price.kt */
 public abstract class PriceKt {
@@ -235,7 +236,7 @@ public abstract class PriceKt {
                                 PriceKt.actualPriceContent(columnPrice.getActualPrice(), columnSize, null, boxComposer, 0, 4);
                                 if (columnOldText != null) {
                                     PriceKt.oldPriceContent(columnOldText, columnSize, null, boxComposer, 0, 4);
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    Unit unit = Unit.INSTANCE;
                                 }
                                 boxComposer.endReplaceGroup();
                                 break;
@@ -255,7 +256,7 @@ public abstract class PriceKt {
                 @Override
                 public Object apply(Object p1, Object p2, Object p3) {
                     content((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, (dirty >> 9) & 14 | 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -277,9 +278,9 @@ public abstract class PriceKt {
      * Entry point for the restart. changed | 1 forces a recomposition of this call, and permute
      * adapts the stored change bits for re-entry.
      */
-    public static final UnitValue priceInvoke(ProductUiModel.PriceUiModel priceUiModel, PriceOrder priceOrder, PriceSize priceSize, androidx.compose.ui.Modifier modifier, HeightMode heightMode, boolean horizontalIfFits, int changed, int defaults, Composer composer, int invokeChanged) {
+    public static final Unit priceInvoke(ProductUiModel.PriceUiModel priceUiModel, PriceOrder priceOrder, PriceSize priceSize, androidx.compose.ui.Modifier modifier, HeightMode heightMode, boolean horizontalIfFits, int changed, int defaults, Composer composer, int invokeChanged) {
         price(priceUiModel, priceOrder, priceSize, modifier, heightMode, horizontalIfFits, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -337,9 +338,9 @@ public abstract class PriceKt {
         }
     }
 
-    public static final UnitValue actualPriceInvoke(ProductUiModel.PriceUiModel.ActualPriceState actualPriceState, PriceSize priceSize, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
+    public static final Unit actualPriceInvoke(ProductUiModel.PriceUiModel.ActualPriceState actualPriceState, PriceSize priceSize, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
         actualPrice(actualPriceState, priceSize, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -394,9 +395,9 @@ public abstract class PriceKt {
         }
     }
 
-    public static final UnitValue oldPriceInvoke(String str, PriceSize priceSize, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
+    public static final Unit oldPriceInvoke(String str, PriceSize priceSize, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
         oldPrice(str, priceSize, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
+import kotlin.Unit;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -241,7 +242,7 @@ public abstract class ProductFeedScreenKt {
                 @Override
                 public Object apply(Object obj, Object obj2) {
                     render((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(Composer composer2, int i15) {
@@ -275,15 +276,15 @@ public abstract class ProductFeedScreenKt {
                     }
                 }
             }, r, 54), null, null, null, 0L, snackbarHost2, ComposableLambdas.remember(2023009918, true, new Combiner() {
-                public static final UnitValue onPullRefresh(ProductFeedViewModel productFeedViewModel) {
+                public static final Unit onPullRefresh(ProductFeedViewModel productFeedViewModel) {
                     productFeedViewModel.accept(ProductFeedIntent.Refresh.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object apply(Object obj, Object obj2, Object obj3) {
                     render((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(PaddingValues paddingValues, Composer composer2, int i15) {
@@ -343,30 +344,30 @@ public abstract class ProductFeedScreenKt {
         }
     }
 
-    public static final UnitValue ignoreLabel(ProductFeedLabel.External label) {
+    public static final Unit ignoreLabel(ProductFeedLabel.External label) {
         Intrinsics.k(label, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Throws if the context has no activity behind it.
      */
-    public static final UnitValue finishContext(Context context) {
+    public static final Unit finishContext(Context context) {
         ContextExtensionsKt.getActivityOrThrow(context).finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Despite its name, this sends the BackPressed intent, not Refresh.
      */
-    public static final UnitValue refreshFeed(ProductFeedViewModel productFeedViewModel) {
+    public static final Unit refreshFeed(ProductFeedViewModel productFeedViewModel) {
         productFeedViewModel.accept(ProductFeedIntent.BackPressed.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue productFeedScreenWithFlags(ProductFeedViewModel viewModel, ResultSupplier getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, ResultSupplier resultSupplier, int i, int i2, Composer composer, int i3) {
+    public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, ResultSupplier getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, ResultSupplier resultSupplier, int i, int i2, Composer composer, int i3) {
         productFeedScreen(viewModel, getFragmentManager, snackbarHost, transformer, context, analyticsTracker, resultSupplier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class RequestHeaders {
    public static final void setContentType(ModelHolder $this$setContentType, ApplicationHolder contentType) {
       Intrinsics.checkNotNullParameter($this$setContentType, "<this>");
@@ -22,7 +24,7 @@ public abstract class RequestHeaders {
       // toString.
       if (value != null) {
          $this$setHeader.getModel().append(key, value.toString());
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
       }
    }
 
@@ -32,7 +34,7 @@ public abstract class RequestHeaders {
       // Same null-skip rule as setHeader, but writes to the builder's request config headers.
       if (value != null) {
          $this$setRequestHeader.getRequestConfig().getHeaders().append(key, value.toString());
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
       }
    }
 }

@@ -29,7 +29,7 @@ import unnamed.Transformer5;
 import unnamed.ValueProvider5;
 import unnamed.ProductFeedScrollEffects;
 import unnamed.ArityLambda2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.PaddingValues;
 import unnamed.GridCells;
 import unnamed.DensityConverter2;
@@ -150,16 +150,16 @@ public abstract class ScrollableItemsGridKt {
         }
     }
 
-    public static final UnitValue populateGrid(AttributeList models, Transformer5 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, ListRenderer grid) {
+    public static final Unit populateGrid(AttributeList models, Transformer5 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, ListRenderer grid) {
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         productFeedScrollableItems$default(grid, models, onUserInteraction, density, lazyGridState, span, null, 32, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeScrollableItemsGrid(AttributeList models, Transformer5 onUserInteraction, Modifier modifier, int span, int changed, int defaults, Composer composer, int flags) {
+    public static final Unit recomposeScrollableItemsGrid(AttributeList models, Transformer5 onUserInteraction, Modifier modifier, int span, int changed, int defaults, Composer composer, int flags) {
         // OR-ing in 1 forces the recomposed call to run its body rather than skip it.
         ScrollableItemsGrid(models, onUserInteraction, modifier, span, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final List unwrapItems(ValueProvider5 valueProvider5) {
@@ -388,7 +388,7 @@ public abstract class ScrollableItemsGridKt {
             @Override
             public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
                 render((LazyGridItemHolder) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -462,7 +462,7 @@ public abstract class ScrollableItemsGridKt {
             @Override
             public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
                 render((Modifier) obj, (ScrollableItemComposable) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }

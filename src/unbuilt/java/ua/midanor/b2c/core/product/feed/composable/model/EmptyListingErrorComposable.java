@@ -13,7 +13,7 @@ import unnamed.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Full-width row shown when the listing is empty; its text and id are mutable and set from
@@ -70,10 +70,10 @@ public final class EmptyListingErrorComposable implements ScrollableItemComposab
         }
     }
 
-    public static final UnitValue View$lambda$6(EmptyListingErrorComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$6(EmptyListingErrorComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The OR with 1 forces the recomposed call to treat its arguments as already known.
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable

@@ -14,7 +14,7 @@ import unnamed.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Full-width row for a failed next-page load; the user can act on it through onUserInteraction.
@@ -81,9 +81,9 @@ public final class NextPageErrorComposable implements ScrollableItemComposable {
         }
     }
 
-    public static final UnitValue View$lambda$6(NextPageErrorComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$6(NextPageErrorComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable

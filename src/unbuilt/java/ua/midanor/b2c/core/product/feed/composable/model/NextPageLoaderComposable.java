@@ -14,7 +14,7 @@ import unnamed.IntBitOps;
 import unnamed.NextPageLoaderKt;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Full-width loading row shown while the next page is being fetched; it never calls
@@ -77,11 +77,11 @@ public final class NextPageLoaderComposable implements ScrollableItemComposable 
         }
     }
 
-    public static final UnitValue View$lambda$4(NextPageLoaderComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$4(NextPageLoaderComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The re-run keeps the original $changed with bit 0 set, so the composer's recorded state
         // is reused.
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable

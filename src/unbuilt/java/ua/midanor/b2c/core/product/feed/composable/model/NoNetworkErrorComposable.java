@@ -13,7 +13,7 @@ import unnamed.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Full-width row for a missing network connection, with an action routed through
@@ -78,10 +78,10 @@ public final class NoNetworkErrorComposable implements ScrollableItemComposable 
         }
     }
 
-    public static final UnitValue View$lambda$6(NoNetworkErrorComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$6(NoNetworkErrorComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The OR with 1 marks the re-run as forced from inside this scope.
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable

@@ -15,7 +15,7 @@ import unnamed.IntBitOps;
 import unnamed.ProductUiModel;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Half-width product card; its key id comes from the model, so two cells for one product collide.
@@ -89,9 +89,9 @@ public final class ProductCellComposable implements ScrollableItemComposable {
         }
     }
 
-    public static final UnitValue View$lambda$4(ProductCellComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$4(ProductCellComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable

@@ -14,7 +14,7 @@ import unnamed.IntBitOps;
 import unnamed.ProductCellSkeletonViewKt;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Half-width placeholder card shown while products load; its label is always null.
@@ -75,10 +75,10 @@ public final class ProductCellSkeletonComposable implements ScrollableItemCompos
         }
     }
 
-    public static final UnitValue View$lambda$6(ProductCellSkeletonComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$6(ProductCellSkeletonComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The re-run reuses the captured arguments with the forced bit set.
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable

@@ -10,7 +10,7 @@ import unnamed.Intrinsics;
 import unnamed.ItemWidth;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UnknownErrorKt;
 
 /**
@@ -85,16 +85,16 @@ public final class UnknownErrorComposable implements ScrollableItemComposable {
         }
     }
 
-    public static UnitValue restartView(UnknownErrorComposable composable, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
+    public static Unit restartView(UnknownErrorComposable composable, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
         return composeView(composable, onUserInteraction, modifier, changed, composer, groupChanged);
     }
 
     /* Re-runs the view when its restart group is recomposed. */
-    public static final UnitValue composeView(UnknownErrorComposable composable, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
+    public static final Unit composeView(UnknownErrorComposable composable, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
         // Setting bit 0 before permuting marks this call as a forced restart rather than a fresh
         // call from the parent.
         composable.renderContent(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
