@@ -2,9 +2,10 @@ package unnamed;
 
 import ua.midanor.b2c.gallery.domain.TopBarAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GalleryAppBarKt {
-   public static final void appBarAction(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, Composer parentComposer, int changed) {
+   public static final void appBarAction(TopBarAction action, boolean isFavorite, Function1 onActionClick, Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(-111117018);
       int $dirty = changed;
       // Each parameter owns a 3-bit slot in the change flags: action uses bits 1-2 (mask 6),
@@ -137,12 +138,12 @@ public abstract class GalleryAppBarKt {
     * Forwards the tapped action to the caller's handler and returns Unit to satisfy the click
     * callback's type.
     */
-   public static final Unit dispatchAction(Transformer5 onActionClick, TopBarAction action) {
+   public static final Unit dispatchAction(Function1 onActionClick, TopBarAction action) {
       onActionClick.invoke(action);
       return Unit.INSTANCE;
    }
 
-   public static final Unit appBarActionUpdated(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, int changed, Composer composer, int changed1) {
+   public static final Unit appBarActionUpdated(TopBarAction action, boolean isFavorite, Function1 onActionClick, int changed, Composer composer, int changed1) {
       // OR-ing 1 sets the force-recompose bit, so the ($dirty & 147) != 146 test at the top always
       // passes on restart.
       appBarAction(action, isFavorite, onActionClick, composer, UpdateChangedFlags.update(changed | 1));
@@ -154,7 +155,7 @@ public abstract class GalleryAppBarKt {
       String title,
       boolean isFavorite,
       ResultSupplier navigateBack,
-      Transformer5 onActionClick,
+      Function1 onActionClick,
       AttributeList actions,
       Composer parentComposer,
       int changed,
@@ -387,7 +388,7 @@ public abstract class GalleryAppBarKt {
       }
    }
 
-   public static final Unit galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, ResultSupplier navigateBack, Transformer5 onActionClick, AttributeList actions, int changed, int changed1, Composer composer, int changed2) {
+   public static final Unit galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, ResultSupplier navigateBack, Function1 onActionClick, AttributeList actions, int changed, int changed1, Composer composer, int changed2) {
       galleryAppBar(modifier, title, isFavorite, navigateBack, onActionClick, actions, composer, UpdateChangedFlags.update(changed | 1), changed1);
       return Unit.INSTANCE;
    }
@@ -395,7 +396,7 @@ public abstract class GalleryAppBarKt {
    /**
     * Thin pass-through so the actions loop can call appBarAction with a fresh changed value of 0.
     */
-   public static final void callAppBarAction(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, Composer composer, int changed) {
+   public static final void callAppBarAction(TopBarAction action, boolean isFavorite, Function1 onActionClick, Composer composer, int changed) {
       appBarAction(action, isFavorite, onActionClick, composer, changed);
    }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import ua.midanor.b2c.gallery.domain.GalleryItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content for the gallery pager.
@@ -16,7 +17,7 @@ public abstract class GalleryPagerKt {
      * Shows one image or video page per media entry. Pages scale and fade by their distance from
      * the current scroll position.
      */
-    public static final void GalleryPager(final Modifier modifier, final ProgressItemState pagerState, final AttributeList media, final Transformer5 showFullScreenVideo, final ResultSupplier closeFullScreenVideo, final ResultSupplier changePreviewMode, Composer composer, final int i) {
+    public static final void GalleryPager(final Modifier modifier, final ProgressItemState pagerState, final AttributeList media, final Function1 showFullScreenVideo, final ResultSupplier closeFullScreenVideo, final ResultSupplier changePreviewMode, Composer composer, final int i) {
         int i2;
         Intrinsics.k(modifier, "modifier");
         Intrinsics.k(pagerState, "pagerState");
@@ -109,11 +110,11 @@ public abstract class GalleryPagerKt {
                     // The graphics-layer lambda is rebuilt only when abs or the animated state
                     // object changes.
                     if (changedFloat || cached2 == companion.a()) {
-                        cached2 = (Transformer5) scope -> applyGraphicsLayer(abs, animateFloatAsState, (GraphicsLayerScope) scope);
+                        cached2 = (Function1) scope -> applyGraphicsLayer(abs, animateFloatAsState, (GraphicsLayerScope) scope);
                         composer2.L(cached2);
                     }
                     composer2.K();
-                    Modifier pageModifier = GraphicsLayerModifierKt.a(fillModifier, (Transformer5) cached2);
+                    Modifier pageModifier = GraphicsLayerModifierKt.a(fillModifier, (Function1) cached2);
                     // The page index must be within media, so the page count and media size have
                     // to agree.
                     GalleryItem galleryItem = (GalleryItem) media.get(i4);
@@ -159,7 +160,7 @@ public abstract class GalleryPagerKt {
         }
     }
 
-    public static final Unit galleryPagerUpdate(Modifier modifier, ProgressItemState pagerState, AttributeList media, Transformer5 showFullScreenVideo, ResultSupplier closeFullScreenVideo, ResultSupplier changePreviewMode, int i, Composer composer, int i2) {
+    public static final Unit galleryPagerUpdate(Modifier modifier, ProgressItemState pagerState, AttributeList media, Function1 showFullScreenVideo, ResultSupplier closeFullScreenVideo, ResultSupplier changePreviewMode, int i, Composer composer, int i2) {
         // i | 1 sets bit 0, which fails the skip test in GalleryPager and forces the body to run.
         GalleryPager(modifier, pagerState, media, showFullScreenVideo, closeFullScreenVideo, changePreviewMode, composer, IntBitOps.permute(i | 1));
         return Unit.INSTANCE;

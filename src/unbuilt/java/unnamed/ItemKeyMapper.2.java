@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an item index into a key by applying $key to the image at that index.
  */
-public final class ItemKeyMapper extends ArityLambda2 implements Transformer5 {
-    public final Transformer5 $key;
+public final class ItemKeyMapper extends ArityLambda2 implements Function1 {
+    public final Function1 $key;
     public final List<String> $images;
 
-    public ItemKeyMapper(Transformer5 $key, List<String> $images) {
+    public ItemKeyMapper(Function1 $key, List<String> $images) {
         super(1);
         this.$key = $key;
         this.$images = $images;

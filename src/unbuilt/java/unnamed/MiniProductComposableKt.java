@@ -5,13 +5,14 @@ import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MiniProductComposableKt {
   /**
    * Draws a 160 dp product card with an image, a favorite button, the name, an opinion row, the
    * price and an action button. Every click callback receives only the id of `model`.
    */
-  public static final void drawMiniProduct(ProductItemState model, Transformer5 onProductClicked, Transformer5 onProductActionClicked, Transformer5 onProductFavoriteClicked, Transformer5 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+  public static final void drawMiniProduct(ProductItemState model, Function1 onProductClicked, Function1 onProductActionClicked, Function1 onProductFavoriteClicked, Function1 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
     int dirty;
     androidx.compose.ui.Modifier modifier$ext2;
     // The null checks run before the restart group opens, so a null argument throws before the
@@ -320,22 +321,22 @@ public abstract class MiniProductComposableKt {
           return Unit.INSTANCE;
         }
 
-        public static final Unit clickFavorite(Transformer5 onProductFavoriteClicked2, ProductItemState model2) {
+        public static final Unit clickFavorite(Function1 onProductFavoriteClicked2, ProductItemState model2) {
           onProductFavoriteClicked2.invoke(model2.getId());
           return Unit.INSTANCE;
         }
 
-        public static final Unit clickReview(Transformer5 onProductReviewClicked2, ProductItemState model2) {
+        public static final Unit clickReview(Function1 onProductReviewClicked2, ProductItemState model2) {
           onProductReviewClicked2.invoke(model2.getId());
           return Unit.INSTANCE;
         }
 
-        public static final Unit clickOpinion(Transformer5 onProductReviewClicked2, ProductItemState model2) {
+        public static final Unit clickOpinion(Function1 onProductReviewClicked2, ProductItemState model2) {
           onProductReviewClicked2.invoke(model2.getId());
           return Unit.INSTANCE;
         }
 
-        public static final Unit clickAction(Transformer5 onProductActionClicked2, ProductItemState model2) {
+        public static final Unit clickAction(Function1 onProductActionClicked2, ProductItemState model2) {
           onProductActionClicked2.invoke(model2.getId());
           return Unit.INSTANCE;
         }
@@ -361,7 +362,7 @@ public abstract class MiniProductComposableKt {
     }
   }
 
-  public static final Unit clickProduct(Transformer5 onProductClicked, ProductItemState model) {
+  public static final Unit clickProduct(Function1 onProductClicked, ProductItemState model) {
     onProductClicked.invoke(model.getId());
     return Unit.INSTANCE;
   }
@@ -370,7 +371,7 @@ public abstract class MiniProductComposableKt {
    * Restart entry point. Bit 0 is set in the original `changed` flags so the rerun is not skipped
    * by the unchanged check.
    */
-  public static final Unit miniProductLambda(ProductItemState model, Transformer5 onProductClicked, Transformer5 onProductActionClicked, Transformer5 onProductFavoriteClicked, Transformer5 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
+  public static final Unit miniProductLambda(ProductItemState model, Function1 onProductClicked, Function1 onProductActionClicked, Function1 onProductFavoriteClicked, Function1 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
     drawMiniProduct(model, onProductClicked, onProductActionClicked, onProductFavoriteClicked, onProductReviewClicked, isReviewActive, modifier, composer, IntBitOps.permute(changed | 1), defaults);
     return Unit.INSTANCE;
   }

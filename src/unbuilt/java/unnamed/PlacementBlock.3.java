@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block that places nothing, shared as a single instance.
  */
-public final class PlacementBlock extends ArityLambda2 implements Transformer5
+public final class PlacementBlock extends ArityLambda2 implements Function1
 {
     public static final PlacementBlock INSTANCE;
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProductWithoutReviewBlockKt {
 
@@ -21,7 +22,7 @@ public abstract class ProductWithoutReviewBlockKt {
      */
     public static final void ProductWithoutReviewBlock(
         @NotNull ProductItem4 model,
-        @NotNull Transformer5 onRatingChanged,
+        @NotNull Function1 onRatingChanged,
         @NotNull Modifier modifier,
         @Nullable Function0 openEditPopup,
         boolean isCompact,
@@ -280,7 +281,7 @@ public abstract class ProductWithoutReviewBlockKt {
     }
 
     // Re-runs the block with the original arguments when its scope is invalidated.
-    public static final Unit recomposeProductWithoutReviewBlock(ProductItem4 model, Transformer5 onRatingChanged, Modifier modifier, Function0 openEditPopup, boolean isCompact, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit recomposeProductWithoutReviewBlock(ProductItem4 model, Function1 onRatingChanged, Modifier modifier, Function0 openEditPopup, boolean isCompact, int $changed, int $default, Composer $composer, int $force) {
         // Adding 1 to the changed flags forces this call to run rather than skip.
         ProductWithoutReviewBlock(model, onRatingChanged, modifier, openEditPopup, isCompact, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState;
+import kotlin.jvm.functions.Function1;
 
 public final class PublishProductReviewValidator {
     /**
      * Checks run in this order and the first failure is returned; transformer runs only when
      * rating, text and video all pass.
      */
-    public final Object validate(ProductReviewFormState state, Transformer5 transformer, Continuation callback) {
+    public final Object validate(ProductReviewFormState state, Function1 transformer, Continuation callback) {
         Result2 result;
         if (state.getRating().getValue() == 0) {
             result = Result2.Companion.failure(new FeedLoadException());

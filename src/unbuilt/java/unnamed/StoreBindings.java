@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Groups the store's state getter, dispatch, publish callbacks and coroutine scope so consumers
  * take them as one argument. Every part is required, and a null fails at construction.
  */
 public final class StoreBindings {
-   public final Transformer5 dispatch;
+   public final Function1 dispatch;
    public final ResultSupplier state;
-   public final Transformer5 publish;
+   public final Function1 publish;
    public final CoroutineContextHolder scope;
 
-   public StoreBindings(ResultSupplier getState, Transformer5 dispatch, Transformer5 publish, CoroutineContextHolder scope) {
+   public StoreBindings(ResultSupplier getState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
       Intrinsics.checkNotNullParameter(getState, "getState");
       Intrinsics.checkNotNullParameter(dispatch, "dispatch");
       Intrinsics.checkNotNullParameter(publish, "publish");
@@ -21,7 +23,7 @@ public final class StoreBindings {
       this.scope = scope;
    }
 
-   public final Transformer5 getDispatch() {
+   public final Function1 getDispatch() {
       return this.dispatch;
    }
 
@@ -29,7 +31,7 @@ public final class StoreBindings {
       return this.state;
    }
 
-   public final Transformer5 getPublish() {
+   public final Function1 getPublish() {
       return this.publish;
    }
 

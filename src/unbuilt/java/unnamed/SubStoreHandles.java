@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bundles the handles a sub-store needs: a state supplier, dispatch and publish callbacks, and a
  * coroutine scope. Every one must be non-null.
  */
 public final class SubStoreHandles {
-    public final Transformer5 dispatch;
-    public final Transformer5 publish;
+    public final Function1 dispatch;
+    public final Function1 publish;
     public final CoroutineContextHolder scope;
     public final ResultSupplier subState;
 
-    public SubStoreHandles(ResultSupplier getSubState, Transformer5 dispatch, Transformer5 publish, CoroutineContextHolder scope) {
+    public SubStoreHandles(ResultSupplier getSubState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(getSubState, "getSubState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");
@@ -21,7 +23,7 @@ public final class SubStoreHandles {
         this.scope = scope;
     }
 
-    public final Transformer5 getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 
@@ -29,7 +31,7 @@ public final class SubStoreHandles {
         return this.subState;
     }
 
-    public final Transformer5 getPublish() {
+    public final Function1 getPublish() {
         return this.publish;
     }
 

@@ -25,7 +25,7 @@ import unnamed.LazyGridState;
 import unnamed.CollectionsKt3;
 import unnamed.LazyGridStates;
 import unnamed.Performance;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 import unnamed.ValueProvider5;
 import unnamed.ProductFeedScrollEffects;
 import unnamed.ArityLambda2;
@@ -57,7 +57,7 @@ import unnamed.Spacings2;
  * depends on where it falls in its row.
  */
 public abstract class ScrollableItemsGridKt {
-    public static final void ScrollableItemsGrid(AttributeList models, Transformer5 onUserInteraction, Modifier modifier, int span, Composer parentComposer, int changed, int defaults) {
+    public static final void ScrollableItemsGrid(AttributeList models, Function1 onUserInteraction, Modifier modifier, int span, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -126,11 +126,11 @@ public abstract class ScrollableItemsGridKt {
                 // Copied into a local so the lambda captures the resolved span and not a later
                 // reassignment.
                 int columns = span2;
-                Transformer5 newContent = grid -> populateGrid(models, onUserInteraction, density, lazyGridState, columns, (ListRenderer) grid);
+                Function1 newContent = grid -> populateGrid(models, onUserInteraction, density, lazyGridState, columns, (ListRenderer) grid);
                 composer.L(newContent);
                 remembered = newContent;
             }
-            Transformer5 gridContent = (Transformer5) remembered;
+            Function1 gridContent = (Function1) remembered;
             composer.K();
             LazyGridDsl.lazyVerticalGrid(fixed, modifier2, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer, ((dirty >> 3) & 112) | 3072, 496);
             // Receives only the callback's dirty bits, so a changed callback restarts the tracking
@@ -150,13 +150,13 @@ public abstract class ScrollableItemsGridKt {
         }
     }
 
-    public static final Unit populateGrid(AttributeList models, Transformer5 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, ListRenderer grid) {
+    public static final Unit populateGrid(AttributeList models, Function1 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, ListRenderer grid) {
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         productFeedScrollableItems$default(grid, models, onUserInteraction, density, lazyGridState, span, null, 32, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposeScrollableItemsGrid(AttributeList models, Transformer5 onUserInteraction, Modifier modifier, int span, int changed, int defaults, Composer composer, int flags) {
+    public static final Unit recomposeScrollableItemsGrid(AttributeList models, Function1 onUserInteraction, Modifier modifier, int span, int changed, int defaults, Composer composer, int flags) {
         // OR-ing in 1 forces the recomposed call to run its body rather than skip it.
         ScrollableItemsGrid(models, onUserInteraction, modifier, span, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -249,9 +249,9 @@ public abstract class ScrollableItemsGridKt {
         // Row positions are computed once per call. The key, span and content lambdas all index
         // into this same list, so their indices stay aligned.
         final List positionedItems = withRowPositions(models, span);
-        final Transformer5 keyFunction = new Transformer5() {
+        final Function1 keyFunction = new Function1() {
             @Override
-            public final Object apply(Object obj) {
+            public final Object invoke(Object obj) {
                 return ScrollableItemsGridKt.getKey((ValuePair) obj);
             }
         };
@@ -262,18 +262,18 @@ public abstract class ScrollableItemsGridKt {
             }
         };
         // All items share a null content type.
-        final Transformer5 nullKeyFunction = NullKeyFunction.INSTANCE;
-        final class ItemKeyFunction extends ArityLambda2 implements Transformer5 {
+        final Function1 nullKeyFunction = NullKeyFunction.INSTANCE;
+        final class ItemKeyFunction extends ArityLambda2 implements Function1 {
             ItemKeyFunction() {
                 super(1);
             }
 
             public final Object keyAt(int index) {
-                return keyFunction.apply(positionedItems.get(index));
+                return keyFunction.invoke(positionedItems.get(index));
             }
 
             @Override
-            public Object apply(Object obj) {
+            public Object invoke(Object obj) {
                 return keyAt(((Number) obj).intValue());
             }
         }
@@ -293,17 +293,17 @@ public abstract class ScrollableItemsGridKt {
             }
         }
 
-        final class ContentTypeFunction extends ArityLambda2 implements Transformer5 {
+        final class ContentTypeFunction extends ArityLambda2 implements Function1 {
             ContentTypeFunction() {
                 super(1);
             }
 
             public final Object contentTypeAt(int index) {
-                return nullKeyFunction.apply(positionedItems.get(index));
+                return nullKeyFunction.invoke(positionedItems.get(index));
             }
 
             @Override
-            public Object apply(Object obj) {
+            public Object invoke(Object obj) {
                 return contentTypeAt(((Number) obj).intValue());
             }
         }
@@ -424,7 +424,7 @@ public abstract class ScrollableItemsGridKt {
         return LazyGridSpan.box(GridSpanUtils.gridItemSpan(resolveSpan(((LazyListEntry) valuePair.getFirst()).getSpan(), span)));
     }
 
-    public static final void productFeedScrollableItems(ListRenderer listRenderer, List models, Transformer5 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance) {
+    public static final void productFeedScrollableItems(ListRenderer listRenderer, List models, Function1 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance) {
         Intrinsics.checkNotNullParameter(listRenderer, "<this>");
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -467,7 +467,7 @@ public abstract class ScrollableItemsGridKt {
         }));
     }
 
-    public static void productFeedScrollableItems$default(ListRenderer listRenderer, List models, Transformer5 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, int mask, Object marker) {
+    public static void productFeedScrollableItems$default(ListRenderer listRenderer, List models, Function1 onUserInteraction, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, int mask, Object marker) {
         // The mask bits here are 16 and 32, because this function has one more parameter than
         // populateItems.
         if ((mask & 16) != 0) {

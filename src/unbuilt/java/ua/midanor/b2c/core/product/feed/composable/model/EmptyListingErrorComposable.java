@@ -12,7 +12,7 @@ import unnamed.EventListener;
 import unnamed.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class EmptyListingErrorComposable implements ScrollableItemComposab
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
-    public void renderContent(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
+    public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
@@ -70,7 +70,7 @@ public final class EmptyListingErrorComposable implements ScrollableItemComposab
         }
     }
 
-    public static final Unit View$lambda$6(EmptyListingErrorComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$6(EmptyListingErrorComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The OR with 1 forces the recomposed call to treat its arguments as already known.
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import unnamed.NextPageErrorViewKt;
 import unnamed.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class NextPageErrorComposable implements ScrollableItemComposable {
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
-    public void renderContent(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
+    public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
@@ -81,7 +81,7 @@ public final class NextPageErrorComposable implements ScrollableItemComposable {
         }
     }
 
-    public static final Unit View$lambda$6(NextPageErrorComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$6(NextPageErrorComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
         return Unit.INSTANCE;
     }

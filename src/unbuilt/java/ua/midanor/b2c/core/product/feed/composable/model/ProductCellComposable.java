@@ -14,7 +14,7 @@ import unnamed.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.ProductUiModel;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class ProductCellComposable implements ScrollableItemComposable {
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
-    public void renderContent(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
+    public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
@@ -89,7 +89,7 @@ public final class ProductCellComposable implements ScrollableItemComposable {
         }
     }
 
-    public static final Unit View$lambda$4(ProductCellComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$4(ProductCellComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import unnamed.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.ProductCellSkeletonViewKt;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class ProductCellSkeletonComposable implements ScrollableItemCompos
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
-    public void renderContent(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
+    public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
@@ -75,7 +75,7 @@ public final class ProductCellSkeletonComposable implements ScrollableItemCompos
         }
     }
 
-    public static final Unit View$lambda$6(ProductCellSkeletonComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$6(ProductCellSkeletonComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The re-run reuses the captured arguments with the forced bit set.
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
         return Unit.INSTANCE;

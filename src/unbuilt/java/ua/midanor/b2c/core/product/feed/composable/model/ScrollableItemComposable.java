@@ -11,7 +11,7 @@ import unnamed.Composer;
 import unnamed.Intrinsics;
 import unnamed.LazyListEntry;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A feed row that can render itself in a lazy list and supply its own key, padding, label and
@@ -45,7 +45,7 @@ public interface ScrollableItemComposable extends LazyListEntry {
      * The $changed bits say which arguments the caller already knows are unchanged, so the body
      * can skip work.
      */
-    void renderContent(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed);
+    void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed);
 
     String getLabel2();
 

@@ -9,7 +9,7 @@ import unnamed.IntBitOps;
 import unnamed.Intrinsics;
 import unnamed.ItemWidth;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.UnknownErrorKt;
 
@@ -39,7 +39,7 @@ public final class UnknownErrorComposable implements ScrollableItemComposable {
     }
 
     @Override
-    public void renderContent(Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+    public void renderContent(Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -85,12 +85,12 @@ public final class UnknownErrorComposable implements ScrollableItemComposable {
         }
     }
 
-    public static Unit restartView(UnknownErrorComposable composable, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
+    public static Unit restartView(UnknownErrorComposable composable, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
         return composeView(composable, onUserInteraction, modifier, changed, composer, groupChanged);
     }
 
     /* Re-runs the view when its restart group is recomposed. */
-    public static final Unit composeView(UnknownErrorComposable composable, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
+    public static final Unit composeView(UnknownErrorComposable composable, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
         // Setting bit 0 before permuting marks this call as a forced restart rather than a fresh
         // call from the parent.
         composable.renderContent(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
