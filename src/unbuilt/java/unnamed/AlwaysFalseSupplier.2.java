@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that always returns false, used as a fallback lookup value.
  */
-public final class AlwaysFalseSupplier extends ArityLambda2 implements ResultSupplier {
+public final class AlwaysFalseSupplier extends ArityLambda2 implements Function0 {
     public final static AlwaysFalseSupplier INSTANCE = new AlwaysFalseSupplier();
 
     public AlwaysFalseSupplier() {
@@ -12,7 +14,7 @@ public final class AlwaysFalseSupplier extends ArityLambda2 implements ResultSup
     }
 
     @Override
-    public final Boolean getResult() {
+    public final Boolean invoke() {
         return false;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ButtonKt {
-    public static final void PromButtonInternal(final ResultSupplier onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void PromButtonInternal(final Function0 onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.k(onClick, "onClick");
         Composer restarted = composer.r(1935298598);
         int dirty;
@@ -201,11 +202,11 @@ public abstract class ButtonKt {
     /**
      * Forwards to the restart entry; changed, changed1 and defaults are passed through unaltered.
      */
-    public static Unit PromButton$default(ResultSupplier onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
+    public static Unit PromButton$default(Function0 onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
         return PromButtonInternal$lambda$7(onClick, modifier, text, icon, iconColor, isLoading, enabled, suspendableMatcher, buttonColors, shape, borderStroke, themeColors, contentPadding, buttonSize, changed, changed1, defaults, composer, flags);
     }
 
-    private static final Unit PromButtonInternal$lambda$6(final ResultSupplier onClick, Modifier modifier, ButtonSize buttonSize, ContentPadding contentPadding, final boolean isLoading, boolean enabled, ThemeShape shape, ThemeColors themeColors, ButtonColors buttonColors, BorderStroke borderStroke, SuspendableMatcher suspendableMatcher, AbstractPainter icon, PackedColor iconColor, String text, Composer composer, int changed) {
+    private static final Unit PromButtonInternal$lambda$6(final Function0 onClick, Modifier modifier, ButtonSize buttonSize, ContentPadding contentPadding, final boolean isLoading, boolean enabled, ThemeShape shape, ThemeColors themeColors, ButtonColors buttonColors, BorderStroke borderStroke, SuspendableMatcher suspendableMatcher, AbstractPainter icon, PackedColor iconColor, String text, Composer composer, int changed) {
         // Skips when the lambda's inputs are unchanged and the composer allows skipping.
         if ((changed & 0xb) == 2 && composer.u()) {
             composer.C();
@@ -219,15 +220,15 @@ public abstract class ButtonKt {
             boolean invalid = composer.d(isLoading) | composer.U(onClick);
             Object remembered = composer.g();
             if (invalid || remembered == Composer.Companion.a()) {
-                remembered = new ResultSupplier() {
+                remembered = new Function0() {
                     @Override
-                    public final Object getResult() {
+                    public final Object invoke() {
                         return ButtonKt.PromButtonInternal$lambda$6$lambda$5$lambda$4(isLoading, onClick);
                     }
                 };
                 composer.L(remembered);
             }
-            ResultSupplier guardedOnClick = (ResultSupplier) remembered;
+            Function0 guardedOnClick = (Function0) remembered;
             composer.K();
             BaseButtonKt.BaseButton(guardedOnClick, sizedModifier, enabled, shape, themeColors, buttonColors, borderStroke, padding, suspendableMatcher, ComposableLambdas.composableLambda(-492855946, true, new ButtonTextContent(enabled, themeColors, isLoading, buttonSize, icon, iconColor, text), composer, 54), composer, 805306368, 0);
         }
@@ -237,15 +238,15 @@ public abstract class ButtonKt {
     /**
      * Clicks are dropped while loading; onClick runs only when isLoading is false.
      */
-    public static final Unit PromButtonInternal$lambda$6$lambda$5$lambda$4(boolean isLoading, ResultSupplier onClick) {
+    public static final Unit PromButtonInternal$lambda$6$lambda$5$lambda$4(boolean isLoading, Function0 onClick) {
         Intrinsics.k(onClick, "$onClick");
         if (!isLoading) {
-            onClick.getResult();
+            onClick.invoke();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit PromButtonInternal$lambda$7(ResultSupplier onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
+    public static final Unit PromButtonInternal$lambda$7(Function0 onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
         Intrinsics.k(onClick, "$onClick");
         // Re-enters with changed bit 0 set so defaults are not resolved again.
         PromButtonInternal(onClick, modifier, text, icon, iconColor, isLoading, enabled, suspendableMatcher, buttonColors, shape, borderStroke, themeColors, contentPadding, buttonSize, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1), defaults);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
@@ -50,7 +51,7 @@ public final class ButtonTextContent implements Combiner {
         CompositionLocalMap localMap = composer.H();
         Modifier materialized = androidx.compose.ui.c.e(composer, companion);
         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-        ResultSupplier factory = nodeCompanion.a();
+        Function0 factory = nodeCompanion.a();
         // The row node needs a compatible applier; otherwise invalidApplier is called.
         if (!(composer.w() instanceof Applier)) {
             ComposableNodes.invalidApplier();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.koin.core.definition.Kind;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CatalogModuleKt {
     public static final ModuleBuilder catalogModule() {
@@ -50,21 +51,21 @@ public abstract class CatalogModuleKt {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$model, "<destruct>");
         DeliveryProductsListModel model = (DeliveryProductsListModel)$dstr$model.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryProductsListModel.class));
-        DeliveryProductsApi api = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, (ResultSupplier)null);
+        DeliveryProductsApi api = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, (Function0)null);
         // The navigator gets two parameters in this order: a DeliveryProductsSource from this
         // scope, then the model.
-        ResultSupplier paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsWithFactory($this$factory, model);
+        Function0 paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsWithFactory($this$factory, model);
         CatalogNavigator navigator = (CatalogNavigator)$this$factory.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), (StringValue)null, paramsWithFactory);
         // The basket interactor gets only the model.
         paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsOf(model);
         BasketProductsInteractor basketProductsInteractor = (BasketProductsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), (StringValue)null, paramsWithFactory);
-        UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator)$this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (StringValue)null, (ResultSupplier)null);
+        UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator)$this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (StringValue)null, (Function0)null);
         return (ProductBlockProvider)(new HorizontalProductBlockProvider(api, navigator, basketProductsInteractor, uniqueIdListGenerator));
     }
 
     public static final ParametersHolder defineCatalogModule$lambda$0$paramsWithFactory(Scope3 this_factory, DeliveryProductsListModel $model) {
         // DeliveryProductsSource is a factory, so each call here resolves a new source.
-        return ParamsFactory.of(this_factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, (ResultSupplier)null), $model);
+        return ParamsFactory.of(this_factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, (Function0)null), $model);
     }
 
     public static final ParametersHolder defineCatalogModule$lambda$0$paramsOf(DeliveryProductsListModel $model) {
@@ -77,8 +78,8 @@ public abstract class CatalogModuleKt {
         // GraphNetworkClient is looked up under this qualifier. An unqualified lookup would match
         // a different definition, or none.
         StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
-        GraphNetworkClient graphNetworkClient = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, (ResultSupplier)null);
-        ProductMapper2 mapper = (ProductMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), (StringValue)null, (ResultSupplier)null);
+        GraphNetworkClient graphNetworkClient = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, (Function0)null);
+        ProductMapper2 mapper = (ProductMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), (StringValue)null, (Function0)null);
         return (DeliveryProductsApi)(new GraphProductRepository2(graphNetworkClient, mapper));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lifecycle and result callbacks, each given the activity or fragment manager it concerns.
@@ -16,5 +17,5 @@ public interface EnterExitTransition {
 
     void onDestroy(Activity activity);
 
-    void onFragmentResult(FragmentManager fragmentManager, int requestCode, int resultCode, ResultSupplier resultSupplier);
+    void onFragmentResult(FragmentManager fragmentManager, int requestCode, int resultCode, Function0 resultSupplier);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.gallery.domain.TopBarAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class GalleryAppBarKt {
    public static final void appBarAction(TopBarAction action, boolean isFavorite, Function1 onActionClick, Composer parentComposer, int changed) {
@@ -60,14 +61,14 @@ public abstract class GalleryAppBarKt {
          // An empty slot means this is the first composition at this position, so a handler must
          // be created even if nothing changed.
          if (invalid || onClick == Composer.Companion.getEmpty()) {
-            onClick = (ResultSupplier) () -> dispatchAction(onActionClick, action);
+            onClick = (Function0) () -> dispatchAction(onActionClick, action);
             composer.updateRememberedValue(onClick);
          }
 
          composer.endReplaceableGroup();
          ImageVector iconImage = icon;
          IconButtonCompose.iconButton(
-            (ResultSupplier)onClick,
+            (Function0)onClick,
             tagModifier,
             false,
             null,
@@ -154,7 +155,7 @@ public abstract class GalleryAppBarKt {
       androidx.compose.ui.Modifier modifier,
       String title,
       boolean isFavorite,
-      ResultSupplier navigateBack,
+      Function0 navigateBack,
       Function1 onActionClick,
       AttributeList actions,
       Composer parentComposer,
@@ -235,7 +236,7 @@ public abstract class GalleryAppBarKt {
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-         ResultSupplier constructor = node.getConstructor();
+         Function0 constructor = node.getConstructor();
          // Layout nodes can only be emitted under a UI applier, so this fails early if the
          // composer targets a different tree.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -388,7 +389,7 @@ public abstract class GalleryAppBarKt {
       }
    }
 
-   public static final Unit galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, ResultSupplier navigateBack, Function1 onActionClick, AttributeList actions, int changed, int changed1, Composer composer, int changed2) {
+   public static final Unit galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, Function0 navigateBack, Function1 onActionClick, AttributeList actions, int changed, int changed1, Composer composer, int changed2) {
       galleryAppBar(modifier, title, isFavorite, navigateBack, onActionClick, actions, composer, UpdateChangedFlags.update(changed | 1), changed1);
       return Unit.INSTANCE;
    }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import ua.midanor.b2c.gallery.domain.GalleryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for the gallery pager.
@@ -17,7 +18,7 @@ public abstract class GalleryPagerKt {
      * Shows one image or video page per media entry. Pages scale and fade by their distance from
      * the current scroll position.
      */
-    public static final void GalleryPager(final Modifier modifier, final ProgressItemState pagerState, final AttributeList media, final Function1 showFullScreenVideo, final ResultSupplier closeFullScreenVideo, final ResultSupplier changePreviewMode, Composer composer, final int i) {
+    public static final void GalleryPager(final Modifier modifier, final ProgressItemState pagerState, final AttributeList media, final Function1 showFullScreenVideo, final Function0 closeFullScreenVideo, final Function0 changePreviewMode, Composer composer, final int i) {
         int i2;
         Intrinsics.k(modifier, "modifier");
         Intrinsics.k(pagerState, "pagerState");
@@ -160,7 +161,7 @@ public abstract class GalleryPagerKt {
         }
     }
 
-    public static final Unit galleryPagerUpdate(Modifier modifier, ProgressItemState pagerState, AttributeList media, Function1 showFullScreenVideo, ResultSupplier closeFullScreenVideo, ResultSupplier changePreviewMode, int i, Composer composer, int i2) {
+    public static final Unit galleryPagerUpdate(Modifier modifier, ProgressItemState pagerState, AttributeList media, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, Function0 changePreviewMode, int i, Composer composer, int i2) {
         // i | 1 sets bit 0, which fails the skip test in GalleryPager and forces the body to run.
         GalleryPager(modifier, pagerState, media, showFullScreenVideo, closeFullScreenVideo, changePreviewMode, composer, IntBitOps.permute(i | 1));
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.product.composable.price.PriceSize;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MiniProductComposableKt {
   /**
@@ -84,12 +85,12 @@ public abstract class MiniProductComposableKt {
       // The cached value is reused unless a key changed or nothing has been stored yet at this
       // slot.
       if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-        objRememberedValue = (ResultSupplier) () -> {
+        objRememberedValue = (Function0) () -> {
           return clickProduct(onProductClicked, model);
         };
         composerStartRestartGroup.updateRememberedValue(objRememberedValue);
       }
-      ResultSupplier resultSupplier = (ResultSupplier) objRememberedValue;
+      Function0 resultSupplier = (Function0) objRememberedValue;
       // The start and end calls of this group must pair up, or later remembered slots shift and
       // read the wrong values.
       composerStartRestartGroup.endReplaceableGroup();
@@ -112,7 +113,7 @@ public abstract class MiniProductComposableKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // These nodes can only be emitted into the UI node tree. Any other applier is
             // rejected.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -144,7 +145,7 @@ public abstract class MiniProductComposableKt {
             int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, boxModifierFillMaxWidth$default);
-            ResultSupplier constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
               ComposerUtils.invalidApplier();
             }
@@ -185,7 +186,7 @@ public abstract class MiniProductComposableKt {
             int currentCompositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifier$ext3);
-            ResultSupplier constructor3 = nodeCompanion.getConstructor();
+            Function0 constructor3 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
               ComposerUtils.invalidApplier();
             }
@@ -213,12 +214,12 @@ public abstract class MiniProductComposableKt {
             boolean zChanged2 = composer2.changed(onProductFavoriteClicked) | composer2.changed(model);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-              objRememberedValue2 = (ResultSupplier) () -> {
+              objRememberedValue2 = (Function0) () -> {
                 return clickFavorite(onProductFavoriteClicked, model);
               };
               composer2.updateRememberedValue(objRememberedValue2);
             }
-            ResultSupplier resultSupplier2 = (ResultSupplier) objRememberedValue2;
+            Function0 resultSupplier2 = (Function0) objRememberedValue2;
             composer2.endReplaceableGroup();
             FavoriteButtonUi.FavoriteButton(favoriteStatus, resultSupplier2, favoriteModifier, composer2, 0, 0);
             // The first call closes the badge box and the second closes the image box. Removing or
@@ -247,12 +248,12 @@ public abstract class MiniProductComposableKt {
               boolean zChanged3 = composer2.changed(onProductReviewClicked) | composer2.changed(model);
               Object objRememberedValue3 = composer2.rememberedValue();
               if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = (ResultSupplier) () -> {
+                objRememberedValue3 = (Function0) () -> {
                   return clickReview(onProductReviewClicked, model);
                 };
                 composer2.updateRememberedValue(objRememberedValue3);
               }
-              ResultSupplier resultSupplier3 = (ResultSupplier) objRememberedValue3;
+              Function0 resultSupplier3 = (Function0) objRememberedValue3;
               composer2.endReplaceableGroup();
               // Clicks are enabled only when an opinion exists, so the invisible placeholder row
               // cannot be tapped.
@@ -271,12 +272,12 @@ public abstract class MiniProductComposableKt {
               boolean zChanged3 = composer2.changed(onProductReviewClicked) | composer2.changed(model);
               Object objRememberedValue3 = composer2.rememberedValue();
               if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = (ResultSupplier) () -> {
+                objRememberedValue3 = (Function0) () -> {
                   return clickOpinion(onProductReviewClicked, model);
                 };
                 composer2.updateRememberedValue(objRememberedValue3);
               }
-              ResultSupplier resultSupplier3 = (ResultSupplier) objRememberedValue3;
+              Function0 resultSupplier3 = (Function0) objRememberedValue3;
               composer2.endReplaceableGroup();
               androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable$default(opinionModifier, hasOpinion, null, null, resultSupplier3, 6, null);
               ProductUiModel.OpinionUiModel opinion = model.getOpinion();
@@ -295,12 +296,12 @@ public abstract class MiniProductComposableKt {
             boolean zChanged4 = composer2.changed(onProductActionClicked) | composer2.changed(model);
             Object objRememberedValue4 = composer2.rememberedValue();
             if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-              objRememberedValue4 = (ResultSupplier) () -> {
+              objRememberedValue4 = (Function0) () -> {
                 return clickAction(onProductActionClicked, model);
               };
               composer2.updateRememberedValue(objRememberedValue4);
             }
-            ResultSupplier resultSupplier4 = (ResultSupplier) objRememberedValue4;
+            Function0 resultSupplier4 = (Function0) objRememberedValue4;
             composer2.endReplaceableGroup();
             ActionButtonKt.ActionButton(action, modifierFillMaxWidth$default, resultSupplier4, composer2, 48, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier2, Dp.constructorImpl(spacing)), composer2, 6);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NextPageErrorKt {
     /**
@@ -31,7 +32,7 @@ public abstract class NextPageErrorKt {
             CompositionLocalMap locals = restart.getCompositionLocals();
             androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restart, paddedModifier);
             androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeFactory.a();
+            Function0 constructor = nodeFactory.a();
             // Emitting a node throws if the applier is not the expected type.
             if (!(restart.getApplier() instanceof Applier)) {
                 ComposerUtils.invalidApplier();
@@ -61,13 +62,13 @@ public abstract class NextPageErrorKt {
             boolean z = (i2 & 14) == 4;
             Object rememberNext = restart.rememberedValue();
             if (z || rememberNext == ComposeContext.Companion.getEmpty()) {
-                rememberNext = (ResultSupplier) () -> {
+                rememberNext = (Function0) () -> {
                     return dispatchRetry(eventHandler);
                 };
                 restart.updateRememberedValue(rememberNext);
             }
             restart.endReplaceGroup();
-            IconButtonCompose.iconButton((ResultSupplier) rememberNext, buttonModifier, false, null, null, NextPageErrorComposables.INSTANCE.getErrorIconLambda(), restart, 196608, 28);
+            IconButtonCompose.iconButton((Function0) rememberNext, buttonModifier, false, null, null, NextPageErrorComposables.INSTANCE.getErrorIconLambda(), restart, 196608, 28);
             restart.endNode();
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body of the overlay: reads the discount and wires the action and dismiss callbacks into the
@@ -59,20 +60,20 @@ public final class OverlaySurfaceLambda implements TernaryOperation {
             AutoMotoOverlayFragment actionFragment = fragment;
             Object remembered = $composer.g();
             if (changed || remembered == Composer.Companion.a()) {
-                remembered = (ResultSupplier) () -> invoke$lambda$4(actionFragment);
+                remembered = (Function0) () -> invoke$lambda$4(actionFragment);
                 $composer.L(remembered);
             }
-            ResultSupplier onAction = (ResultSupplier) remembered;
+            Function0 onAction = (Function0) remembered;
             $composer.K();
             $composer.V(915293124);
             boolean dismissChanged = $composer.m(fragment);
             AutoMotoOverlayFragment dismissFragment = fragment;
             Object rememberedDismiss = $composer.g();
             if (dismissChanged || rememberedDismiss == Composer.Companion.a()) {
-                rememberedDismiss = (ResultSupplier) () -> invoke$lambda$1$lambda$0(dismissFragment);
+                rememberedDismiss = (Function0) () -> invoke$lambda$1$lambda$0(dismissFragment);
                 $composer.L(rememberedDismiss);
             }
-            ResultSupplier onDismiss = (ResultSupplier) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             $composer.K();
             // 0 is the changed mask and 8 the defaults mask, so the fourth argument, passed as
             // null, falls back to its default.

@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Price.kt */
 public abstract class PriceKt {
@@ -149,7 +150,7 @@ public abstract class PriceKt {
                         CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier nodeConstructor = nodeFactory.getConstructor();
+                        Function0 nodeConstructor = nodeFactory.getConstructor();
                         // The layout node must be created by a UI applier; any other applier
                         // aborts through invalidApplier.
                         if (!(boxComposer.getApplier() instanceof Applier)) {
@@ -197,7 +198,7 @@ public abstract class PriceKt {
                         CompositionLocalMap columnLocalMap = boxComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, columnCompanion);
                         androidx.compose.ui.node.ComposeUiNode.Companion columnNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier columnNodeConstructor = columnNodeFactory.getConstructor();
+                        Function0 columnNodeConstructor = columnNodeFactory.getConstructor();
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             ComposerUtils.invalidApplier();
                         }

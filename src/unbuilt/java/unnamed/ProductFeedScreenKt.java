@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -15,13 +16,13 @@ import kotlin.Unit;
  */
 public abstract class ProductFeedScreenKt {
 
-    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final ResultSupplier getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, ResultSupplier resultSupplier, Composer composer, final int i, final int i2) {
+    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final Function0 getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, Composer composer, final int i, final int i2) {
         int i3 = i;
         SnackbarHostState snackbarHost2 = snackbarHost;
         Transformer transformer2 = transformer;
         Context context2 = context;
         AnalyticsTracker analyticsTracker2 = analyticsTracker;
-        ResultSupplier finishActivity = resultSupplier;
+        Function0 finishActivity = resultSupplier;
         Intrinsics.k(viewModel, "viewModel");
         Intrinsics.k(getFragmentManager, "getFragmentManager");
         // The group key must stay the same as the one passed to ComposerKt.Q below, or tracing and
@@ -170,15 +171,15 @@ public abstract class ProductFeedScreenKt {
                     boolean U = r.U(null) | r.U(scope);
                     Object g3 = r.g();
                     if (U || g3 == Composer.a_4.a()) {
-                        g3 = scope.f(Reflection.b(AnalyticsTracker.class), null, new ResultSupplier() {
+                        g3 = scope.f(Reflection.b(AnalyticsTracker.class), null, new Function0() {
                             @Override
-                            public final ParametersHolder getResult() {
+                            public final ParametersHolder invoke() {
                                 // Falls back to empty parameters when there is no callback or the
                                 // callback yields null.
-                                ResultSupplier callback = CallbackStateKt.readCallback(parametersState);
+                                Function0 callback = CallbackStateKt.readCallback(parametersState);
                                 ParametersHolder holder;
                                 if (callback != null) {
-                                    holder = (ParametersHolder) callback.getResult();
+                                    holder = (ParametersHolder) callback.invoke();
                                     if (holder != null) {
                                         return holder;
                                     }
@@ -202,10 +203,10 @@ public abstract class ProductFeedScreenKt {
                     Object g4 = r.g();
                     if (m || g4 == Composer.a_4.a()) {
                         final Context context3 = context2;
-                        g4 = (ResultSupplier) () -> finishContext(context3);
+                        g4 = (Function0) () -> finishContext(context3);
                         r.L(g4);
                     }
-                    finishActivity = (ResultSupplier) g4;
+                    finishActivity = (Function0) g4;
                     r.K();
                     i3 &= -3670017;
                 }
@@ -225,10 +226,10 @@ public abstract class ProductFeedScreenKt {
             // Recreated only when the viewModel instance changes, so the callback always targets
             // the current viewModel.
             if (m2 || g5 == Composer.a_4.a()) {
-                g5 = (ResultSupplier) () -> refreshFeed(viewModel);
+                g5 = (Function0) () -> refreshFeed(viewModel);
                 r.L(g5);
             }
-            ResultSupplier backCallback = (ResultSupplier) g5;
+            Function0 backCallback = (Function0) g5;
             r.K();
             // Back presses are routed to the viewModel through refreshFeed, which sends
             // BackPressed.
@@ -312,10 +313,10 @@ public abstract class ProductFeedScreenKt {
                     final ProductFeedViewModel productFeedViewModel = viewModel;
                     Object obj = composer2.g();
                     if (m3 || obj == Composer.a_4.a()) {
-                        obj = (ResultSupplier) () -> onPullRefresh(productFeedViewModel);
+                        obj = (Function0) () -> onPullRefresh(productFeedViewModel);
                         composer2.L(obj);
                     }
-                    ResultSupplier resultSupplier3 = (ResultSupplier) obj;
+                    Function0 resultSupplier3 = (Function0) obj;
                     composer2.K();
                     // 1572864 marks the content lambda argument as static. 56 marks the three null
                     // arguments as defaulted.
@@ -337,7 +338,7 @@ public abstract class ProductFeedScreenKt {
             final Transformer transformer4 = transformer2;
             final Context context4 = context2;
             final AnalyticsTracker analyticsTracker4 = analyticsTracker2;
-            final ResultSupplier resultSupplier3 = finishActivity;
+            final Function0 resultSupplier3 = finishActivity;
             // Captures the resolved defaults. On restart, IntBitOps.permute(i | 1) sets the force
             // bit so these values are kept rather than recomputed.
             z.onEvent((composer2, flags) -> productFeedScreenWithFlags(viewModel, getFragmentManager, snackbarHost4, transformer4, context4, analyticsTracker4, resultSupplier3, i, i2, (Composer) composer2, (Integer) flags));
@@ -365,7 +366,7 @@ public abstract class ProductFeedScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, ResultSupplier getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, ResultSupplier resultSupplier, int i, int i2, Composer composer, int i3) {
+    public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, Function0 getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, int i, int i2, Composer composer, int i3) {
         productFeedScreen(viewModel, getFragmentManager, snackbarHost, transformer, context, analyticsTracker, resultSupplier, composer, IntBitOps.permute(i | 1), i2);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class ProviderHolder implements ProviderContract {
    public final ValueHolder7 firstLazy;
@@ -14,8 +15,8 @@ public final class ProviderHolder implements ProviderContract {
    public ProviderHolder(Scope3 scope) {
       super();
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.firstLazy = Lazies.lazyWithMode(mode, new FirstLazyProvider(scope, (ValueHolder4)null, (ResultSupplier)null));
-      this.secondLazy = Lazies.lazyWithMode(mode, new SecondLazyProvider(scope, (ValueHolder4)null, (ResultSupplier)null));
-      this.thirdLazy = Lazies.lazyWithMode(mode, new ThirdLazyProvider(scope, (ValueHolder4)null, (ResultSupplier)null));
+      this.firstLazy = Lazies.lazyWithMode(mode, new FirstLazyProvider(scope, (ValueHolder4)null, (Function0)null));
+      this.secondLazy = Lazies.lazyWithMode(mode, new SecondLazyProvider(scope, (ValueHolder4)null, (Function0)null));
+      this.thirdLazy = Lazies.lazyWithMode(mode, new ThirdLazyProvider(scope, (ValueHolder4)null, (Function0)null));
    }
 }

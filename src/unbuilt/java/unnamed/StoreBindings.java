@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Groups the store's state getter, dispatch, publish callbacks and coroutine scope so consumers
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StoreBindings {
    public final Function1 dispatch;
-   public final ResultSupplier state;
+   public final Function0 state;
    public final Function1 publish;
    public final CoroutineContextHolder scope;
 
-   public StoreBindings(ResultSupplier getState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
+   public StoreBindings(Function0 getState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
       Intrinsics.checkNotNullParameter(getState, "getState");
       Intrinsics.checkNotNullParameter(dispatch, "dispatch");
       Intrinsics.checkNotNullParameter(publish, "publish");
@@ -27,7 +28,7 @@ public final class StoreBindings {
       return this.dispatch;
    }
 
-   public final ResultSupplier getState() {
+   public final Function0 getState() {
       return this.state;
    }
 

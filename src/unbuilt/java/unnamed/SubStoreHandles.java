@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles the handles a sub-store needs: a state supplier, dispatch and publish callbacks, and a
@@ -10,9 +11,9 @@ public final class SubStoreHandles {
     public final Function1 dispatch;
     public final Function1 publish;
     public final CoroutineContextHolder scope;
-    public final ResultSupplier subState;
+    public final Function0 subState;
 
-    public SubStoreHandles(ResultSupplier getSubState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
+    public SubStoreHandles(Function0 getSubState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(getSubState, "getSubState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");
@@ -27,7 +28,7 @@ public final class SubStoreHandles {
         return this.dispatch;
     }
 
-    public final ResultSupplier getSubState() {
+    public final Function0 getSubState() {
         return this.subState;
     }
 

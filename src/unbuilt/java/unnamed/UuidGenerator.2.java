@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier producing a new random UUID string on each call.
  */
-public final class UuidGenerator extends ArityLambda implements ResultSupplier {
+public final class UuidGenerator extends ArityLambda implements Function0 {
     public static final UuidGenerator INSTANCE = new UuidGenerator();
 
     public UuidGenerator() {
@@ -13,7 +14,7 @@ public final class UuidGenerator extends ArityLambda implements ResultSupplier {
     }
 
     @Override
-    public final String getResult() {
+    public final String invoke() {
         return UUID.randomUUID().toString();
     }
 }
