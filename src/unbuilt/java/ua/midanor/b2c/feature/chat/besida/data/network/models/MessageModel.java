@@ -4,7 +4,7 @@ import unnamed.AddedItems;
 import unnamed.AddedItemsSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -68,7 +68,7 @@ public final class MessageModel implements ResultSource {
      * Indexed by element position; only slots 2 (type) and 12 (context_item_type) need their own
      * serializer, plain strings and contextData use shared adapters named at each call.
      */
-    public static final DataSerializer<?>[] CHILD_SERIALIZERS = {
+    public static final KSerializer<?>[] CHILD_SERIALIZERS = {
             null, null, MessageKind.Companion.serializer(), null, null, null,
             null, null, null, null
             , null
@@ -84,7 +84,7 @@ public final class MessageModel implements ResultSource {
      * assign values to the wrong fields.
      */
     public static final void writeSelf(MessageModel self, ProtoWriter output, SerialDescriptor desc) {
-        final DataSerializer<?>[] childSerializers = CHILD_SERIALIZERS;
+        final KSerializer<?>[] childSerializers = CHILD_SERIALIZERS;
         output.writeStringField(desc, 0,
                 self.id);
         output.writeStringField(desc, 1,
@@ -136,7 +136,7 @@ public final class MessageModel implements ResultSource {
                 self.getResult());
     }
 
-    public static final DataSerializer<?>[] childSerializers() {
+    public static final KSerializer<?>[] childSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -202,7 +202,7 @@ public final class MessageModel implements ResultSource {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = getDescriptor();
             final CompositeDecoder input = decoder.beginStructure(desc);
-            final DataSerializer<?>[] serializers = MessageModel.childSerializers();
+            final KSerializer<?>[] serializers = MessageModel.childSerializers();
             // Sequential mode assumes the input holds all 16 elements in descriptor order; it
             // never checks which ones were present.
             if (input.decodeSequentially()) {
@@ -398,7 +398,7 @@ public final class MessageModel implements ResultSource {
         }
 
         @Override
-        public DataSerializer<?>[] getItems() {
+        public KSerializer<?>[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
@@ -407,9 +407,9 @@ public final class MessageModel implements ResultSource {
          * decode to null (3, 5, 7–15). Must stay aligned with DESCRIPTOR and the decode branches.
          */
         @Override
-        public final DataSerializer<?>[] getSubItems() {
-            final DataSerializer<?>[] serializers = MessageModel.childSerializers();
-            return new DataSerializer<?>[] {
+        public final KSerializer<?>[] getSubItems() {
+            final KSerializer<?>[] serializers = MessageModel.childSerializers();
+            return new KSerializer<?>[] {
                     StringAdapter.INSTANCE, StringAdapter.INSTANCE, serializers[2],
                     BuiltinSerializers.nullable(StringAdapter.INSTANCE), StringAdapter.INSTANCE,
                     BuiltinSerializers.nullable(StringAdapter.INSTANCE),
@@ -468,7 +468,7 @@ public final class MessageModel implements ResultSource {
             this();
         }
 
-        public final DataSerializer<?> serializer() {
+        public final KSerializer<?> serializer() {
             return MessageModelSerializer.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.chat.besida.data.network.models;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -50,7 +50,7 @@ public final class UserModel {
     /**
      * Indexed by element position; only slot 8 (role) carries its own serializer.
      */
-    public static final DataSerializer<?>[] CHILD_SERIALIZERS = {
+    public static final KSerializer<?>[] CHILD_SERIALIZERS = {
             null, null, null, null, null, null, null, null, UserRoleDTO.Companion.serializer(),
             null, null
     };
@@ -60,7 +60,7 @@ public final class UserModel {
      * out.
      */
     public static final void writeSelf(UserModel self, ProtoWriter output, SerialDescriptor desc) {
-        final DataSerializer<?>[] childSerializers = CHILD_SERIALIZERS;
+        final KSerializer<?>[] childSerializers = CHILD_SERIALIZERS;
         output.writeMessageField(desc, 0, StringAdapter.INSTANCE, self.id);
         output.writeMessageField(desc, 1, BooleanSerializer.INSTANCE, self.anonymous);
         output.writeMessageField(desc, 2, StringAdapter.INSTANCE, self.ident);
@@ -78,7 +78,7 @@ public final class UserModel {
         output.writeMessageField(desc, 10, StringAdapter.INSTANCE, self.roomIdent);
     }
 
-    public static final DataSerializer<?>[] childSerializers() {
+    public static final KSerializer<?>[] childSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -94,7 +94,7 @@ public final class UserModel {
             this();
         }
 
-        public final DataSerializer<?> serializer() {
+        public final KSerializer<?> serializer() {
             return UserModelSerializer.INSTANCE;
         }
     }
@@ -137,7 +137,7 @@ public final class UserModel {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = getDescriptor();
             final CompositeDecoder input = decoder.beginStructure(desc);
-            final DataSerializer<?>[] serializers = UserModel.childSerializers();
+            final KSerializer<?>[] serializers = UserModel.childSerializers();
             final boolean seq = input.decodeSequentially();
 
             String id;
@@ -302,7 +302,7 @@ public final class UserModel {
         }
 
         @Override
-        public DataSerializer<?>[] getItems() {
+        public KSerializer<?>[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
@@ -311,9 +311,9 @@ public final class UserModel {
          * decode branches.
          */
         @Override
-        public final DataSerializer<?>[] getSubItems() {
-            final DataSerializer<?>[] serializers = UserModel.childSerializers();
-            return new DataSerializer<?>[] {
+        public final KSerializer<?>[] getSubItems() {
+            final KSerializer<?>[] serializers = UserModel.childSerializers();
+            return new KSerializer<?>[] {
                     BuiltinSerializers.nullable(StringAdapter.INSTANCE),
                     BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
                     BuiltinSerializers.nullable(StringAdapter.INSTANCE),

@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import unnamed.SerializationConstructorMarker;
 import unnamed.Encoder;
 import unnamed.ItemGroup;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.StringAdapter;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
@@ -101,15 +101,15 @@ public final class SendMessageRequest extends SocketRequest {
       }
 
       @Override
-      public DataSerializer[] getItems() {
+      public KSerializer[] getItems() {
          return ItemGroup.Defaults.getDefaultItems(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
+      public final KSerializer[] getSubItems() {
          // One serializer per element, in descriptor order: an int for requestId, then six
          // strings.
-         return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+         return new KSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
       }
 
       @Override
@@ -230,7 +230,7 @@ public final class SendMessageRequest extends SocketRequest {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return SendMessageRequest.Serializer.INSTANCE;
       }
 

@@ -12,7 +12,7 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationConstructorMarker;
 import unnamed.LazyKt;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Lazy;
 import unnamed.Reflection;
@@ -28,10 +28,10 @@ public abstract class SocketRequest {
    public static final SocketRequest.Companion Companion = new SocketRequest.Companion(null);
 
    // Polymorphic serializer covering every request subtype.
-   public static final DataSerializer serializerLazy$lambda$0() {
+   public static final KSerializer serializerLazy$lambda$0() {
       // The subclass list and the serializer list are matched by position. A new request type must
       // be added to both at the same index, or it cannot be (de)serialized polymorphically.
-      return new SealedClassSerializer("ua.midanor.b2c.feature.chat.besida.data.network.requests.SocketRequest", Reflection.getOrCreateKotlinClass(SocketRequest.class), new KClass[]{Reflection.getOrCreateKotlinClass(ArchiveRoom.class), Reflection.getOrCreateKotlinClass(BanRoom.class), Reflection.getOrCreateKotlinClass(EditMessage.class), Reflection.getOrCreateKotlinClass(History.class), Reflection.getOrCreateKotlinClass(JoinRoom.class), Reflection.getOrCreateKotlinClass(KnockKnock.class), Reflection.getOrCreateKotlinClass(LeaveRoom.class), Reflection.getOrCreateKotlinClass(MarkMessageRead.class), Reflection.getOrCreateKotlinClass(MarkRoomUnread.class), Reflection.getOrCreateKotlinClass(ReportSpam.class), Reflection.getOrCreateKotlinClass(RoomInfo.class), Reflection.getOrCreateKotlinClass(SendBanPhoneTopic.class), Reflection.getOrCreateKotlinClass(SendContextRequest.class), Reflection.getOrCreateKotlinClass(SendContextWithMessageRequest.class), Reflection.getOrCreateKotlinClass(SendMessageRequest.class), Reflection.getOrCreateKotlinClass(SendTopicRequest.class), Reflection.getOrCreateKotlinClass(SubscribeRequest.class), Reflection.getOrCreateKotlinClass(UnarchiveRoomRequest.class), Reflection.getOrCreateKotlinClass(UnbanRoomRequest.class)}, new DataSerializer[]{ArchiveRoom.ArchiveRoomSerializer.INSTANCE, BanRoom.BanRoomSerializer.INSTANCE, EditMessage.EditMessageSerializer.INSTANCE, History.HistorySerializer.INSTANCE, JoinRoom.JoinRoomSerializer.INSTANCE, KnockKnock.KnockKnockSerializer.INSTANCE, LeaveRoom.LeaveRoomSerializer.INSTANCE, MarkMessageRead.Serializer.INSTANCE, MarkRoomUnread.Serializer.INSTANCE, ReportSpam.Serializer.INSTANCE, RoomInfo.Serializer.INSTANCE, SendBanPhoneTopic.Serializer.INSTANCE, SendContextRequest.SendContextSerializer.INSTANCE, SendContextWithMessageRequest.SendContextWithMessageRequestSerializer.INSTANCE, SendMessageRequest.Serializer.INSTANCE, SendTopicRequest.Serializer.INSTANCE, SubscribeRequest.Serializer.INSTANCE, UnarchiveRoomRequest.Serializer.INSTANCE, UnbanRoomRequest.Serializer.INSTANCE}, new Annotation[0]);
+      return new SealedClassSerializer("ua.midanor.b2c.feature.chat.besida.data.network.requests.SocketRequest", Reflection.getOrCreateKotlinClass(SocketRequest.class), new KClass[]{Reflection.getOrCreateKotlinClass(ArchiveRoom.class), Reflection.getOrCreateKotlinClass(BanRoom.class), Reflection.getOrCreateKotlinClass(EditMessage.class), Reflection.getOrCreateKotlinClass(History.class), Reflection.getOrCreateKotlinClass(JoinRoom.class), Reflection.getOrCreateKotlinClass(KnockKnock.class), Reflection.getOrCreateKotlinClass(LeaveRoom.class), Reflection.getOrCreateKotlinClass(MarkMessageRead.class), Reflection.getOrCreateKotlinClass(MarkRoomUnread.class), Reflection.getOrCreateKotlinClass(ReportSpam.class), Reflection.getOrCreateKotlinClass(RoomInfo.class), Reflection.getOrCreateKotlinClass(SendBanPhoneTopic.class), Reflection.getOrCreateKotlinClass(SendContextRequest.class), Reflection.getOrCreateKotlinClass(SendContextWithMessageRequest.class), Reflection.getOrCreateKotlinClass(SendMessageRequest.class), Reflection.getOrCreateKotlinClass(SendTopicRequest.class), Reflection.getOrCreateKotlinClass(SubscribeRequest.class), Reflection.getOrCreateKotlinClass(UnarchiveRoomRequest.class), Reflection.getOrCreateKotlinClass(UnbanRoomRequest.class)}, new KSerializer[]{ArchiveRoom.ArchiveRoomSerializer.INSTANCE, BanRoom.BanRoomSerializer.INSTANCE, EditMessage.EditMessageSerializer.INSTANCE, History.HistorySerializer.INSTANCE, JoinRoom.JoinRoomSerializer.INSTANCE, KnockKnock.KnockKnockSerializer.INSTANCE, LeaveRoom.LeaveRoomSerializer.INSTANCE, MarkMessageRead.Serializer.INSTANCE, MarkRoomUnread.Serializer.INSTANCE, ReportSpam.Serializer.INSTANCE, RoomInfo.Serializer.INSTANCE, SendBanPhoneTopic.Serializer.INSTANCE, SendContextRequest.SendContextSerializer.INSTANCE, SendContextWithMessageRequest.SendContextWithMessageRequestSerializer.INSTANCE, SendMessageRequest.Serializer.INSTANCE, SendTopicRequest.Serializer.INSTANCE, SubscribeRequest.Serializer.INSTANCE, UnarchiveRoomRequest.Serializer.INSTANCE, UnbanRoomRequest.Serializer.INSTANCE}, new Annotation[0]);
    }
 
    public static final Lazy getSerializerLazy() {
@@ -82,8 +82,8 @@ public abstract class SocketRequest {
    }
 
    public static final class Companion {
-      public final DataSerializer getSerializer() {
-         return (DataSerializer)SocketRequest.getSerializerLazy().getValue();
+      public final KSerializer getSerializer() {
+         return (KSerializer)SocketRequest.getSerializerLazy().getValue();
       }
 
       public Companion() {
@@ -93,7 +93,7 @@ public abstract class SocketRequest {
          this();
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return this.getSerializer();
       }
    }

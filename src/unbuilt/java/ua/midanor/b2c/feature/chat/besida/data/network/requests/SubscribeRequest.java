@@ -14,7 +14,7 @@ import unnamed.Serializable;
 import unnamed.SerializationConstructorMarker;
 import unnamed.Encoder;
 import unnamed.ItemGroup;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.StringAdapter;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
@@ -34,7 +34,7 @@ public final class SubscribeRequest extends SocketRequest {
     * Indexed by element. Only role (index 3) needs a non-primitive serializer. The null entries
     * are never read.
     */
-   public static final DataSerializer[] childSerializers = {null, null, null, UserRoleDTO.Companion.serializer(), null};
+   public static final KSerializer[] childSerializers = {null, null, null, UserRoleDTO.Companion.serializer(), null};
    public static final SubscribeRequest.Companion Companion = new SubscribeRequest.Companion(null);
 
    @Override
@@ -71,13 +71,13 @@ public final class SubscribeRequest extends SocketRequest {
       this.status = status;
    }
 
-   public static final DataSerializer[] get$cachedSerializer$p() {
+   public static final KSerializer[] get$cachedSerializer$p() {
       return childSerializers;
    }
 
    public static final void writeFields$SubscribeRequest(SubscribeRequest self, ProtoWriter output, SerialDescriptor serialDesc) {
       SocketRequest.writeBaseFields$SocketRequest(self, output, serialDesc);
-      DataSerializer[] serializers = childSerializers;
+      KSerializer[] serializers = childSerializers;
       output.writeIntField(serialDesc, 1, self.offset);
       output.writeIntField(serialDesc, 2, self.limit);
       // Role is written through its DTO serializer. Status is written through the string adapter,
@@ -97,16 +97,16 @@ public final class SubscribeRequest extends SocketRequest {
       }
 
       @Override
-      public DataSerializer[] getItems() {
+      public KSerializer[] getItems() {
          return ItemGroup.Defaults.getDefaultItems(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
+      public final KSerializer[] getSubItems() {
          // Both are wrapped as nullable, matching the nullable role and status fields.
-         DataSerializer roleSerializer = BuiltinSerializers.getNullable(SubscribeRequest.get$cachedSerializer$p()[3]);
-         DataSerializer statusSerializer = BuiltinSerializers.getNullable(StringAdapter.INSTANCE);
-         return new DataSerializer[]{IntAdapter.INSTANCE, IntAdapter.INSTANCE, IntAdapter.INSTANCE, roleSerializer, statusSerializer};
+         KSerializer roleSerializer = BuiltinSerializers.getNullable(SubscribeRequest.get$cachedSerializer$p()[3]);
+         KSerializer statusSerializer = BuiltinSerializers.getNullable(StringAdapter.INSTANCE);
+         return new KSerializer[]{IntAdapter.INSTANCE, IntAdapter.INSTANCE, IntAdapter.INSTANCE, roleSerializer, statusSerializer};
       }
 
       @Override
@@ -114,7 +114,7 @@ public final class SubscribeRequest extends SocketRequest {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
-         DataSerializer[] serializers = SubscribeRequest.get$cachedSerializer$p();
+         KSerializer[] serializers = SubscribeRequest.get$cachedSerializer$p();
          UserRoleDTO role;
          int seen1;
          int requestId;
@@ -206,7 +206,7 @@ public final class SubscribeRequest extends SocketRequest {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return SubscribeRequest.Serializer.INSTANCE;
       }
 

@@ -11,7 +11,7 @@ import unnamed.Serializable;
 import unnamed.SerializationConstructorMarker;
 import unnamed.Encoder;
 import unnamed.ItemGroup;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.StringAdapter;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
@@ -71,13 +71,13 @@ public final class UnbanRoomRequest extends SocketRequest {
       }
 
       @Override
-      public DataSerializer[] getItems() {
+      public KSerializer[] getItems() {
          return ItemGroup.Defaults.getDefaultItems(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
-         return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE};
+      public final KSerializer[] getSubItems() {
+         return new KSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE};
       }
 
       @Override
@@ -154,7 +154,7 @@ public final class UnbanRoomRequest extends SocketRequest {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return UnbanRoomRequest.Serializer.INSTANCE;
       }
 

@@ -4,7 +4,7 @@ import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -81,17 +81,17 @@ public final class HelloResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems((ItemGroup)this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] getSubItems() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            DataSerializer phoneBannedSerializer = BuiltinSerializers.nullable(booleanSerializer);
+            KSerializer phoneBannedSerializer = BuiltinSerializers.nullable(booleanSerializer);
             // The order must match the descriptor indexes: request_id, user_id, anonymous,
             // is_phone_banned.
-            return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, booleanSerializer, phoneBannedSerializer};
+            return new KSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, booleanSerializer, phoneBannedSerializer};
         }
 
         @Override
@@ -184,7 +184,7 @@ public final class HelloResponse extends SocketResponse {
     public static final class Companion {
 
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return HelloResponseSerializer.INSTANCE;
         }
 

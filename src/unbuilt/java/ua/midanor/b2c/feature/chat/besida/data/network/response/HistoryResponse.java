@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.models.MessageModel;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -30,14 +30,14 @@ public final class HistoryResponse extends SocketResponse {
 
     public static final int STABILITY;
 
-    public static final DataSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public final List history;
 
     static {
         STABILITY = 8;
         // Slot 1 holds a list of MessageModel; slot 0 (request_id) uses the int adapter directly.
-        $childSerializers = new DataSerializer[]{null, new ItemAdapter2(MessageModel.MessageModelSerializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{null, new ItemAdapter2(MessageModel.MessageModelSerializer.INSTANCE)};
     }
 
     public final List getHistory() {
@@ -47,12 +47,12 @@ public final class HistoryResponse extends SocketResponse {
     // Writes the base fields first, then this class's own fields.
     public static final void writeSelf(HistoryResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         SocketResponse.write(self, output, serialDescriptor);
-        DataSerializer[] serializers = $childSerializers;
+        KSerializer[] serializers = $childSerializers;
         // history is encoded as non-nullable, so it must not be null when written.
         output.encodeSerializableElement(serialDescriptor, 1, serializers[1], self.history);
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return $childSerializers;
     }
 
@@ -84,14 +84,14 @@ public final class HistoryResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems((ItemGroup)this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer historySerializer = HistoryResponse.getSerializers()[1];
-            return new DataSerializer[]{IntAdapter.INSTANCE, historySerializer};
+        public final KSerializer[] getSubItems() {
+            KSerializer historySerializer = HistoryResponse.getSerializers()[1];
+            return new KSerializer[]{IntAdapter.INSTANCE, historySerializer};
         }
 
         @Override
@@ -104,7 +104,7 @@ public final class HistoryResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] serializers = HistoryResponse.getSerializers();
+            KSerializer[] serializers = HistoryResponse.getSerializers();
             List history;
             int seenMask;
             int requestId;
@@ -166,7 +166,7 @@ public final class HistoryResponse extends SocketResponse {
 
     public static final class Companion {
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return HistoryResponsePackage.INSTANCE;
         }
 

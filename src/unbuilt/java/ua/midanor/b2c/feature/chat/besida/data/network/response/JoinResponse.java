@@ -11,7 +11,7 @@ import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -38,7 +38,7 @@ public final class JoinResponse extends SocketResponse {
 
     public static final int STABILITY;
 
-    public static final DataSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public final List history;
 
@@ -58,7 +58,7 @@ public final class JoinResponse extends SocketResponse {
         MessageModel.MessageModelSerializer messageSerializer = MessageModel.MessageModelSerializer.INSTANCE;
         // Indexes line up with the descriptor: 1 history, 2 contexts, 3 users (a string-keyed
         // map), 4 bans. Slots 0, 5 and 6 use built-in adapters at the call sites.
-        $childSerializers = new DataSerializer[]{null, new ItemAdapter2(messageSerializer), new ItemAdapter2(messageSerializer),
+        $childSerializers = new KSerializer[]{null, new ItemAdapter2(messageSerializer), new ItemAdapter2(messageSerializer),
                 new HashMapSerializer(StringAdapter.INSTANCE, UserModel.UserModelSerializer.INSTANCE),
                 new ItemAdapter2(BanModel.BanModelSerializer.INSTANCE), null, null};
     }
@@ -70,7 +70,7 @@ public final class JoinResponse extends SocketResponse {
     // Writes the base fields first, then this class's own fields.
     public static final void writeSelf(JoinResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         SocketResponse.write(self, output, serialDescriptor);
-        DataSerializer[] serializers = $childSerializers;
+        KSerializer[] serializers = $childSerializers;
         // The nullable lists and the map are written as explicit nulls, never omitted, because
         // none of them has a default.
         output.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], self.history);
@@ -81,7 +81,7 @@ public final class JoinResponse extends SocketResponse {
         output.encodeBooleanElement(serialDescriptor, 6, self.isEvoChat);
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return $childSerializers;
     }
 
@@ -125,23 +125,23 @@ public final class JoinResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems((ItemGroup)this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] getSubItems() {
             // The order must match the descriptor indexes 0 to 6; all reference types are wrapped
             // as nullable to match the nullable encode and decode calls.
-            DataSerializer[] serializers = JoinResponse.getSerializers();
+            KSerializer[] serializers = JoinResponse.getSerializers();
             IntAdapter intSerializer = IntAdapter.INSTANCE;
-            DataSerializer historySerializer = BuiltinSerializers.nullable(serializers[1]);
-            DataSerializer contextsSerializer = BuiltinSerializers.nullable(serializers[2]);
-            DataSerializer usersSerializer = BuiltinSerializers.nullable(serializers[3]);
-            DataSerializer bansSerializer = BuiltinSerializers.nullable(serializers[4]);
-            DataSerializer medianSerializer = BuiltinSerializers.nullable(intSerializer);
-            DataSerializer evoChatSerializer = BooleanSerializer.INSTANCE;
-            return new DataSerializer[]{intSerializer, historySerializer, contextsSerializer, usersSerializer, bansSerializer, medianSerializer, evoChatSerializer};
+            KSerializer historySerializer = BuiltinSerializers.nullable(serializers[1]);
+            KSerializer contextsSerializer = BuiltinSerializers.nullable(serializers[2]);
+            KSerializer usersSerializer = BuiltinSerializers.nullable(serializers[3]);
+            KSerializer bansSerializer = BuiltinSerializers.nullable(serializers[4]);
+            KSerializer medianSerializer = BuiltinSerializers.nullable(intSerializer);
+            KSerializer evoChatSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, historySerializer, contextsSerializer, usersSerializer, bansSerializer, medianSerializer, evoChatSerializer};
         }
 
         @Override
@@ -156,7 +156,7 @@ public final class JoinResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] serializers = JoinResponse.getSerializers();
+            KSerializer[] serializers = JoinResponse.getSerializers();
 
             List history;
             List contexts;
@@ -262,7 +262,7 @@ public final class JoinResponse extends SocketResponse {
 
     public static final class Companion {
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return JoinResponseSerializer.INSTANCE;
         }
 

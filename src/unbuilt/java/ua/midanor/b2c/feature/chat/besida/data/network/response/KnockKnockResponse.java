@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.models.UserRoleDTO;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -33,7 +33,7 @@ import unnamed.UnknownFieldException;
 @Serializable2
 public final class KnockKnockResponse extends SocketResponse {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    public static final DataSerializer[] $childSerializers = {null, null, null, UserRoleDTO.Companion.serializer(), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, UserRoleDTO.Companion.serializer(), null, null};
     public final String userId;
     public final String name;
     public final UserRoleDTO userRole;
@@ -53,13 +53,13 @@ public final class KnockKnockResponse extends SocketResponse {
         this.isEvoChat = z;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(KnockKnockResponse knockKnockResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
         SocketResponse.write(knockKnockResponse, protoWriter, serialDescriptor);
-        DataSerializer[] dataSerializerArr = $childSerializers;
+        KSerializer[] dataSerializerArr = $childSerializers;
         protoWriter.writeStringField(serialDescriptor, 1, knockKnockResponse.userId);
         protoWriter.writeStringField(serialDescriptor, 2, knockKnockResponse.name);
         protoWriter.writeMessageField(serialDescriptor, 3, dataSerializerArr[3], knockKnockResponse.userRole);
@@ -79,7 +79,7 @@ public final class KnockKnockResponse extends SocketResponse {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return KnockKnockResponse.Serializer.INSTANCE;
         }
     }
@@ -109,14 +109,14 @@ public final class KnockKnockResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer dataSerializerArr = BuiltinSerializers.nullable(KnockKnockResponse.getChildSerializers()[3]);
-            return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, dataSerializerArr, StringAdapter.INSTANCE, BooleanSerializer.INSTANCE};
+        public final KSerializer[] getSubItems() {
+            KSerializer dataSerializerArr = BuiltinSerializers.nullable(KnockKnockResponse.getChildSerializers()[3]);
+            return new KSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, dataSerializerArr, StringAdapter.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class KnockKnockResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] dataSerializerArr = KnockKnockResponse.getChildSerializers();
+            KSerializer[] dataSerializerArr = KnockKnockResponse.getChildSerializers();
             if (beginStructure.decodeSequentially()) {
                 int decodeIntElement = beginStructure.decodeIntElement(serialDescriptor, 0);
                 String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 1);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.CollectionsKt;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -29,25 +29,25 @@ import unnamed.UnknownFieldException;
 public final class LatticeRoomsResponse extends SocketResponse {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable;
-    public static final DataSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final List<LatticeRoom> latticeRoomsData;
 
     static {
         $stable = 8;
-        $childSerializers = new DataSerializer[]{null, new ItemAdapter2(LatticeRoom.LatticeRoomSerializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{null, new ItemAdapter2(LatticeRoom.LatticeRoomSerializer.INSTANCE)};
     }
 
     public LatticeRoomsResponse() {
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(LatticeRoomsResponse latticeRoomsResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
         SocketResponse.write(latticeRoomsResponse, protoWriter, serialDescriptor);
-        DataSerializer[] dataSerializerArr = $childSerializers;
+        KSerializer[] dataSerializerArr = $childSerializers;
         if (protoWriter.hasField(serialDescriptor, 1) || !Intrinsics.areEqual(latticeRoomsResponse.latticeRoomsData, CollectionsKt.emptyList())) {
             protoWriter.writeGroupField(serialDescriptor, 1, dataSerializerArr[1], latticeRoomsResponse.latticeRoomsData);
         }
@@ -65,7 +65,7 @@ public final class LatticeRoomsResponse extends SocketResponse {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LatticeRoomsResponse.Serializer.INSTANCE;
         }
     }
@@ -91,14 +91,14 @@ public final class LatticeRoomsResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer dataSerializerArr = LatticeRoomsResponse.getChildSerializers()[1];
-            return new DataSerializer[]{IntAdapter.INSTANCE, dataSerializerArr};
+        public final KSerializer[] getSubItems() {
+            KSerializer dataSerializerArr = LatticeRoomsResponse.getChildSerializers()[1];
+            return new KSerializer[]{IntAdapter.INSTANCE, dataSerializerArr};
         }
 
         @Override
@@ -114,7 +114,7 @@ public final class LatticeRoomsResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] dataSerializerArr = LatticeRoomsResponse.getChildSerializers();
+            KSerializer[] dataSerializerArr = LatticeRoomsResponse.getChildSerializers();
             if (beginStructure.decodeSequentially()) {
                 int decodeIntElement = beginStructure.decodeIntElement(serialDescriptor, 0);
                 List<LatticeRoom> list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, dataSerializerArr[1], null);

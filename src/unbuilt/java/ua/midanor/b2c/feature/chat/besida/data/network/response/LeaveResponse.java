@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.LazyKt;
 import unnamed.RouteSerializer;
@@ -20,15 +20,15 @@ public final class LeaveResponse extends SocketResponse {
         super((DefaultConstructorMarker) null);
     }
 
-    public static final DataSerializer _get_lazySerializer_$lambda$0() {
+    public static final KSerializer _get_lazySerializer_$lambda$0() {
         return new RouteSerializer("leave", LeaveResponse.INSTANCE, new Annotation[0]);
     }
 
-    public final DataSerializer getLazySerializer() {
-        return (DataSerializer) LeaveResponse.lazySerializer$delegate.getValue();
+    public final KSerializer getLazySerializer() {
+        return (KSerializer) LeaveResponse.lazySerializer$delegate.getValue();
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return getLazySerializer();
     }
 }

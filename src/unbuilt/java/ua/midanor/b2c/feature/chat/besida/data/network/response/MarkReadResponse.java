@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
 import unnamed.AbstractMarker5;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
@@ -58,16 +58,16 @@ public final class MarkReadResponse extends SocketResponse {
         }
 
         @Override // unnamed.ItemGroup
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
         @Override // unnamed.ItemGroup
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] getSubItems() {
             IntAdapter intAdapter = IntAdapter.INSTANCE;
             // The int adapter is used at index 0 (request_id) and index 4 (message_id). The three
             // strings in between are not nullable.
-            return new DataSerializer[]{intAdapter, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, intAdapter};
+            return new KSerializer[]{intAdapter, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, intAdapter};
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class MarkReadResponse extends SocketResponse {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return MarkReadResponseSerializer.INSTANCE;
         }
 

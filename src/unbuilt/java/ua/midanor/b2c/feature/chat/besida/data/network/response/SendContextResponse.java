@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
 import unnamed.AbstractMarker5;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -67,7 +67,7 @@ public final class SendContextResponse extends SocketResponse {
 
         public SendContextCompanion() {}
         
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return SendContextSerializer.INSTANCE;
         }
 
@@ -88,7 +88,7 @@ public final class SendContextResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
@@ -104,9 +104,9 @@ public final class SendContextResponse extends SocketResponse {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] getSubItems() {
             // Serializers in element order: int, long, string.
-            return new DataSerializer[]{IntAdapter.INSTANCE, LongAdapter.INSTANCE, StringAdapter.INSTANCE};
+            return new KSerializer[]{IntAdapter.INSTANCE, LongAdapter.INSTANCE, StringAdapter.INSTANCE};
         }
 
         @Override

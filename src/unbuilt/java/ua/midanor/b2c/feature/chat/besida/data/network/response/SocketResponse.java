@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.AbstractMarker5;
 import unnamed.CallableReferenceSerializer;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.KClass;
 import unnamed.LazyKt;
@@ -27,7 +27,7 @@ public abstract class SocketResponse {
     public static final ValueHolder7 serializerLazy = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
     public int requestId;
 
-    private static final DataSerializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         KClass b2 = Reflection.b(SocketResponse.class);
         // The subclass list and the serializer list below are matched by position, so an entry
         // added to one must go to the same slot in the other.
@@ -37,7 +37,7 @@ public abstract class SocketResponse {
         CallableReferenceSerializer callableReferenceSerializer = new CallableReferenceSerializer("leave", LeaveResponse.INSTANCE, new Annotation[0]);
         // Position 10 holds the leave object serializer, matching LeaveResponse at position 10 in
         // the class list.
-        DataSerializer[] dataSerializerArr = {ArchiveRoomResponse.ArchiveRoomResponseSerializer.INSTANCE, BanRoomResponse.BanRoomResponseSerializer.INSTANCE, EditMessageRequest.EditMessageRequestSerializer.INSTANCE, ErrorResponse.ErrorResponseSerializer.INSTANCE, HelloResponse.HelloResponseSerializer.INSTANCE, HistoryResponse.HistoryResponseSerializer.INSTANCE, JoinResponse.JoinResponseSerializer.INSTANCE, KnockKnockResponse.Serializer.INSTANCE, LatticeOnlineResponse.LatticeOnlineResponseSerializer.INSTANCE, LatticeRoomsResponse.Serializer.INSTANCE, callableReferenceSerializer, MarkMessageReadResponse.Serializer.INSTANCE, MarkRoomUnreadResponse.Serializer.INSTANCE, ReportSpamResponse.Serializer.INSTANCE, RoomResponse.RoomSerializer.INSTANCE, SendContextResponse.SendContextSerializer.INSTANCE, SendContextWithMessageResponse.SendContextWithMessageSerializer.INSTANCE, SendMessageRequest.Serializer.INSTANCE, SubscribeResponse.Serializer.INSTANCE, BanPhoneRequest.Serializer.INSTANCE, BanRoomRequest.Serializer.INSTANCE, ContextResponse.ContextResponseSerializer.INSTANCE, JoinRoomResponse.JoinRoomResponseSerializer.INSTANCE, LeaveRoomResponse.LeaveRoomResponseSerializer.INSTANCE, MarkReadResponse.MarkReadResponseSerializer.INSTANCE, MarkRoomUnreadResponse2.MarkRoomUnreadSerializer.INSTANCE, MessageResponse.Serializer.INSTANCE, NotificationResponse.Serializer.INSTANCE, TopicPublishResponse.Serializer.INSTANCE, TopicSubscribeResponse.Serializer.INSTANCE, TypingResponse.Serializer.INSTANCE, UnbanRoomRequest.Serializer.INSTANCE, UnarchiveRoomResponse.UnarchiveRoomResponseSerializer.INSTANCE, UnbanRoomResponse.UnbanRoomResponseSerializer.INSTANCE};
+        KSerializer[] dataSerializerArr = {ArchiveRoomResponse.ArchiveRoomResponseSerializer.INSTANCE, BanRoomResponse.BanRoomResponseSerializer.INSTANCE, EditMessageRequest.EditMessageRequestSerializer.INSTANCE, ErrorResponse.ErrorResponseSerializer.INSTANCE, HelloResponse.HelloResponseSerializer.INSTANCE, HistoryResponse.HistoryResponseSerializer.INSTANCE, JoinResponse.JoinResponseSerializer.INSTANCE, KnockKnockResponse.Serializer.INSTANCE, LatticeOnlineResponse.LatticeOnlineResponseSerializer.INSTANCE, LatticeRoomsResponse.Serializer.INSTANCE, callableReferenceSerializer, MarkMessageReadResponse.Serializer.INSTANCE, MarkRoomUnreadResponse.Serializer.INSTANCE, ReportSpamResponse.Serializer.INSTANCE, RoomResponse.RoomSerializer.INSTANCE, SendContextResponse.SendContextSerializer.INSTANCE, SendContextWithMessageResponse.SendContextWithMessageSerializer.INSTANCE, SendMessageRequest.Serializer.INSTANCE, SubscribeResponse.Serializer.INSTANCE, BanPhoneRequest.Serializer.INSTANCE, BanRoomRequest.Serializer.INSTANCE, ContextResponse.ContextResponseSerializer.INSTANCE, JoinRoomResponse.JoinRoomResponseSerializer.INSTANCE, LeaveRoomResponse.LeaveRoomResponseSerializer.INSTANCE, MarkReadResponse.MarkReadResponseSerializer.INSTANCE, MarkRoomUnreadResponse2.MarkRoomUnreadSerializer.INSTANCE, MessageResponse.Serializer.INSTANCE, NotificationResponse.Serializer.INSTANCE, TopicPublishResponse.Serializer.INSTANCE, TopicSubscribeResponse.Serializer.INSTANCE, TypingResponse.Serializer.INSTANCE, UnbanRoomRequest.Serializer.INSTANCE, UnarchiveRoomResponse.UnarchiveRoomResponseSerializer.INSTANCE, UnbanRoomResponse.UnbanRoomResponseSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse", b2, kClassArr, dataSerializerArr, annotations);
     }
@@ -92,11 +92,11 @@ public abstract class SocketResponse {
             this();
         }
 
-        public final DataSerializer getCachedSerializer() {
-            return (DataSerializer) SocketResponse.getSerializerLazy().getValue();
+        public final KSerializer getCachedSerializer() {
+            return (KSerializer) SocketResponse.getSerializerLazy().getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.AbstractMarker5;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -27,12 +27,12 @@ public final class SubscribeResponse extends SocketResponse {
      * Only index 3 (rooms) needs a non-primitive serializer; the nulls keep the array aligned with
      * descriptor indexes.
      */
-    public static final DataSerializer[] childSerializers = {null, null, null, new ItemAdapter2(RoomResponse.RoomSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ItemAdapter2(RoomResponse.RoomSerializer.INSTANCE)};
     public final String id;
     public final String name;
     public final List<RoomResponse> rooms;
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -53,7 +53,7 @@ public final class SubscribeResponse extends SocketResponse {
 
     public static final void write(SubscribeResponse subscribeResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
         SocketResponse.write((SocketResponse) subscribeResponse, protoWriter, serialDescriptor);
-        DataSerializer dataSerializer = childSerializers[3];
+        KSerializer dataSerializer = childSerializers[3];
         protoWriter.writeStringField(serialDescriptor, 1, subscribeResponse.id);
         protoWriter.writeStringField(serialDescriptor, 2, subscribeResponse.name);
         // rooms is written as a list through the element serializer for RoomResponse taken from
@@ -81,16 +81,16 @@ public final class SubscribeResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] getSubItems() {
             // The list serializer is reused from the shared array so encoding and decoding agree
             // on the element type.
-            DataSerializer dataSerializer = SubscribeResponse.getChildSerializers()[3];
-            return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, dataSerializer};
+            KSerializer dataSerializer = SubscribeResponse.getChildSerializers()[3];
+            return new KSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, dataSerializer};
         }
 
         @Override
@@ -103,7 +103,7 @@ public final class SubscribeResponse extends SocketResponse {
             Intrinsics.k(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] dataSerializerArr = SubscribeResponse.getChildSerializers();
+            KSerializer[] dataSerializerArr = SubscribeResponse.getChildSerializers();
             List list;
             int t;
             String str;
@@ -171,7 +171,7 @@ public final class SubscribeResponse extends SocketResponse {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 import unnamed.AbstractMarker5;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
@@ -26,7 +26,7 @@ public final class FullCardEntity {
 
     public static final int $stable;
 
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public String id;
 
@@ -44,7 +44,7 @@ public final class FullCardEntity {
         $stable = 8;
         // Only the type slot needs its own serializer; null slots are strings handled by
         // StringAdapter directly.
-        childSerializers = new DataSerializer[]{null, null, null, null, CardTypeEntity.Companion.serializer(), null};
+        childSerializers = new KSerializer[]{null, null, null, null, CardTypeEntity.Companion.serializer(), null};
     }
 
     public final String getBankName() {
@@ -76,7 +76,7 @@ public final class FullCardEntity {
         public FullCardEntityCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return FullCardEntitySerializer.INSTANCE;
         }
 
@@ -124,7 +124,7 @@ public final class FullCardEntity {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
@@ -143,11 +143,11 @@ public final class FullCardEntity {
         }
 
         @Override
-        public final DataSerializer[] subItems() {
-            DataSerializer[] childSerializers = FullCardEntity.getChildSerializers();
+        public final KSerializer[] subItems() {
+            KSerializer[] childSerializers = FullCardEntity.getChildSerializers();
             StringAdapter stringAdapter = StringAdapter.INSTANCE;
             // Order must match the descriptor indices; only bank_name is nullable.
-            return new DataSerializer[]{stringAdapter, stringAdapter, stringAdapter, stringAdapter, childSerializers[4], BuiltinSerializers.nullable(stringAdapter)};
+            return new KSerializer[]{stringAdapter, stringAdapter, stringAdapter, stringAdapter, childSerializers[4], BuiltinSerializers.nullable(stringAdapter)};
         }
 
         @Override
@@ -161,7 +161,7 @@ public final class FullCardEntity {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] childSerializers = FullCardEntity.getChildSerializers();
+            KSerializer[] childSerializers = FullCardEntity.getChildSerializers();
             String bankName = null;
             // Sequential decoding reads every element in order, so all six presence bits (63) are
             // set.
@@ -284,7 +284,7 @@ public final class FullCardEntity {
      * defaults are normally left out of the output.
      */
     public static final void writeSelf(FullCardEntity fullCardEntity, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        DataSerializer[] serializers = childSerializers;
+        KSerializer[] serializers = childSerializers;
         if (protoWriter.hasField(serialDescriptor, 0) || !Intrinsics.areEqual(fullCardEntity.id, "")) {
             protoWriter.writeStringField(serialDescriptor, 0, fullCardEntity.id);
         }
@@ -305,7 +305,7 @@ public final class FullCardEntity {
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 import unnamed.AbstractMarker5;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
@@ -68,7 +68,7 @@ public final class LowCostStatusEntity {
         public LowCostStatusEntityCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LowCostStatusEntitySerializer.INSTANCE;
         }
 
@@ -110,7 +110,7 @@ public final class LowCostStatusEntity {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
@@ -139,8 +139,8 @@ public final class LowCostStatusEntity {
         }
 
         @Override
-        public final DataSerializer[] subItems() {
-            return new DataSerializer[]{IntAdapter.INSTANCE, BuiltinSerializers.nullable(FloatAdapter.INSTANCE)};
+        public final KSerializer[] subItems() {
+            return new KSerializer[]{IntAdapter.INSTANCE, BuiltinSerializers.nullable(FloatAdapter.INSTANCE)};
         }
 
         @Override

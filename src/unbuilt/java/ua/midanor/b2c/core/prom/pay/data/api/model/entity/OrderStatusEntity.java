@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 import unnamed.AbstractMarker5;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
@@ -29,7 +29,7 @@ public final class OrderStatusEntity {
      * Only the status slot needs an explicit serializer; the other two are handled in writeSelf
      * and subItems.
      */
-    public static final DataSerializer[] childSerializers = {OrderStatusValue.Companion.serializer(), null, null};
+    public static final KSerializer[] childSerializers = {OrderStatusValue.Companion.serializer(), null, null};
 
     public final OrderStatusValue status;
 
@@ -49,7 +49,7 @@ public final class OrderStatusEntity {
         public OrderStatusEntityCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return OrderStatusEntitySerializer.INSTANCE;
         }
 
@@ -70,7 +70,7 @@ public final class OrderStatusEntity {
         this.lowCostPayment = lowCostPayment;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -141,7 +141,7 @@ public final class OrderStatusEntity {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
@@ -160,12 +160,12 @@ public final class OrderStatusEntity {
         }
 
         @Override
-        public final DataSerializer[] subItems() {
-            DataSerializer dataSerializer = OrderStatusEntity.getChildSerializers()[0];
+        public final KSerializer[] subItems() {
+            KSerializer dataSerializer = OrderStatusEntity.getChildSerializers()[0];
             // lowCostPayment is the only nullable element, so only its serializer is wrapped as
             // nullable.
-            DataSerializer lowCostSerializer = BuiltinSerializers.nullable(LowCostStatusEntity.LowCostStatusEntitySerializer.INSTANCE);
-            return new DataSerializer[]{dataSerializer, IntAdapter.INSTANCE, lowCostSerializer};
+            KSerializer lowCostSerializer = BuiltinSerializers.nullable(LowCostStatusEntity.LowCostStatusEntitySerializer.INSTANCE);
+            return new KSerializer[]{dataSerializer, IntAdapter.INSTANCE, lowCostSerializer};
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class OrderStatusEntity {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] childSerializers = OrderStatusEntity.getChildSerializers();
+            KSerializer[] childSerializers = OrderStatusEntity.getChildSerializers();
             OrderStatusValue status = null;
             if (beginStructure.decodeSequentially()) {
                 // Sequential mode reads all three elements in descriptor order, so presentFields

@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
@@ -27,7 +27,7 @@ public final class UrlEntity {
     * Indexed by element position; only slot 1 holds a serializer, because url and result_url use
     * StringAdapter directly.
     */
-   public static final DataSerializer[] childSerializers = new DataSerializer[]{null, OrderStatusValue.Companion.serializer(), null};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, OrderStatusValue.Companion.serializer(), null};
 
    // Used by the generated serializer; seenFields is a bit mask of the decoded properties.
    public UrlEntity(int seenFields, String url, OrderStatusValue orderStatus, String resultUrl, SerializationMarker marker) {
@@ -43,12 +43,12 @@ public final class UrlEntity {
       this.resultUrl = resultUrl;
    }
 
-   public static final DataSerializer[] getChildSerializers() {
+   public static final KSerializer[] getChildSerializers() {
       return childSerializers;
    }
 
    public static final void writeSelf(UrlEntity self, ProtoWriter output, SerialDescriptor serialDesc) {
-      DataSerializer[] serializers = childSerializers;
+      KSerializer[] serializers = childSerializers;
       // url and orderStatus are written as nullable elements, so null is a valid encoded value;
       // resultUrl is written as a plain string and is expected to be non-null.
       output.writeNullableGroupField(serialDesc, 0, StringAdapter.INSTANCE, self.url);
@@ -132,7 +132,7 @@ public final class UrlEntity {
          this();
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
           return UrlEntity.UrlEntitySerializer.serializerInstance;
       }
    }
@@ -162,17 +162,17 @@ public final class UrlEntity {
       }
 
       @Override
-      public DataSerializer[] typeParametersSerializers() {
+      public KSerializer[] typeParametersSerializers() {
          return ItemGroup.Defaults.getDefaultItems(this);
       }
 
       @Override
-      public final DataSerializer[] childSerializers() {
-         DataSerializer[] serializers = UrlEntity.getChildSerializers();
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = UrlEntity.getChildSerializers();
          StringAdapter stringSerializer = StringAdapter.INSTANCE;
          // The order must follow the descriptor: nullable url, nullable order status, then
          // non-null resultUrl.
-         return new DataSerializer[]{(DataSerializer)BuiltinSerializers.nullable(stringSerializer), (DataSerializer)BuiltinSerializers.nullable(serializers[1]), (DataSerializer)stringSerializer};
+         return new KSerializer[]{(KSerializer)BuiltinSerializers.nullable(stringSerializer), (KSerializer)BuiltinSerializers.nullable(serializers[1]), (KSerializer)stringSerializer};
       }
 
       @Override
@@ -185,7 +185,7 @@ public final class UrlEntity {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
-         DataSerializer[] serializers = UrlEntity.getChildSerializers();
+         KSerializer[] serializers = UrlEntity.getChildSerializers();
          String url = null;
          // When the decoder reports sequential mode, the elements arrive in declaration order
          // without indices, so all three are read straight and marked as seen.
