@@ -5,6 +5,7 @@ import java.util.List;
 import org.koin.core.definition.Kind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 public abstract class CatalogModuleKt {
     public static final ModuleBuilder catalogModule() {
@@ -17,7 +18,7 @@ public abstract class CatalogModuleKt {
      */
     public static final Unit defineCatalogModule(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        BinaryOperation blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope3) factoryScope, (ParametersHolder) parameters);
+        BinaryOperation blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope) factoryScope, (ParametersHolder) parameters);
         DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
         StringValue qualifier = companion.rootScopeQualifier();
         // All three definitions reuse this same Factory kind.
@@ -34,7 +35,7 @@ public abstract class CatalogModuleKt {
         blockProviderDefinition = new DefinitionFactory(beanDefinition);
         moduleBuilder.addDefinition(blockProviderDefinition);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, blockProviderDefinition), (Object)null);
-        blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$5((Scope3) factoryScope, (ParametersHolder) parameters);
+        blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$5((Scope) factoryScope, (ParametersHolder) parameters);
         StringValue qualifier2 = companion.rootScopeQualifier();
         List secondaryTypes2 = EmptyLists.emptyList();
         beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes2);
@@ -47,7 +48,7 @@ public abstract class CatalogModuleKt {
     /**
      * Callers must pass a DeliveryProductsListModel as parameter 0, or elementAt cannot return it.
      */
-    public static final ProductBlockProvider defineCatalogModule$lambda$0(Scope3 $this$factory, ParametersHolder $dstr$model) {
+    public static final ProductBlockProvider defineCatalogModule$lambda$0(Scope $this$factory, ParametersHolder $dstr$model) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$model, "<destruct>");
         DeliveryProductsListModel model = (DeliveryProductsListModel)$dstr$model.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryProductsListModel.class));
@@ -63,7 +64,7 @@ public abstract class CatalogModuleKt {
         return (ProductBlockProvider)(new HorizontalProductBlockProvider(api, navigator, basketProductsInteractor, uniqueIdListGenerator));
     }
 
-    public static final ParametersHolder defineCatalogModule$lambda$0$paramsWithFactory(Scope3 this_factory, DeliveryProductsListModel $model) {
+    public static final ParametersHolder defineCatalogModule$lambda$0$paramsWithFactory(Scope this_factory, DeliveryProductsListModel $model) {
         // DeliveryProductsSource is a factory, so each call here resolves a new source.
         return ParamsFactory.of(this_factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, (Function0)null), $model);
     }
@@ -72,7 +73,7 @@ public abstract class CatalogModuleKt {
         return ParamsFactory.of($model);
     }
 
-    public static final DeliveryProductsApi defineCatalogModule$lambda$5(Scope3 $this$factory, ParametersHolder it) {
+    public static final DeliveryProductsApi defineCatalogModule$lambda$5(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // GraphNetworkClient is looked up under this qualifier. An unqualified lookup would match

@@ -6,6 +6,7 @@ import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import kotlin.Unit;
+import org.koin.core.scope.Scope;
 
 /**
  * Opens a deeplink through DeeplinkService or NavRoutes depending on a flag; both fall back to
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class DeeplinkHandler implements DeeplinkOpener {
 
-    public final Scope3 scope;
+    public final Scope scope;
 
     public final Lazy2 webViewLauncher;
 
@@ -44,7 +45,7 @@ public final class DeeplinkHandler implements DeeplinkOpener {
         DeeplinkRouting.route$default((NavRoutes) this.scope.get(Reflection.kClass(NavRoutes.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$1(this, hostActivity, str), null, 8, null);
     }
 
-    public DeeplinkHandler(Scope3 scope2) {
+    public DeeplinkHandler(Scope scope2) {
         scope = scope2;
         // The launcher is resolved only on first use, and synchronized lazy makes concurrent first
         // calls resolve it once.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory body for OrderDetailsNavigator; invoke only casts the untyped arguments and
@@ -9,22 +10,22 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 public final class NavigatorFactory implements BinaryOperation {
     @Override
     public Object invoke(Object scope, Object params) {
-        return this.create((Scope3) scope, (ParametersHolder) params);
+        return this.create((Scope) scope, (ParametersHolder) params);
     }
 
     /**
      * Each dependency is resolved with no qualifier and no parameters, so every one of the five
      * types needs a default binding or resolution fails here.
      */
-    public final Object create(Scope3 scope, ParametersHolder parametersHolder) {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkParameter(scope, "$this$factory");
         Intrinsics.checkParameter(parametersHolder, "it");
 
-        Object orderReviewNavigator = scope.resolve(Reflection.kotlinClass(CompanyReviewNavigator.class), null, null);
-        Object navigator = scope.resolve(Reflection.kotlinClass(RoomNavigator.class), null, null);
-        Object paymentFlowLauncher = scope.resolve(Reflection.kotlinClass(PaymentFlowLauncher.class), null, null);
-        Object subscriptionLauncher = scope.resolve(Reflection.kotlinClass(SubscriptionLauncher.class), null, null);
-        Object horizontalProductBlockRouter = scope.resolve(Reflection.kotlinClass(HorizontalProductBlockRouter.class), null, null);
+        Object orderReviewNavigator = scope.get(Reflection.kotlinClass(CompanyReviewNavigator.class), null, null);
+        Object navigator = scope.get(Reflection.kotlinClass(RoomNavigator.class), null, null);
+        Object paymentFlowLauncher = scope.get(Reflection.kotlinClass(PaymentFlowLauncher.class), null, null);
+        Object subscriptionLauncher = scope.get(Reflection.kotlinClass(SubscriptionLauncher.class), null, null);
+        Object horizontalProductBlockRouter = scope.get(Reflection.kotlinClass(HorizontalProductBlockRouter.class), null, null);
 
         // Argument order must match the OrderDetailsNavigator constructor; the casts will fail at
         // runtime if a binding returns another type.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactory implements BinaryOperation {
    /**
     * Resolves a fresh interactor each time, since it is registered as a factory.
     */
-   public final Object create(Scope3 scope, FactoryParams params) {
+   public final Object create(Scope scope, FactoryParams params) {
       ParamChecks.checkNotNull(scope, "$this$factory");
       ParamChecks.checkNotNull(params, "it");
       InteractorContract interactor = (InteractorContract)scope.get(ClassRefs.of(InteractorContract.class), null, null);
@@ -13,6 +15,6 @@ public final class ViewModelFactory implements BinaryOperation {
 
    @Override
    public Object apply(Object scope, Object params) {
-      return this.create((Scope3)scope, (FactoryParams)params);
+      return this.create((Scope)scope, (FactoryParams)params);
    }
 }
