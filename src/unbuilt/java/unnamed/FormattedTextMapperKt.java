@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.domain.model.order.StyleRange;
 import ua.midanor.b2c.feature.checkout.domain.model.order.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: FormattedTextMapper.kt */
 public abstract class FormattedTextMapperKt {
@@ -17,8 +18,8 @@ public abstract class FormattedTextMapperKt {
         Ep5 spanStyle;
         Intrinsics.checkNotNullParameter(formattedText, "<this>");
         composer.V(-420196161);
-        if (JH0.H()) {
-            JH0.Q(-420196161, i, -1, "ua.midanor.b2c.feature.checkout.main.mapper.toAnnotatedString (FormattedTextMapper.kt:11)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-420196161, i, -1, "ua.midanor.b2c.feature.checkout.main.mapper.toAnnotatedString (FormattedTextMapper.kt:11)");
         }
         String text = formattedText.getText();
         Iterable styles = (Iterable) formattedText.getStyles();
@@ -43,8 +44,8 @@ public abstract class FormattedTextMapperKt {
             arrayList.add(new androidx.compose.ui.text.b.c(spanStyle, styleRange.getStart(), styleRange.getEnd()));
         }
         androidx.compose.ui.text.b annotatedString = new androidx.compose.ui.text.b(text, arrayList, null, 4, null);
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.K();
         return annotatedString;

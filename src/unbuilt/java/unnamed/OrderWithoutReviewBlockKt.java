@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class OrderWithoutReviewBlockKt {
     public static cU5 onRecompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, wH0 composer, int changed) {
@@ -74,8 +75,8 @@ public abstract class OrderWithoutReviewBlockKt {
             SQ1 result3 = (i2 & 8) != 0 ? null : result2;
             boolean z2 = (i2 & 16) != 0 ? true : z;
             result2 = result3;
-            if (JH0.H()) {
-                JH0.Q(-920428953, i4, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewBlock (OrderWithoutReviewBlock.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-920428953, i4, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewBlock (OrderWithoutReviewBlock.kt:35)");
             }
             androidx.compose.ui.e modifier3 = modifier2;
             final SQ1 result4 = result2;
@@ -100,8 +101,8 @@ public abstract class OrderWithoutReviewBlockKt {
                         composer3.C();
                         return;
                     }
-                    if (JH0.H()) {
-                        JH0.Q(1062147180, i6, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewBlock.<anonymous> (OrderWithoutReviewBlock.kt:40)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1062147180, i6, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewBlock.<anonymous> (OrderWithoutReviewBlock.kt:40)");
                     }
                     // A retry button shares the title row, so the row's vertical padding drops to
                     // 4dp instead of 16dp to keep its height comparable.
@@ -207,8 +208,8 @@ public abstract class OrderWithoutReviewBlockKt {
                     UQ1 ratingChange2 = ratingChange;
                     ProductWithoutReviewItemKt.ProductWithoutReviewItem(columnScope, productName, id, imageUrl, rating, reviewCount, position, ratingChange2, androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, 0.0f, Ne1.o(12), 0.0f, 11, null), 0.0f, composer3, 100663302, 256);
                     composer3.S();
-                    if (JH0.H()) {
-                        JH0.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -218,8 +219,8 @@ public abstract class OrderWithoutReviewBlockKt {
                     return cU5.a;
                 }
             }, restartComposer, 54), restartComposer, i4 >> 6 & 0xe | 0xc00000, 124);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifier = modifier4;
             composer2 = restartComposer;

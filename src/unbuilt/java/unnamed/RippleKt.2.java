@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class RippleKt {
     /**
      * Shared default spec. Interactions not matched below use it.
@@ -56,8 +58,8 @@ public abstract class RippleKt {
         bounded = ($default & 1) != 0 ? true : bounded;
         radius = ($default & 2) != 0 ? Ne1.b.c() : radius;
         color = ($default & 4) != 0 ? S70.b.e() : color;
-        if (JH0.H()) {
-            JH0.Q(1635163520, $changed, -1, "androidx.compose.material.ripple.rememberRipple (Ripple.kt:146)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1635163520, $changed, -1, "androidx.compose.material.ripple.rememberRipple (Ripple.kt:146)");
         }
         Vs5 colorState = fo5.o(S70.g(color), composer, ($changed >> 6) & 14);
         // a new ripple is made when bounded or radius changed, or when nothing is remembered yet
@@ -69,8 +71,8 @@ public abstract class RippleKt {
             composer.L(rememberedValue);
         }
         iL3 rippleImpl = (iL3) rememberedValue;
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return rippleImpl;
     }
