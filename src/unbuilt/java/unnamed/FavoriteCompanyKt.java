@@ -125,7 +125,7 @@ public abstract class FavoriteCompanyKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
-            // A layout node can only be emitted into an applier of type vi. Otherwise iH0.c() is
+            // A layout node can only be emitted into an applier of type vi. Otherwise ComposablesKt.invalidApplier() is
             // called before the node is emitted anyway.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -51,7 +51,7 @@ public final class InactiveProductWarningLambda1 implements Function3 {
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // The node can only be attached under the expected applier type; any other type goes
-            // through iH0.c.
+            // through ComposablesKt.invalidApplier.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class OrderWithoutReviewBlockKt {
     public static cU5 onRecompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, wH0 composer, int changed) {
@@ -117,7 +118,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
                     n6.a alignment = n6.a_4;
                     nN2 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), composer3, 0);
-                    int compositeKeyHash = iH0.a(composer3, 0);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     gI0 localMap = composer3.H();
                     androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer3, columnModifier);
                     androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
@@ -125,7 +126,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     // The column node can only be emitted into an applier of type vi; any other
                     // applier is reported before the node is created.
                     if (!(composer3.w() instanceof vi)) {
-                        iH0.c();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.t();
                     // While inserting, a new column node is created; on recomposition the existing
@@ -153,12 +154,12 @@ public abstract class OrderWithoutReviewBlockKt {
                     if (z4) {
                         androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null), 0.0f, titlePadding, 1, null);
                         nN2 rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.d(), alignment.i(), composer3, 54);
-                        int compositeKeyHash2 = iH0.a(composer3, 0);
+                        int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         gI0 localMap2 = composer3.H();
                         androidx.compose.ui.e materializedModifier2 = androidx.compose.ui.c.e(composer3, rowModifier);
                         SQ1 nodeFactory2 = nodeCompanion.a();
                         if (!(composer3.w() instanceof vi)) {
-                            iH0.c();
+                            ComposablesKt.invalidApplier();
                         }
                         composer3.t();
                         if (composer3.o()) {
