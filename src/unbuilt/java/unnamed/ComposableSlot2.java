@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A composable slot with a modifier.
  */
@@ -7,5 +9,5 @@ public interface ComposableSlot2 {
     /**
      * The composer and changed parameters are supplied by the Compose runtime.
      */
-    void Render(androidx.compose.ui.e modifier, wH0 composer, int changed);
+    void Render(androidx.compose.ui.e modifier, Composer composer, int changed);
 }

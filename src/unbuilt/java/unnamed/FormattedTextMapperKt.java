@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.order.StyleRange;
 import ua.midanor.b2c.feature.checkout.domain.model.order.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: FormattedTextMapper.kt */
 public abstract class FormattedTextMapperKt {
@@ -14,10 +15,10 @@ public abstract class FormattedTextMapperKt {
      * Turns formatted text into an annotated string, with one span per style range using the
      * range's start and end as given.
      */
-    public static final androidx.compose.ui.text.b toAnnotatedString(FormattedText formattedText, wH0 composer, int i) {
+    public static final androidx.compose.ui.text.b toAnnotatedString(FormattedText formattedText, Composer composer, int i) {
         Ep5 spanStyle;
         Intrinsics.checkNotNullParameter(formattedText, "<this>");
-        composer.V(-420196161);
+        composer.startReplaceGroup(-420196161);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-420196161, i, -1, "ua.midanor.b2c.feature.checkout.main.mapper.toAnnotatedString (FormattedTextMapper.kt:11)");
         }
@@ -29,7 +30,7 @@ public abstract class FormattedTextMapperKt {
             TextStyle style = styleRange.getStyle();
             // Each style choice sits in its own replaceable group, so the theme colour read stays
             // tied to this item's position in composition.
-            composer.V(1185065938);
+            composer.startReplaceGroup(1185065938);
             // Strikethrough sets only the text decoration; green sets only the text colour, read
             // from the current theme.
             if (style == TextStyle.STRIKETHROUGH) {
@@ -40,14 +41,14 @@ public abstract class FormattedTextMapperKt {
                 // Any style other than these two throws, so new styles need a branch here.
                 throw new M63();
             }
-            composer.K();
+            composer.endReplaceGroup();
             arrayList.add(new androidx.compose.ui.text.b.c(spanStyle, styleRange.getStart(), styleRange.getEnd()));
         }
         androidx.compose.ui.text.b annotatedString = new androidx.compose.ui.text.b(text, arrayList, null, 4, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return annotatedString;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class OrderWithoutReviewBlockKt {
-    public static cU5 onRecompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, wH0 composer, int changed) {
+    public static cU5 onRecompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
         return recompose(productWithoutReviewUiModel, onRatingChange, modifier, result, z, i, i2, composer, changed);
     }
 
@@ -15,15 +16,15 @@ public abstract class OrderWithoutReviewBlockKt {
      * result, bit 4 z. A defaulted modifier becomes the empty companion, result becomes null and z
      * becomes true.
      */
-    public static final void OrderWithoutReviewBlock(final OrderItem.UiModel productWithoutReviewUiModel, final UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, wH0 composer, final int i, final int i2) {
+    public static final void OrderWithoutReviewBlock(final OrderItem.UiModel productWithoutReviewUiModel, final UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, Composer composer, final int i, final int i2) {
         androidx.compose.ui.e modifier2;
         int i3;
         SQ1 result2;
         int i4;
-        wH0 composer2;
+        Composer composer2;
         Intrinsics.checkNotNullParameter(productWithoutReviewUiModel, "productWithoutReviewUiModel");
         Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
-        wH0 restartComposer = composer.r(-920428953);
+        Composer restartComposer = composer.startRestartGroup(-920428953);
         // Each parameter owns a slot in the changed mask i: bits 1-3 for the first, 4-6 for the
         // second, and so on. A slot that is already non-zero is kept as given. Otherwise it is set
         // to 4/2 (changed/same) from the composer, or marked static when the argument was
@@ -31,21 +32,21 @@ public abstract class OrderWithoutReviewBlockKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (restartComposer.U(productWithoutReviewUiModel) ? 4 : 2);
+            i3 = i | (restartComposer.changed(productWithoutReviewUiModel) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartComposer.m(onRatingChange) ? 32 : 16;
+            i3 |= restartComposer.changedInstance(onRatingChange) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
             modifier2 = modifier;
         } else if ((i & 384) == 0) {
             modifier2 = modifier;
-            i3 |= restartComposer.U(modifier2) ? 256 : 128;
+            i3 |= restartComposer.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -54,20 +55,20 @@ public abstract class OrderWithoutReviewBlockKt {
             result2 = result;
         } else if ((i & 3072) == 0) {
             result2 = result;
-            i3 |= restartComposer.m(result2) ? 2048 : 1024;
+            i3 |= restartComposer.changedInstance(result2) ? 2048 : 1024;
         } else {
             result2 = result;
         }
         if ((i2 & 16) != 0) {
             i4 = 16384 | i3;
         } else if ((24576 & i) == 0) {
-            i4 = i3 | (restartComposer.d(z) ? 16384 : 8192);
+            i4 = i3 | (restartComposer.changed(z) ? 16384 : 8192);
         } else {
             i4 = i3;
         }
         // 9363 selects the low bit of each of the five slots. A result of exactly 9362 means every
         // slot reads "same", and then the body is skipped only if the composer allows skipping.
-        if ((i4 & 9363) != 9362 || !restartComposer.u()) {
+        if ((i4 & 9363) != 9362 || !restartComposer.getSkipping()) {
             if ((i2 & 4) != 0) {
                 modifier2 = androidx.compose.ui.e.a_4;
             }
@@ -95,11 +96,11 @@ public abstract class OrderWithoutReviewBlockKt {
                     return cU5.a;
                 }
 
-                public final void content(wH0 composer3, int i6) {
+                public final void content(Composer composer3, int i6) {
                     // A mask of exactly 2 means "unchanged", so recomposition of the surface
                     // content can be skipped when the composer permits it.
-                    if ((i6 & 3) == 2 && composer3.u()) {
-                        composer3.C();
+                    if ((i6 & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -119,86 +120,86 @@ public abstract class OrderWithoutReviewBlockKt {
                     n6.a alignment = n6.a_4;
                     nN2 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), composer3, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    gI0 localMap = composer3.H();
+                    gI0 localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer3, columnModifier);
                     androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
                     SQ1 nodeFactory = nodeCompanion.a();
                     // The column node can only be emitted into an applier of type vi; any other
                     // applier is reported before the node is created.
-                    if (!(composer3.w() instanceof vi)) {
+                    if (!(composer3.getApplier() instanceof vi)) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer3.t();
+                    composer3.startReusableNode();
                     // While inserting, a new column node is created; on recomposition the existing
                     // node is reused.
-                    if (composer3.o()) {
-                        composer3.n(nodeFactory);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.J();
+                        composer3.useNode();
                     }
-                    wH0 updater = tW5.a(composer3);
+                    Composer updater = tW5.a(composer3);
                     tW5.c(updater, columnMeasurePolicy, nodeCompanion.e());
                     tW5.c(updater, localMap, nodeCompanion.g());
                     iR1 setCompositeKeyHash = nodeCompanion.b();
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored one, which avoids redundant updates.
-                    if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
-                        updater.L(compositeKeyHash);
-                        updater.W(compositeKeyHash, setCompositeKeyHash);
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     tW5.c(updater, materializedModifier, nodeCompanion.f());
                     A90 columnScope = A90.a;
-                    composer3.V(-1385411143);
+                    composer3.startReplaceGroup(-1385411143);
                     // The title row, and the retry button inside it, are emitted only when z is
                     // true. The spacer below is then 4dp instead of 16dp.
                     if (z4) {
                         androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null), 0.0f, titlePadding, 1, null);
                         nN2 rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.d(), alignment.i(), composer3, 54);
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                        gI0 localMap2 = composer3.H();
+                        gI0 localMap2 = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e materializedModifier2 = androidx.compose.ui.c.e(composer3, rowModifier);
                         SQ1 nodeFactory2 = nodeCompanion.a();
-                        if (!(composer3.w() instanceof vi)) {
+                        if (!(composer3.getApplier() instanceof vi)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer3.t();
-                        if (composer3.o()) {
-                            composer3.n(nodeFactory2);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory2);
                         } else {
-                            composer3.J();
+                            composer3.useNode();
                         }
-                        wH0 updater2 = tW5.a(composer3);
+                        Composer updater2 = tW5.a(composer3);
                         tW5.c(updater2, rowMeasurePolicy, nodeCompanion.e());
                         tW5.c(updater2, localMap2, nodeCompanion.g());
                         iR1 setCompositeKeyHash2 = nodeCompanion.b();
-                        if (updater2.o() || !Intrinsics.areEqual(updater2.g(), compositeKeyHash2)) {
-                            updater2.L(compositeKeyHash2);
-                            updater2.W(compositeKeyHash2, setCompositeKeyHash2);
+                        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
+                            updater2.updateRememberedValue(compositeKeyHash2);
+                            updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
                         }
                         tW5.c(updater2, materializedModifier2, nodeCompanion.f());
                         NZ4 rowScope = NZ4.a;
                         String title = av5.c(ReviewStrings.blockTitle, composer3, 0);
                         androidx.compose.ui.text.p titleStyle = mq4.a.d(composer3, mq4.b).i();
                         gG5.b(title, androidx.compose.ui.platform.j.a(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65532);
-                        composer3.V(989413382);
+                        composer3.startReplaceGroup(989413382);
                         if (uiModel.isRetryable()) {
-                            composer3.V(989415763);
+                            composer3.startReplaceGroup(989415763);
                             // The click lambda is remembered and rebuilt only when result changes,
                             // so the button does not receive a new lambda on each recomposition.
-                            boolean changed = composer3.U(result6);
-                            Object rememberedValue = composer3.g();
-                            if (changed || rememberedValue == wH0.a_4.a()) {
+                            boolean changed = composer3.changed(result6);
+                            Object rememberedValue = composer3.rememberedValue();
+                            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = (SQ1) () -> onRetryClick(result6);
-                                composer3.L(rememberedValue);
+                                composer3.updateRememberedValue(rememberedValue);
                             }
                             SQ1 onClick = (SQ1) rememberedValue;
-                            composer3.K();
+                            composer3.endReplaceGroup();
                             s82.a(onClick, null, false, null, null, OrderWithoutReviewBlockSingletons.INSTANCE.iconContent(), composer3, 196608, 30);
                         }
-                        composer3.K();
-                        composer3.S();
+                        composer3.endReplaceGroup();
+                        composer3.endNode();
                     }
-                    composer3.K();
+                    composer3.endReplaceGroup();
                     vp5.a(androidx.compose.foundation.layout.v.i(modifierCompanion, z4 ? Ne1.o(4) : Ne1.o(16)), composer3, 0);
                     String id = uiModel.getId();
                     String productName = uiModel.getProductName();
@@ -208,7 +209,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     int position = uiModel.getPosition();
                     UQ1 ratingChange2 = ratingChange;
                     ProductWithoutReviewItemKt.ProductWithoutReviewItem(columnScope, productName, id, imageUrl, rating, reviewCount, position, ratingChange2, androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, 0.0f, Ne1.o(12), 0.0f, 11, null), 0.0f, composer3, 100663302, 256);
-                    composer3.S();
+                    composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -216,7 +217,7 @@ public abstract class OrderWithoutReviewBlockKt {
 
                 @Override
                 public Object q(Object o, Object o1) {
-                    content((wH0) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return cU5.a;
                 }
             }, restartComposer, 54), restartComposer, i4 >> 6 & 0xe | 0xc00000, 124);
@@ -229,20 +230,20 @@ public abstract class OrderWithoutReviewBlockKt {
             z = z3;
         } else {
             composer2 = restartComposer;
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
         // The restart scope calls back through onRecompose with the same arguments and masks. The
         // lambda captures the defaulted values, not the raw parameters.
-        H35 updateScope = composer2.z();
+        H35 updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.e modifier5 = modifier;
             final SQ1 result6 = result2;
             final boolean z4 = z;
-            updateScope.a((nextComposer, flags) -> onRecompose(productWithoutReviewUiModel, onRatingChange, modifier5, result6, z4, i, i2, (wH0) nextComposer, (Integer) flags));
+            updateScope.a((nextComposer, flags) -> onRecompose(productWithoutReviewUiModel, onRatingChange, modifier5, result6, z4, i, i2, (Composer) nextComposer, (Integer) flags));
         }
     }
 
-    public static final cU5 recompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, wH0 composer, int changed) {
+    public static final cU5 recompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
         // lG4.a(i | 1) forces the lowest bit on, which tells the restarted call that it must not
         // skip on the old changed flags.
         OrderWithoutReviewBlock(productWithoutReviewUiModel, onRatingChange, modifier, result, z, composer, lG4.a(i | 1), i2);

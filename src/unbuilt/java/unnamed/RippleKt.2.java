@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class RippleKt {
     /**
@@ -52,7 +53,7 @@ public abstract class RippleKt {
         return a;
     }
 
-    public static final yb2 rememberRipple(boolean bounded, float radius, long color, wH0 composer, int $changed, int $default) {
+    public static final yb2 rememberRipple(boolean bounded, float radius, long color, Composer composer, int $changed, int $default) {
         // Each bit of $default marks a parameter that was not passed, and that parameter takes its
         // default value.
         bounded = ($default & 1) != 0 ? true : bounded;
@@ -63,12 +64,12 @@ public abstract class RippleKt {
         }
         Vs5 colorState = fo5.o(S70.g(color), composer, ($changed >> 6) & 14);
         // a new ripple is made when bounded or radius changed, or when nothing is remembered yet
-        int invalid = ((($changed & 14) ^ 6) > 4 && composer.d(bounded) || ($changed & 6) == 4 ? 1 : 0)
-                | (((($changed & 112) ^ 48) <= 32 || !composer.h(radius)) && ($changed & 48) != 32 ? 0 : 1);
-        Object rememberedValue = composer.g();
-        if (invalid != 0 || rememberedValue == wH0.a_4.a()) {
+        int invalid = ((($changed & 14) ^ 6) > 4 && composer.changed(bounded) || ($changed & 6) == 4 ? 1 : 0)
+                | (((($changed & 112) ^ 48) <= 32 || !composer.changed(radius)) && ($changed & 48) != 32 ? 0 : 1);
+        Object rememberedValue = composer.rememberedValue();
+        if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new iL3(bounded, radius, colorState, null);
-            composer.L(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         iL3 rippleImpl = (iL3) rememberedValue;
         if (ComposerKt.isTraceInProgress()) {
