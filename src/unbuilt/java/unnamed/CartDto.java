@@ -234,7 +234,7 @@ public final class CartDto {
 
             public Button(int mask, String text, String url, SerializationConstructorMarker marker) {
                 // Both low bits must be set. For example, a mask of 1 (only text seen) gives 1 & 3
-                // = 1, which is not 3, so EL3.a is called with the mask, 3 and the descriptor
+                // = 1, which is not 3, so PluginExceptionsKt.throwMissingFieldException is called with the mask, 3 and the descriptor
                 // before the fields are assigned.
                 if (3 != (mask & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(mask, 3, ButtonSerializer.INSTANCE.getDescriptor());
@@ -452,7 +452,7 @@ public final class CartDto {
 
         /**
          * All six bits must be present. For example, missing only button leaves 31, and 31 & 63 =
-         * 31, which is not 63, so EL3.a is called.
+         * 31, which is not 63, so PluginExceptionsKt.throwMissingFieldException is called.
          */
         public AutoMotoBanner(int mask, String title, String text, String icon, String darkIcon, String label, Button button, SerializationConstructorMarker marker) {
             if (63 != (mask & 63)) {
@@ -670,7 +670,7 @@ public final class CartDto {
         }
 
         /**
-         * Requires bit 0. A mask of 0 means the element never appeared, and EL3.a is called.
+         * Requires bit 0. A mask of 0 means the element never appeared, and PluginExceptionsKt.throwMissingFieldException is called.
          */
         public CompanyOpinionStatsDto(int mask, Integer percent, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
@@ -1122,7 +1122,7 @@ public final class CartDto {
 
             /**
              * All four bits are required. For example, a payload with only enabled and price gives
-             * 1 | 8 = 9, which is not 15, so EL3.a is called.
+             * 1 | 8 = 9, which is not 15, so PluginExceptionsKt.throwMissingFieldException is called.
              */
             public LowCostPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, double price, SerializationConstructorMarker marker) {
                 if (15 != (mask & 15)) {
@@ -2360,7 +2360,7 @@ public final class CartDto {
 
         /**
          * All eight bits are required. For example, a banner without position gives 127, and 127 &
-         * 255 is not 255, so EL3.a is called.
+         * 255 is not 255, so PluginExceptionsKt.throwMissingFieldException is called.
          */
         public UiBannerDto(int mask, String type, Map map, List deliveryConditions, List paymentConditions, OnClickDto onClickDto, String title, String icon, String position, SerializationConstructorMarker marker) {
             if (255 != (mask & 255)) {
@@ -2572,7 +2572,7 @@ public final class CartDto {
         }
 
         /**
-         * Requires bit 0. A mask of 0 means text never appeared, and EL3.a is called.
+         * Requires bit 0. A mask of 0 means text never appeared, and PluginExceptionsKt.throwMissingFieldException is called.
          */
         public WarningBannerDto(int mask, String text, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
@@ -2620,7 +2620,7 @@ public final class CartDto {
 
     /**
      * Entry point for the decoder. The trailing marker is unused. Any unset bit among the low 18
-     * leads to the EL3.a call before any field is stored.
+     * leads to the PluginExceptionsKt.throwMissingFieldException call before any field is stored.
      */
     public CartDto(int mask, int id, int companyId, Boolean companyInTopSegment, String companyLogo, String companyLastActivityDate, String companyName, CompanyOpinionStatsDto companyOpinionStats, List epaymentIcons, double priceTotalsDefaultCurrency, String savings, List uiBanners, PromotionsDto promotions, SubscriptionDto subscription, SubscriptionPromoDto subscriptionPromo, Boolean companyChatEnabled, AutoMotoBanner autoMotoBanner, Boolean isAppleGooglePayEnabled, List warningBanners, SerializationConstructorMarker marker) {
         if (262143 != (mask & 262143)) {

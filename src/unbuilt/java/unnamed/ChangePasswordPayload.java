@@ -23,7 +23,7 @@ public final class ChangePasswordPayload {
     public static final Companion Companion = new Companion(null);
 
     /**
-     * Bit 0 of seenFields records whether "user" was decoded; if it is missing, EL3.a is called
+     * Bit 0 of seenFields records whether "user" was decoded; if it is missing, PluginExceptionsKt.throwMissingFieldException is called
      * with the expected mask 1 and the descriptor before the field is assigned.
      */
     public ChangePasswordPayload(int seenFields, UserPayload userPayload, SerializationConstructorMarker serializationConstructorMarker) {

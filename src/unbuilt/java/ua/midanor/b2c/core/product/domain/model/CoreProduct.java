@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.By;
-import unnamed.EL3;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.FL3;
 import unnamed.Hc5;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,9 +107,9 @@ public final class CoreProduct implements Parcelable {
         if (262143 != (seen1 & 0x3ffff)) {
             // 262143 is 0x3ffff, the lowest 18 bits, with one bit per element index. The check
             // fails unless all of them arrived. For example, input without sku (index 3, bit value
-            // 8) gives 262135, which goes to EL3.a together with the expected mask and the
+            // 8) gives 262135, which goes to PluginExceptionsKt.throwMissingFieldException together with the expected mask and the
             // descriptor.
-            EL3.a(seen1, 262143, CoreProductSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 262143, CoreProductSerializer.INSTANCE.a());
         }
         this.id = id;
         this.name = name;

@@ -86,7 +86,7 @@ public final class UpdateNotificationStatusRequest {
         // All three fields are required
         if (7 != (seen1 & 7)) {
             // Bits 0, 1 and 2 stand for interaction_id, time and status; 7 means all three were
-            // read. Any missing bit, e.g. seen1 = 3 with no status, goes to EL3.a instead of
+            // read. Any missing bit, e.g. seen1 = 3 with no status, goes to PluginExceptionsKt.throwMissingFieldException instead of
             // building a partial object.
             PluginExceptionsKt.throwMissingFieldException(
                     seen1,
