@@ -165,7 +165,7 @@ public final class CartDto {
                         boolean reading = true;
                         int decodedMask = 0;
                         // Elements may arrive in any order. Index -1 ends the loop, and any index
-                        // other than 0 or 1 throws qU5. Each value is passed its previous value,
+                        // other than 0 or 1 throws UnknownFieldException. Each value is passed its previous value,
                         // so a repeated index reads again over the earlier one.
                         while (reading) {
                             int index = composite.decodeElementIndex(desc);
@@ -398,7 +398,7 @@ public final class CartDto {
                                 decodedButton = (Button) composite.decodeNullableSerializableElement(desc, 5, Button.ButtonSerializer.INSTANCE, decodedButton);
                                 decodedMask |= 32;
                                 break;
-                            // Any index outside 0 to 5, other than -1, throws qU5 with that index.
+                            // Any index outside 0 to 5, other than -1, throws UnknownFieldException with that index.
                             default:
                                 throw new UnknownFieldException(index);
                         }
@@ -619,7 +619,7 @@ public final class CartDto {
                     int decodedMask = 0;
                     while (reading) {
                         int index = composite.decodeElementIndex(desc);
-                        // Only index 0 is accepted. Any other index except -1 throws qU5.
+                        // Only index 0 is accepted. Any other index except -1 throws UnknownFieldException.
                         if (index != -1) {
                             if (index != 0) {
                                 throw new UnknownFieldException(index);
@@ -922,7 +922,7 @@ public final class CartDto {
                             warningBanners = (List) composite.decodeNullableSerializableElement(desc, 17, serializers[17], warningBanners);
                             mask |= 131072;
                             break;
-                        // An unexpected index throws qU5 rather than being skipped.
+                        // An unexpected index throws UnknownFieldException rather than being skipped.
                         default:
                             throw new UnknownFieldException(index);
                     }
@@ -2314,7 +2314,7 @@ public final class CartDto {
                                 mask |= 128;
                                 break;
                             default:
-                                // Any index other than -1 or 0 to 7 throws qU5.
+                                // Any index other than -1 or 0 to 7 throws UnknownFieldException.
                                 throw new UnknownFieldException(index);
                         }
                     }

@@ -20,7 +20,7 @@ import unnamed.bv5;
 import unnamed.c21;
 import unnamed.h11;
 import unnamed.jF2;
-import unnamed.qU5;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable product model that can be written to a Parcel and also serialized through
@@ -599,7 +599,7 @@ public final class CoreProduct implements Parcelable {
                 mask = 0;
                 boolean running = true;
                 // Element indices can arrive in any order. -1 ends the loop, and any index outside
-                // 0..17 throws qU5. Each case sets bit 1 << index, so the constructor's mask check
+                // 0..17 throws UnknownFieldException. Each case sets bit 1 << index, so the constructor's mask check
                 // sees exactly which elements were present.
                 while (running) {
                     int index = input.i(desc);
@@ -684,7 +684,7 @@ public final class CoreProduct implements Parcelable {
                         default:
                             // An index the descriptor does not define stops decoding immediately
                             // instead of being skipped.
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
