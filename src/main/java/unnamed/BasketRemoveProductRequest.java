@@ -128,7 +128,7 @@ public final class BasketRemoveProductRequest {
 
     public BasketRemoveProductRequest(int seen, int cartItemId, String cookie, SerializationConstructorMarker marker) {
         // A missing field leaves its bit clear in seen, so anything other than 3 is reported
-        // through EL3.a against the descriptor.
+        // through PluginExceptionsKt.throwMissingFieldException against the descriptor.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, BasketRemoveProductRequestSerializer.INSTANCE.getDescriptor());
         }

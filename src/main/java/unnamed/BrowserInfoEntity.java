@@ -231,7 +231,7 @@ public final class BrowserInfoEntity {
                             timeZoneOffset = beginStructure.decodeIntElement(serialDescriptor, 6);
                             seen |= 64;
                             continue;
-                        // An index outside 0..6 throws qU5 with that index.
+                        // An index outside 0..6 throws UnknownFieldException with that index.
                         default:
                             throw new UnknownFieldException(decodeElementIndex);
                     }
@@ -264,7 +264,7 @@ public final class BrowserInfoEntity {
     }
 
     /**
-     * Deserialization constructor: if any of the low seven bits of seen0 is clear, EL3.a is handed
+     * Deserialization constructor: if any of the low seven bits of seen0 is clear, PluginExceptionsKt.throwMissingFieldException is handed
      * the mask, the expected 127 and the descriptor. For example, seen0 = 0b1011111 means
      * time_zone (bit 5) was absent.
      */

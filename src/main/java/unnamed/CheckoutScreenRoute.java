@@ -183,7 +183,7 @@ public final class CheckoutScreenRoute {
 
     /**
      * Constructor used by deserialization; seen bits 1 and 2 (mask 3) must both be set, otherwise
-     * EL3.a reports the missing required fields.
+     * PluginExceptionsKt.throwMissingFieldException reports the missing required fields.
      */
     public CheckoutScreenRoute(int seen, int cartId, int companyId, PreferredDeliveryOption preferredDeliveryOption, PreferredPaymentOption preferredPaymentOption, SerializationConstructorMarker marker) {
         if (3 != (seen & 3)) {

@@ -88,7 +88,7 @@ public final class CommentCountModel {
             SerializationConstructorMarker serializationConstructorMarker
     ) {
         // Mask 3 means both fields (bit 1 value, bit 2 refreshed_at) were seen; if either is
-        // missing EL3.a is called with the descriptor.
+        // missing PluginExceptionsKt.throwMissingFieldException is called with the descriptor.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(
                     seen,
@@ -156,7 +156,7 @@ public final class CommentCountModel {
                 lcv1 = tlv.decodeStringElement(serialDesc, 1);
             } else {
                 while (thisFlag) {
-                    // -1 ends the object; an index other than 0 or 1 throws qU5.
+                    // -1 ends the object; an index other than 0 or 1 throws UnknownFieldException.
                     final int index = tlv.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:

@@ -50,7 +50,7 @@ public final class ContactIdResponse {
                 int seenMask = 0;
                 boolean reading = true;
                 while (reading) {
-                    // -1 ends the structure, and any index other than 0 throws qU5. If id never
+                    // -1 ends the structure, and any index other than 0 throws UnknownFieldException. If id never
                     // arrives, value stays 0 and seen stays 0.
                     int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
@@ -102,7 +102,7 @@ public final class ContactIdResponse {
     }
 
     public ContactIdResponse(int seen, long id, SerializationConstructorMarker serializationConstructorMarker) {
-        // Bit 0 of seen records whether id was decoded. Without it, the mask is passed to EL3.a
+        // Bit 0 of seen records whether id was decoded. Without it, the mask is passed to PluginExceptionsKt.throwMissingFieldException
         // together with the descriptor.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());

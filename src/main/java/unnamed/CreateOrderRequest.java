@@ -682,7 +682,7 @@ public final class CreateOrderRequest {
                             withPromoSubscription = composite.decodeBooleanElement(serialDesc, 16);
                             bitMask0 |= 0x10000;
                             break;
-                        // Any index outside 0 to 16 aborts decoding with qU5 rather than being
+                        // Any index outside 0 to 16 aborts decoding with UnknownFieldException rather than being
                         // skipped.
                         default:
                             throw new UnknownFieldException(index);

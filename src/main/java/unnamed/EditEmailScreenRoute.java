@@ -79,7 +79,7 @@ public final class EditEmailScreenRoute {
                 mask = 0;
 
                 // Index -1 ends the loop; fields may come in any order, and an index other than 0
-                // or 1 throws qU5.
+                // or 1 throws UnknownFieldException.
                 while (reading) {
                     int index = composite.decodeElementIndex(serialDescriptor);
                     if (index != -1) {

@@ -113,7 +113,7 @@ public abstract class MiniShopInShopKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // Layout nodes may only be emitted into the expected applier type; any other applier
-            // goes to iH0.c.
+            // goes to ComposablesKt.invalidApplier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -66,7 +66,7 @@ public abstract class NextStepsBlockKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = node.getConstructor();
-            // The node must be created under the expected applier; otherwise iH0.c() is called.
+            // The node must be created under the expected applier; otherwise ComposablesKt.invalidApplier() is called.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

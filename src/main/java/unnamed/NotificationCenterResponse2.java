@@ -67,7 +67,7 @@ public final class NotificationCenterResponse2<Result> {
 
    // Bit 0 of seenMask marks the required success field; the other bits mark optional fields.
    public NotificationCenterResponse2(int seenMask, boolean success, Object notifications, Map errors, String reason, int status, int unreadCounter, SerializationConstructorMarker marker) {
-      // A missing success bit goes to EL3.a with the expected mask 1, so success is the only field
+      // A missing success bit goes to PluginExceptionsKt.throwMissingFieldException with the expected mask 1, so success is the only field
       // that must be present.
       if (1 != (seenMask & 1)) {
          PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
@@ -347,7 +347,7 @@ public final class NotificationCenterResponse2<Result> {
          } else {
             boolean reading = true;
             while (reading) {
-               // -1 ends the object; any index outside 0..5 throws qU5.
+               // -1 ends the object; any index outside 0..5 throws UnknownFieldException.
                int index = input.decodeElementIndex(desc);
                switch (index) {
                   case -1:

@@ -29,7 +29,7 @@ public final class PasswordVerificationRequest {
 
     /**
      * Bit i of seen marks field i as present; 63 means all six, so any missing field is reported
-     * through EL3.a.
+     * through PluginExceptionsKt.throwMissingFieldException.
      */
     public PasswordVerificationRequest(int seen, String phone,
                                        String password, String powPrefix, String powComplexity, String powNonce, String cookie, SerializationConstructorMarker serializationConstructorMarker) {

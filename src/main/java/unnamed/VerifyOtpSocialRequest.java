@@ -108,7 +108,7 @@ public final class VerifyOtpSocialRequest {
                             cookie = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cookie);
                             mask |= 32;
                             break;
-                        // Any index outside 0..5 is rejected with qU5 rather than skipped.
+                        // Any index outside 0..5 is rejected with UnknownFieldException rather than skipped.
                         default:
                             throw new UnknownFieldException(index);
                     }
@@ -159,7 +159,7 @@ public final class VerifyOtpSocialRequest {
     }
 
     /**
-     * Example: a payload without powNonce leaves seen = 47. Since 47 & 63 is 47, not 63, EL3.a is
+     * Example: a payload without powNonce leaves seen = 47. Since 47 & 63 is 47, not 63, PluginExceptionsKt.throwMissingFieldException is
      * called with the descriptor.
      */
     public VerifyOtpSocialRequest(int seen, String phone, String oneTimePassword, String powPrefix, String powComplexity, String powNonce, String cookie, SerializationConstructorMarker marker) {

@@ -59,7 +59,7 @@ public final class WalletResponse<Result> {
 
    // Bit 0 of seenMask marks the required success field; the other bits mark optional fields.
    public WalletResponse(int seenMask, boolean success, Object result, Map errors, String reason, int status, SerializationConstructorMarker marker) {
-      // Without bit 0, EL3.a is called with the expected mask 1, since success is required.
+      // Without bit 0, PluginExceptionsKt.throwMissingFieldException is called with the expected mask 1, since success is required.
       if (1 != (seenMask & 1)) {
          PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
       }
@@ -302,7 +302,7 @@ public final class WalletResponse<Result> {
             boolean reading = true;
 
             while (reading) {
-               // -1 ends the loop; an index above 4 throws qU5; each known index sets its own bit.
+               // -1 ends the loop; an index above 4 throws UnknownFieldException; each known index sets its own bit.
                int index = input.decodeElementIndex(desc);
                if (index != -1) {
                   if (index != 0) {

@@ -241,7 +241,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
 
     /**
      * Deserialization constructor. seenFields is a bitmask with one bit per field index. Example:
-     * receiving only indexes 0..5 gives 0x3F, which is not 0x7F, so EL3.a reports the missing
+     * receiving only indexes 0..5 gives 0x3F, which is not 0x7F, so PluginExceptionsKt.throwMissingFieldException reports the missing
      * field. No field is optional, even the nullable ones.
      */
     public DeliveryAndPaymentPayload(int seenFields, SegmentKind segmentKind, Integer averageDeliverySpeed, List deliveryOptions, List paymentOptions, int companyId, Long productId, ReturnWarrantyDomainModel returnAndWarranty, SerializationConstructorMarker serializationMarker) {

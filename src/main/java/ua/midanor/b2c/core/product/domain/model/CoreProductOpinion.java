@@ -37,7 +37,7 @@ public final class CoreProductOpinion implements Parcelable {
   // Used by the serializer; seenMask holds one bit per decoded field and both fields are required.
   public CoreProductOpinion(int seenMask, double rating, int count, SerializationConstructorMarker marker) {
     // Bit 0 stands for rating and bit 1 for count, so both fields were decoded only when the mask
-    // is 3. A mask of 1 means count never arrived, and EL3.a is then given the mask, the expected
+    // is 3. A mask of 1 means count never arrived, and PluginExceptionsKt.throwMissingFieldException is then given the mask, the expected
     // 3 and the descriptor.
     if (3 != (seenMask & 3)) {
       PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CoreProductOpinionSerializer.INSTANCE.getDescriptor());
@@ -167,7 +167,7 @@ public final class CoreProductOpinion implements Parcelable {
         while (lastRead) {
           index = dec.decodeElementIndex(desc);
           switch (index) {
-            // An index of -1 ends the loop. An index outside 0..1 throws qU5 carrying that index.
+            // An index of -1 ends the loop. An index outside 0..1 throws UnknownFieldException carrying that index.
             case -1:
               lastRead = false;
               break;

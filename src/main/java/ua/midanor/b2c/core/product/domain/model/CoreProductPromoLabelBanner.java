@@ -308,7 +308,7 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
               local |= 32;
               break;
             default:
-              // An index outside 0..5 throws qU5 carrying that index.
+              // An index outside 0..5 throws UnknownFieldException carrying that index.
               throw new UnknownFieldException(index);
           }
         }

@@ -101,7 +101,7 @@ public interface LastMessage extends Parcelable {
             // Used by the serializer; seenMask marks which fields were decoded
             public Company(int seenMask, LastMessageProperties properties, CompanyContextContent content, SerializationConstructorMarker marker) {
                 // Bit 0 stands for properties and bit 1 for content, so 3 means both were read.
-                // For example, a mask of 1 gives 1 & 3 = 1, which differs from 3, so EL3.a is
+                // For example, a mask of 1 gives 1 & 3 = 1, which differs from 3, so PluginExceptionsKt.throwMissingFieldException is
                 // reached with the expected mask 3. Extra high bits are ignored by the & 3.
                 if (3 != (seenMask & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LastMessage.ContextMessage.Company.CompanySerializer.INSTANCE.getDescriptor());
@@ -208,7 +208,7 @@ public interface LastMessage extends Parcelable {
                         content = null;
                         while (reading != 0) {
                             // Each index must be 0 or 1, matching the order in the descriptor's
-                            // static block. Any other value ends decoding with qU5.
+                            // static block. Any other value ends decoding with UnknownFieldException.
                             int index = input.decodeElementIndex(descriptor);
                             if (index != -1) {
                                 if (index != 0) {
@@ -308,7 +308,7 @@ public interface LastMessage extends Parcelable {
             // Used by the serializer; seenMask marks which fields were decoded
             public Opinion(int seenMask, LastMessageProperties properties, SerializationConstructorMarker marker) {
                 // Only bit 0 (properties) is required, so a mask of 0 means properties was absent
-                // and reaches EL3.a.
+                // and reaches PluginExceptionsKt.throwMissingFieldException.
                 if (1 != (seenMask & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LastMessage.ContextMessage.Opinion.OpinionSerializer.INSTANCE.getDescriptor());
                 }
@@ -393,7 +393,7 @@ public interface LastMessage extends Parcelable {
                         properties = null;
                         while (reading != 0) {
                             // Index 0 is the only field. Any other non -1 index ends decoding with
-                            // qU5.
+                            // UnknownFieldException.
                             int index = input.decodeElementIndex(descriptor);
                             if (index != -1) {
                                 if (index != 0) {
