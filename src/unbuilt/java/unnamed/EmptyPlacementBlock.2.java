@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyPlacementBlock extends bo2 implements UQ1 {
     public static final EmptyPlacementBlock INSTANCE = new EmptyPlacementBlock();
 
@@ -15,6 +17,6 @@ public final class EmptyPlacementBlock extends bo2 implements UQ1 {
     @Override
     public Object h(Object o) {
         placeNothing((Placeable.PlacementScope) o);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

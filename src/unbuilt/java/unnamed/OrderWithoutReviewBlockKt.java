@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public abstract class OrderWithoutReviewBlockKt {
-    public static cU5 onRecompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
+    public static Unit onRecompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
         return recompose(productWithoutReviewUiModel, onRatingChange, modifier, result, z, i, i2, composer, changed);
     }
 
@@ -89,11 +90,11 @@ public abstract class OrderWithoutReviewBlockKt {
             // bits 7-9 down to bits 1-3; 0xc00000 marks the content lambda as static.
             rA5.a(modifier3, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, lv0.e(1062147180, true, new iR1() {
                 // Retry does nothing when no result callback was supplied (result is null).
-                public static final cU5 onRetryClick(SQ1 sq) {
+                public static final Unit onRetryClick(SQ1 sq) {
                     if (sq != null) {
                         sq.g();
                     }
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer3, int i6) {
@@ -218,7 +219,7 @@ public abstract class OrderWithoutReviewBlockKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, i4 >> 6 & 0xe | 0xc00000, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -243,10 +244,10 @@ public abstract class OrderWithoutReviewBlockKt {
         }
     }
 
-    public static final cU5 recompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
+    public static final Unit recompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
         // lG4.a(i | 1) forces the lowest bit on, which tells the restarted call that it must not
         // skip on the old changed flags.
         OrderWithoutReviewBlock(productWithoutReviewUiModel, onRatingChange, modifier, result, z, composer, lG4.a(i | 1), i2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

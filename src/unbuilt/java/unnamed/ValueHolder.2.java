@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A value is exposed only through getValue.
@@ -13,9 +14,9 @@ public interface ValueHolder {
     final class Defaults {
         public static final Defaults INSTANCE = new Defaults();
         /**
-         * The default is cU5.a, and constructorImpl returns it unchanged.
+         * The default is Unit.INSTANCE, and constructorImpl returns it unchanged.
          */
-        public static final Object DEFAULT = Value.constructorImpl(cU5.a);
+        public static final Object DEFAULT = Value.constructorImpl(Unit.INSTANCE);
 
         public final Object getDefaultValue() {
             return DEFAULT;
