@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the pieces a block needs: a model getter, a dispatch function, a publish callback and a
  * coroutine scope.
  */
 public final class BlockStore {
-    public final UQ1 blockModel;
+    public final Function1 blockModel;
     public final iR1 dispatch;
-    public final UQ1 publish;
+    public final Function1 publish;
     public final yT0 scope;
 
     /**
      * All four arguments are checked for null before being stored.
      */
-    public BlockStore(UQ1 getBlockModel, iR1 dispatch, UQ1 publish, yT0 scope) {
+    public BlockStore(Function1 getBlockModel, iR1 dispatch, Function1 publish, yT0 scope) {
         Intrinsics.checkNotNullParameter(getBlockModel, "getBlockModel");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");
@@ -30,11 +31,11 @@ public final class BlockStore {
         return this.dispatch;
     }
 
-    public final UQ1 getBlockModel() {
+    public final Function1 getBlockModel() {
         return this.blockModel;
     }
 
-    public final UQ1 getPublish() {
+    public final Function1 getPublish() {
         return this.publish;
     }
 

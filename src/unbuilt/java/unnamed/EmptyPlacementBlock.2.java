@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EmptyPlacementBlock extends bo2 implements UQ1 {
+public final class EmptyPlacementBlock extends bo2 implements Function1 {
     public static final EmptyPlacementBlock INSTANCE = new EmptyPlacementBlock();
 
     public EmptyPlacementBlock() {
@@ -15,7 +16,7 @@ public final class EmptyPlacementBlock extends bo2 implements UQ1 {
     public final void placeNothing(Placeable.PlacementScope scope) {}
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         placeNothing((Placeable.PlacementScope) o);
         return Unit.INSTANCE;
     }

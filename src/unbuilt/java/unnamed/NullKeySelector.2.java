@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Always returns null, so lazy items get a null content type.
  */
-public final class NullKeySelector extends bo2 implements UQ1 {
+public final class NullKeySelector extends bo2 implements Function1 {
     public static final NullKeySelector INSTANCE = new NullKeySelector();
 
     public NullKeySelector() {
@@ -11,7 +13,7 @@ public final class NullKeySelector extends bo2 implements UQ1 {
     }
 
     @Override
-    public final Void h(Object item) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OrderWithoutReviewBlockKt {
-    public static Unit onRecompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
+    public static Unit onRecompose(OrderItem.UiModel productWithoutReviewUiModel, Function1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
         return recompose(productWithoutReviewUiModel, onRatingChange, modifier, result, z, i, i2, composer, changed);
     }
 
@@ -17,7 +18,7 @@ public abstract class OrderWithoutReviewBlockKt {
      * result, bit 4 z. A defaulted modifier becomes the empty companion, result becomes null and z
      * becomes true.
      */
-    public static final void OrderWithoutReviewBlock(final OrderItem.UiModel productWithoutReviewUiModel, final UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, Composer composer, final int i, final int i2) {
+    public static final void OrderWithoutReviewBlock(final OrderItem.UiModel productWithoutReviewUiModel, final Function1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, Composer composer, final int i, final int i2) {
         androidx.compose.ui.e modifier2;
         int i3;
         SQ1 result2;
@@ -114,7 +115,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, Ne1.o(16), 0.0f, Ne1.o(4), Ne1.o(16), 2, null);
                     final SQ1 result6 = result5;
                     final OrderItem.UiModel uiModel = productWithoutReviewUiModel;
-                    final UQ1 ratingChange = onRatingChange;
+                    final Function1 ratingChange = onRatingChange;
                     final boolean z4 = z3;
                     androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
                     androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
@@ -208,7 +209,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     int rating = uiModel.getRating();
                     int reviewCount = uiModel.getReviewCount();
                     int position = uiModel.getPosition();
-                    UQ1 ratingChange2 = ratingChange;
+                    Function1 ratingChange2 = ratingChange;
                     ProductWithoutReviewItemKt.ProductWithoutReviewItem(columnScope, productName, id, imageUrl, rating, reviewCount, position, ratingChange2, androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, 0.0f, Ne1.o(12), 0.0f, 11, null), 0.0f, composer3, 100663302, 256);
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -244,7 +245,7 @@ public abstract class OrderWithoutReviewBlockKt {
         }
     }
 
-    public static final Unit recompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
+    public static final Unit recompose(OrderItem.UiModel productWithoutReviewUiModel, Function1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
         // lG4.a(i | 1) forces the lowest bit on, which tells the restarted call that it must not
         // skip on the old changed flags.
         OrderWithoutReviewBlock(productWithoutReviewUiModel, onRatingChange, modifier, result, z, composer, lG4.a(i | 1), i2);
