@@ -6,9 +6,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OrderWithoutReviewBlockKt {
-    public static Unit onRecompose(OrderItem.UiModel productWithoutReviewUiModel, Function1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
+    public static Unit onRecompose(OrderItem.UiModel productWithoutReviewUiModel, Function1 onRatingChange, androidx.compose.ui.e modifier, Function0 result, boolean z, int i, int i2, Composer composer, int changed) {
         return recompose(productWithoutReviewUiModel, onRatingChange, modifier, result, z, i, i2, composer, changed);
     }
 
@@ -18,10 +19,10 @@ public abstract class OrderWithoutReviewBlockKt {
      * result, bit 4 z. A defaulted modifier becomes the empty companion, result becomes null and z
      * becomes true.
      */
-    public static final void OrderWithoutReviewBlock(final OrderItem.UiModel productWithoutReviewUiModel, final Function1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, Composer composer, final int i, final int i2) {
+    public static final void OrderWithoutReviewBlock(final OrderItem.UiModel productWithoutReviewUiModel, final Function1 onRatingChange, androidx.compose.ui.e modifier, Function0 result, boolean z, Composer composer, final int i, final int i2) {
         androidx.compose.ui.e modifier2;
         int i3;
-        SQ1 result2;
+        Function0 result2;
         int i4;
         Composer composer2;
         Intrinsics.checkNotNullParameter(productWithoutReviewUiModel, "productWithoutReviewUiModel");
@@ -76,24 +77,24 @@ public abstract class OrderWithoutReviewBlockKt {
             }
             // Defaults are applied only here, after the changed mask is built, so the mask still
             // describes the caller's real arguments.
-            SQ1 result3 = (i2 & 8) != 0 ? null : result2;
+            Function0 result3 = (i2 & 8) != 0 ? null : result2;
             boolean z2 = (i2 & 16) != 0 ? true : z;
             result2 = result3;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-920428953, i4, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewBlock (OrderWithoutReviewBlock.kt:35)");
             }
             androidx.compose.ui.e modifier3 = modifier2;
-            final SQ1 result4 = result2;
+            final Function0 result4 = result2;
             androidx.compose.ui.e modifier4 = modifier2;
-            final SQ1 result5 = result2;
+            final Function0 result5 = result2;
             final boolean z3 = z2;
             // The surface takes only the modifier slot from the outer mask. i4 >> 6 & 0xe moves
             // bits 7-9 down to bits 1-3; 0xc00000 marks the content lambda as static.
             rA5.a(modifier3, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, lv0.e(1062147180, true, new iR1() {
                 // Retry does nothing when no result callback was supplied (result is null).
-                public static final Unit onRetryClick(SQ1 sq) {
+                public static final Unit onRetryClick(Function0 sq) {
                     if (sq != null) {
-                        sq.g();
+                        sq.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -113,7 +114,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     float titlePadding = productWithoutReviewUiModel.isRetryable() ? Ne1.o(4) : Ne1.o(16);
                     androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
                     androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, Ne1.o(16), 0.0f, Ne1.o(4), Ne1.o(16), 2, null);
-                    final SQ1 result6 = result5;
+                    final Function0 result6 = result5;
                     final OrderItem.UiModel uiModel = productWithoutReviewUiModel;
                     final Function1 ratingChange = onRatingChange;
                     final boolean z4 = z3;
@@ -125,7 +126,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     gI0 localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer3, columnModifier);
                     androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                    SQ1 nodeFactory = nodeCompanion.a();
+                    Function0 nodeFactory = nodeCompanion.a();
                     // The column node can only be emitted into an applier of type vi; any other
                     // applier is reported before the node is created.
                     if (!(composer3.getApplier() instanceof vi)) {
@@ -160,7 +161,7 @@ public abstract class OrderWithoutReviewBlockKt {
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         gI0 localMap2 = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e materializedModifier2 = androidx.compose.ui.c.e(composer3, rowModifier);
-                        SQ1 nodeFactory2 = nodeCompanion.a();
+                        Function0 nodeFactory2 = nodeCompanion.a();
                         if (!(composer3.getApplier() instanceof vi)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -191,10 +192,10 @@ public abstract class OrderWithoutReviewBlockKt {
                             boolean changed = composer3.changed(result6);
                             Object rememberedValue = composer3.rememberedValue();
                             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = (SQ1) () -> onRetryClick(result6);
+                                rememberedValue = (Function0) () -> onRetryClick(result6);
                                 composer3.updateRememberedValue(rememberedValue);
                             }
-                            SQ1 onClick = (SQ1) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer3.endReplaceGroup();
                             s82.a(onClick, null, false, null, null, OrderWithoutReviewBlockSingletons.INSTANCE.iconContent(), composer3, 196608, 30);
                         }
@@ -239,13 +240,13 @@ public abstract class OrderWithoutReviewBlockKt {
         H35 updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.e modifier5 = modifier;
-            final SQ1 result6 = result2;
+            final Function0 result6 = result2;
             final boolean z4 = z;
             updateScope.a((nextComposer, flags) -> onRecompose(productWithoutReviewUiModel, onRatingChange, modifier5, result6, z4, i, i2, (Composer) nextComposer, (Integer) flags));
         }
     }
 
-    public static final Unit recompose(OrderItem.UiModel productWithoutReviewUiModel, Function1 onRatingChange, androidx.compose.ui.e modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
+    public static final Unit recompose(OrderItem.UiModel productWithoutReviewUiModel, Function1 onRatingChange, androidx.compose.ui.e modifier, Function0 result, boolean z, int i, int i2, Composer composer, int changed) {
         // lG4.a(i | 1) forces the lowest bit on, which tells the restarted call that it must not
         // skip on the old changed flags.
         OrderWithoutReviewBlock(productWithoutReviewUiModel, onRatingChange, modifier, result, z, composer, lG4.a(i | 1), i2);

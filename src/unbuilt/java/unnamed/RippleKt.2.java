@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RippleKt {
     /**
@@ -17,7 +18,7 @@ public abstract class RippleKt {
         return e(interaction);
     }
 
-    public static final a41 c(ah2 interactionSource, boolean bounded, float radius, f80 color, SQ1 rippleAlpha) {
+    public static final a41 c(ah2 interactionSource, boolean bounded, float radius, f80 color, Function0 rippleAlpha) {
         return NU4.d(interactionSource, bounded, radius, color, rippleAlpha);
     }
 
