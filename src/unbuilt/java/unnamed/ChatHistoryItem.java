@@ -4,6 +4,7 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.chat.support.domain.model.history.ChatHistoryItemType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Natural ordering runs by timeStamp alone, while equals compares every field, so two different
@@ -144,7 +145,7 @@ public final class ChatHistoryItem implements Comparable {
      * Bits 128 and 256 of mask make attachments and order null whatever was passed; other fields
      * are taken as given.
      */
-    public ChatHistoryItem(String id, long timeStamp, ChatHistoryItemType type, String readableDate, String readableTime, String title, String text, List attachments, OrderModel order, int mask, c21 marker) {
+    public ChatHistoryItem(String id, long timeStamp, ChatHistoryItemType type, String readableDate, String readableTime, String title, String text, List attachments, OrderModel order, int mask, DefaultConstructorMarker marker) {
         this(id, timeStamp, type, readableDate, readableTime, title, text, (mask & 128) != 0 ? null : attachments, (mask & 256) != 0 ? null : order);
     }
 

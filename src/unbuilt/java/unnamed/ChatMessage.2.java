@@ -4,6 +4,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.Context;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common shape of chat messages: every subtype exposes id, offline id, room, sender, status and
@@ -13,7 +14,7 @@ public abstract class ChatMessage {
     public ChatMessage() {
     }
 
-    public ChatMessage(c21 marker) {
+    public ChatMessage(DefaultConstructorMarker marker) {
         this();
     }
 

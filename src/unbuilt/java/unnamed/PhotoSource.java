@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PhotoSource {
 
@@ -102,7 +103,7 @@ public abstract class PhotoSource {
     /**
      * The marker argument is ignored; it only gives subclasses a distinct constructor to call.
      */
-    public PhotoSource(c21 marker) {
+    public PhotoSource(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen state for the suggester: title, optional placeholder and hint, and one content state.
@@ -350,7 +351,7 @@ public final class SuggesterUiModel {
      * Defaults constructor: each set bit in i replaces one argument. Bit 1 gives title "", bit 2 a
      * null placeholder, bit 4 a null hint, and bit 8 gives LoadingUiModel.
      */
-    public SuggesterUiModel(String str, String str2, String str3, SuggesterContent suggesterContent, int i, c21 defaultConstructorMarker) {
+    public SuggesterUiModel(String str, String str2, String str3, SuggesterContent suggesterContent, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? LoadingUiModel.INSTANCE : suggesterContent);
     }
 

@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.domain.models;
 
 import ua.midanor.b2c.landing.domain.LandingItemType;
 
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of all landing items; the item type is fixed by each subclass constructor.
@@ -16,7 +16,7 @@ public abstract class LandingItemModel {
     /**
      * The extra parameter is ignored; this overload only forwards to the two-argument constructor.
      */
-    public LandingItemModel(long itemId, LandingItemType itemType, c21 marker) {
+    public LandingItemModel(long itemId, LandingItemType itemType, DefaultConstructorMarker marker) {
         this(itemId, itemType);
     }
 

@@ -17,7 +17,7 @@ import unnamed.Xl1;
 import unnamed.bV1;
 import unnamed.bm2;
 import unnamed.bv5;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.h11;
 import unnamed.jF2;
 import kotlinx.serialization.UnknownFieldException;
@@ -67,10 +67,10 @@ public final class CoreProduct implements Parcelable {
         }
 
         /**
-         * This overload only delegates to the no-argument constructor. The c21 argument is not
+         * This overload only delegates to the no-argument constructor. The DefaultConstructorMarker argument is not
          * used.
          */
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,7 +4,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import unnamed.ActionEvent2;
 import unnamed.HorizontalProductBlockModel;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for every event the order-details screen can receive. Each subclass is a small value
@@ -16,7 +16,7 @@ public abstract class OrderDetailsIntent {
     }
 
     // Overload used by subclasses; the marker argument is always null.
-    public OrderDetailsIntent(c21 marker) {
+    public OrderDetailsIntent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -55,7 +55,7 @@ public abstract class OrderDetailsIntent {
         public static final BackToPurchasesButtonClicked INSTANCE = new BackToPurchasesButtonClicked();
 
         public BackToPurchasesButtonClicked() {
-            // The null argument selects the c21 overload. Every subclass goes through it, so all
+            // The null argument selects the DefaultConstructorMarker overload. Every subclass goes through it, so all
             // intents share the same base construction path.
             super(null);
         }

@@ -9,7 +9,7 @@ import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for the one-off actions the multi-search listing emits. Each subclass is an immutable
@@ -25,7 +25,7 @@ public abstract class MultiSearchListingEffect {
      * The marker parameter is never read. Every subclass passes null here, and the call just
      * delegates to the no-argument constructor.
      */
-    public MultiSearchListingEffect(c21 marker) {
+    public MultiSearchListingEffect(DefaultConstructorMarker marker) {
         this();
     }
 

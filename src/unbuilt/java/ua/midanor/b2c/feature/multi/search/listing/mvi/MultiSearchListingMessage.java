@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SearchBlock;
 import unnamed.SearchTopBarState;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for the internal messages the reducer folds into MultiSearchListingState. Each
@@ -23,7 +23,7 @@ public abstract class MultiSearchListingMessage {
      * The marker parameter is unused. Subclasses pass null, and the call just delegates to the
      * no-argument constructor.
      */
-    public MultiSearchListingMessage(c21 marker) {
+    public MultiSearchListingMessage(DefaultConstructorMarker marker) {
         this();
     }
 
