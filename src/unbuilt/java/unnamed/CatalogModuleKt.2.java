@@ -6,6 +6,7 @@ import org.koin.core.definition.Kind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CatalogModuleKt {
     public static final ModuleBuilder catalogModule() {
@@ -23,21 +24,21 @@ public abstract class CatalogModuleKt {
         StringValue qualifier = companion.rootScopeQualifier();
         // All three definitions reuse this same Factory kind.
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductBlockProvider.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes);
         DefinitionFactory blockProviderDefinition = new DefinitionFactory(beanDefinition);
         moduleBuilder.addDefinition(blockProviderDefinition);
         new KoinDefinition(moduleBuilder, blockProviderDefinition);
         blockProviderFactory = (BinaryOperation)(new CatalogClientFactory());
         StringValue qualifier1 = companion.rootScopeQualifier();
-        List secondaryTypes1 = EmptyLists.emptyList();
+        List secondaryTypes1 = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes1);
         blockProviderDefinition = new DefinitionFactory(beanDefinition);
         moduleBuilder.addDefinition(blockProviderDefinition);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, blockProviderDefinition), (Object)null);
         blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$5((Scope) factoryScope, (ParametersHolder) parameters);
         StringValue qualifier2 = companion.rootScopeQualifier();
-        List secondaryTypes2 = EmptyLists.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes2);
         blockProviderDefinition = new DefinitionFactory(beanDefinition);
         moduleBuilder.addDefinition(blockProviderDefinition);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a company's contact details. Every reference field except location and score is non-null,
@@ -54,7 +55,7 @@ public final class CompanyContactModel {
          * Code that reads id can tell this value apart by the -1.
          */
         public final CompanyContactModel empty() {
-            return new CompanyContactModel(-1, "", true, "", "", EmptyLists.emptyList(), null, 90, "", "", EmptyLists.emptyList());
+            return new CompanyContactModel(-1, "", true, "", "", CollectionsKt.emptyList(), null, 90, "", "", CollectionsKt.emptyList());
         }
 
         public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {

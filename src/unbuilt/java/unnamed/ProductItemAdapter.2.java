@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes ProductQuery.Item. "__typename" and "product" are matched by name, and the rest
@@ -15,7 +16,7 @@ public final class ProductItemAdapter implements JsonAdapter {
      * The order of these names fixes the indexes that selectName returns: 0 for "__typename" and 1
      * for "product".
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"__typename", "product"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "product"});
 
     static {
         ProductItemAdapter productItemAdapter = new ProductItemAdapter();

@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposabl
 
 import unnamed.PackedIntSize;
 import unnamed.EventListener;
-import unnamed.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposerKt;
 import unnamed.Intrinsics;
 import unnamed.ListRenderer;
@@ -196,7 +196,7 @@ public abstract class ScrollableItemsGridKt {
             int nextIndex = index + 1;
             // Guards against index overflow on lists with more than Integer.MAX_VALUE entries.
             if (index < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             LazyListEntry entry = (LazyListEntry) next;
             int entrySpan = resolveSpan(entry.getSpan(), span);

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi;
 
 import java.util.ArrayList;
 
-import unnamed.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 import unnamed.FavoriteCompanyModel;
 import unnamed.CollectionsKt2;
@@ -35,7 +35,7 @@ public final class WishlistCompaniesReducer implements Reducer<WishlistCompanies
         } else if (Intrinsics.areEqual(msg, WishlistCompaniesMessage.WishlistCompaniesListCleared.INSTANCE)) {
             // Matched through equals, so any instance of the cleared message is handled the same
             // way.
-            newState = WishlistCompaniesState.copy$default(state, false, EmptyLists.emptyList(), null, 5, null);
+            newState = WishlistCompaniesState.copy$default(state, false, CollectionsKt.emptyList(), null, 5, null);
         } else if (msg instanceof WishlistCompaniesMessage.CompaniesLoaded) {
             // Loaded companies replace the whole list; nothing is merged with earlier pages.
             newState = WishlistCompaniesState.copy$default(state, false, ((WishlistCompaniesMessage.CompaniesLoaded) msg).getCompanies(), null, 5, null);

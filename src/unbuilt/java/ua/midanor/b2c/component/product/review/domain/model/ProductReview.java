@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CoreProductReviewImpl;
-import unnamed.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.EmptyMap;
 import unnamed.Intrinsics;
 
@@ -80,7 +80,7 @@ public interface ProductReview {
                     (mask & 4) != 0 ? "" : date, (mask & 8) != 0 ? "" : companyName,
                     (mask & 0x10) != 0 ? "" : reviewTitle, (mask & 0x20) != 0 ? "" : text,
                     (mask & 0x40) != 0 ? "" : advantages, (mask & 0x80) != 0 ? "" : disadvantages,
-                    (mask & 0x100) != 0 ? EmptyLists.emptyList() : mediaItemList,
+                    (mask & 0x100) != 0 ? CollectionsKt.emptyList() : mediaItemList,
                     (mask & 0x200) != 0 ? ProductReviewLikesModel.COMPANION.empty() : likes,
                     (mask & 0x400) != 0 ? false : isRecommended, (mask & 0x800) != 0 ? 0 : helpfulCommentCount,
                     (mask & 0x1000) != 0 ? "" : shareLink, (mask & 0x2000) != 0 ? "" : authorName,

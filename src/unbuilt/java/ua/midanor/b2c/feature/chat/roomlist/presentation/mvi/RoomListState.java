@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.chat.roomlist.presentation.mvi;
 import java.util.List;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -80,7 +80,7 @@ public final class RoomListState {
 
     // Each set bit of the mask replaces the matching argument with its default.
     public RoomListState(RoomListPayload roomListPayload, Pagination pagination, List list, RoomlistScreenState roomlistScreenState, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new RoomListPayload(RoomListPayload.Mode.ACTIVE) : roomListPayload, (i & 2) != 0 ? Pagination.Companion.defaultPagination() : pagination, (i & 4) != 0 ? EmptyLists.emptyList() : list, (i & 8) != 0 ? RoomlistScreenState.LOADER : roomlistScreenState);
+        this((i & 1) != 0 ? new RoomListPayload(RoomListPayload.Mode.ACTIVE) : roomListPayload, (i & 2) != 0 ? Pagination.Companion.defaultPagination() : pagination, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (i & 8) != 0 ? RoomlistScreenState.LOADER : roomlistScreenState);
     }
 
     @Override

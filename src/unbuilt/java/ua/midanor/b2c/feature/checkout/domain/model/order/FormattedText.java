@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class FormattedText implements Parcelable {
      * Default-argument constructor: bit 2 in i means styles was omitted and becomes an empty list.
      */
     public FormattedText(final String str, final List list, final int i, final DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? EmptyLists.emptyList() : list);
+        this(str, (i & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     /**
