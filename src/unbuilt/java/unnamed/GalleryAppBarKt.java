@@ -4,6 +4,7 @@ import ua.midanor.b2c.gallery.domain.TopBarAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class GalleryAppBarKt {
    public static final void appBarAction(TopBarAction action, boolean isFavorite, Function1 onActionClick, Composer parentComposer, int changed) {
@@ -232,7 +233,7 @@ public abstract class GalleryAppBarKt {
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(
             androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0
          );
-         int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -240,7 +241,7 @@ public abstract class GalleryAppBarKt {
          // Layout nodes can only be emitted under a UI applier, so this fails early if the
          // composer targets a different tree.
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();

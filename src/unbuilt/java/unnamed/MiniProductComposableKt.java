@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class MiniProductComposableKt {
   /**
@@ -109,7 +110,7 @@ public abstract class MiniProductComposableKt {
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer2, 0);
             // The key hash, locals and materialized modifier are captured before the node starts,
             // because they describe the node's position in the tree.
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -117,7 +118,7 @@ public abstract class MiniProductComposableKt {
             // These nodes can only be emitted into the UI node tree. Any other applier is
             // rejected.
             if (!(composer2.getApplier() instanceof Applier)) {
-              ComposerUtils.invalidApplier();
+              ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
@@ -142,12 +143,12 @@ public abstract class MiniProductComposableKt {
             // Full-width box holding the image and, on top of it, the favorite badge.
             androidx.compose.ui.Modifier boxModifierFillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
             MeasurePolicy measurePolicyBoxMeasurePolicy = ShimmerBox.boxMeasurePolicy(companion.getTopStart(), false);
-            int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, boxModifierFillMaxWidth$default);
             Function0 constructor2 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-              ComposerUtils.invalidApplier();
+              ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -183,12 +184,12 @@ public abstract class MiniProductComposableKt {
             // over the image.
             androidx.compose.ui.Modifier modifier$ext3 = boxScope.align(androidx.compose.foundation.BackgroundKt.background(modifierSize, PackedColor.copyDefaults$default(localProviders.getColors(composer2, stable).getSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), Padding.getDefault()), companion.getBottomEnd());
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = ShimmerBox.boxMeasurePolicy(companion.getTopStart(), false);
-            int currentCompositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifier$ext3);
             Function0 constructor3 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-              ComposerUtils.invalidApplier();
+              ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class NextPageErrorKt {
     /**
@@ -28,14 +29,14 @@ public abstract class NextPageErrorKt {
             androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a;
             androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), 0.0f, Dimensions.dp(8), 1, null);
             MeasurePolicy measurePolicy = ShimmerBox.boxPolicy(AlignmentSet.Companion.getCenter(), false);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(restart, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restart, 0);
             CompositionLocalMap locals = restart.getCompositionLocals();
             androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restart, paddedModifier);
             androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
             Function0 constructor = nodeFactory.a();
             // Emitting a node throws if the applier is not the expected type.
             if (!(restart.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restart.startReusableNode();
             // The node is created on first insertion and reused on recomposition.

@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 /* Price.kt */
 public abstract class PriceKt {
@@ -146,7 +147,7 @@ public abstract class PriceKt {
                         String rowOldText = shownOldPriceText;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, boxComposer, 54);
-                        int keyHash = ComposerUtils.currentCompositeKeyHash(boxComposer, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(boxComposer, 0);
                         CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -154,7 +155,7 @@ public abstract class PriceKt {
                         // The layout node must be created by a UI applier; any other applier
                         // aborts through invalidApplier.
                         if (!(boxComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         boxComposer.startReusableNode();
                         if (boxComposer.getInserting()) {
@@ -194,13 +195,13 @@ public abstract class PriceKt {
                         PriceSize columnSize = priceSize;
                         androidx.compose.ui.Modifier.Companion columnCompanion = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), boxComposer, 0);
-                        int columnKeyHash = ComposerUtils.currentCompositeKeyHash(boxComposer, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(boxComposer, 0);
                         CompositionLocalMap columnLocalMap = boxComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, columnCompanion);
                         androidx.compose.ui.node.ComposeUiNode.Companion columnNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 columnNodeConstructor = columnNodeFactory.getConstructor();
                         if (!(boxComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         boxComposer.startReusableNode();
                         if (boxComposer.getInserting()) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose screen that hosts a YouTube player view for one video.
@@ -74,13 +75,13 @@ public abstract class VideoPageKt {
                 return;
             }
             BoxMeasurePolicy measurePolicy = BoxLayouts.h(ContentAlignment.Companion.e(), false);
-            int compositeKeyHash = ComposerUtils.a(restartable, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartable, 0);
             CompositionLocals localMap = restartable.H();
             androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartable, modifier);
             androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
             Function0 constructor = node.a();
             if (!(restartable.w() instanceof Applier)) {
-                ComposerUtils.c();
+                ComposablesKt.invalidApplier();
             }
             restartable.t();
             if (restartable.o()) {
