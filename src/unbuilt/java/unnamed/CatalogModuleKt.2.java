@@ -7,17 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
 
 public abstract class CatalogModuleKt {
-    public static final ModuleBuilder catalogModule() {
-        return ModuleDsl.module$default(false, module -> defineCatalogModule((ModuleBuilder) module), 1, null);
+    public static final Module catalogModule() {
+        return ModuleDsl.module$default(false, module -> defineCatalogModule((Module) module), 1, null);
     }
 
     /**
      * Registers three root-scope Factory definitions: ProductBlockProvider, DeliveryProductsSource
      * and DeliveryProductsApi. Each get builds a new instance.
      */
-    public static final Unit defineCatalogModule(ModuleBuilder moduleBuilder) {
+    public static final Unit defineCatalogModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         BinaryOperation blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope) factoryScope, (ParametersHolder) parameters);
         DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
@@ -27,21 +28,21 @@ public abstract class CatalogModuleKt {
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductBlockProvider.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes);
         DefinitionFactory blockProviderDefinition = new DefinitionFactory(beanDefinition);
-        moduleBuilder.addDefinition(blockProviderDefinition);
+        moduleBuilder.indexPrimaryType(blockProviderDefinition);
         new KoinDefinition(moduleBuilder, blockProviderDefinition);
         blockProviderFactory = (BinaryOperation)(new CatalogClientFactory());
         StringValue qualifier1 = companion.rootScopeQualifier();
         List secondaryTypes1 = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes1);
         blockProviderDefinition = new DefinitionFactory(beanDefinition);
-        moduleBuilder.addDefinition(blockProviderDefinition);
+        moduleBuilder.indexPrimaryType(blockProviderDefinition);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, blockProviderDefinition), (Object)null);
         blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$5((Scope) factoryScope, (ParametersHolder) parameters);
         StringValue qualifier2 = companion.rootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes2);
         blockProviderDefinition = new DefinitionFactory(beanDefinition);
-        moduleBuilder.addDefinition(blockProviderDefinition);
+        moduleBuilder.indexPrimaryType(blockProviderDefinition);
         new KoinDefinition(moduleBuilder, blockProviderDefinition);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayReducer;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayViewModel;
+import org.koin.core.module.Module;
 
 public abstract class ExitOverlayModuleKt {
    /**
@@ -30,11 +31,11 @@ public abstract class ExitOverlayModuleKt {
       return (FacadeProvider)scope.get(Reflection.getOrCreateKotlinClass(ExitOverlayViewModel.class), null, null);
    }
 
-   public static final ModuleBuilder exitOverlayModule() {
-      return DiModuleFactory.module(false, module -> defineExitOverlayModule((ModuleBuilder)module), 1, null);
+   public static final Module exitOverlayModule() {
+      return DiModuleFactory.module(false, module -> defineExitOverlayModule((Module)module), 1, null);
    }
 
-   public static final Unit defineExitOverlayModule(ModuleBuilder $this$module) {
+   public static final Unit defineExitOverlayModule(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // The base definitions are applied first, so the ones below register on top of them.
       ExitOverlayBaseModule.apply($this$module);
