@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ButtonKt {
     public static final void PromButtonInternal(final Function0 onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
@@ -179,7 +180,7 @@ public abstract class ButtonKt {
             restarted.T();
             // Provides a 32 dp minimum touch size to everything inside the button.
             ProvidedLocal providedLocal = MinimumSizeLocals.getLocalMinimumSize().provides(Dp.j(Dp.o(32)));
-            CompositionLocalProviders.provide(providedLocal, ComposableLambdas.composableLambda(-374893722, true, new BinaryOperation() {
+            CompositionLocalProviders.provide(providedLocal, ComposableLambdaKt.rememberComposableLambda(-374893722, true, new BinaryOperation() {
                 @Override
                 public Object apply(Object obj, Object obj2) {
                     return ButtonKt.PromButtonInternal$lambda$6(onClick, modifier2, buttonSize2, contentPadding2, isLoading2, enabled2, shape2, themeColors2, buttonColors2, borderStroke2, suspendableMatcher2, icon2, iconColor2, text2, (Composer) obj, ((Number) obj2).intValue());
@@ -230,7 +231,7 @@ public abstract class ButtonKt {
             }
             Function0 guardedOnClick = (Function0) remembered;
             composer.K();
-            BaseButtonKt.BaseButton(guardedOnClick, sizedModifier, enabled, shape, themeColors, buttonColors, borderStroke, padding, suspendableMatcher, ComposableLambdas.composableLambda(-492855946, true, new ButtonTextContent(enabled, themeColors, isLoading, buttonSize, icon, iconColor, text), composer, 54), composer, 805306368, 0);
+            BaseButtonKt.BaseButton(guardedOnClick, sizedModifier, enabled, shape, themeColors, buttonColors, borderStroke, padding, suspendableMatcher, ComposableLambdaKt.rememberComposableLambda(-492855946, true, new ButtonTextContent(enabled, themeColors, isLoading, buttonSize, icon, iconColor, text), composer, 54), composer, 805306368, 0);
         }
         return Unit.INSTANCE;
     }

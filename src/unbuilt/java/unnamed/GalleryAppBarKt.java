@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class GalleryAppBarKt {
    public static final void appBarAction(TopBarAction action, boolean isFavorite, Function1 onActionClick, Composer parentComposer, int changed) {
@@ -74,7 +75,7 @@ public abstract class GalleryAppBarKt {
             false,
             null,
             null,
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaKt.rememberComposableLambda(
                1653022697,
                true,
                new BinaryOperation() {
@@ -275,7 +276,7 @@ public abstract class GalleryAppBarKt {
          int colorsChanged = AppTheme.STABLE << 15;
          TopAppBarColors topAppBarColors = appTheme.topAppBarColors(containerColor, 0L, 0L, 0L, 0L, composer, colorsChanged, 30);
          TopAppBars.topAppBar(
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaKt.rememberComposableLambda(
                2139611334,
                true,
                new BinaryOperation() {
@@ -307,7 +308,7 @@ public abstract class GalleryAppBarKt {
                54
             ),
             fillModifier,
-            ComposableLambdas.rememberLambda(1418691912, true, new BinaryOperation() {
+            ComposableLambdaKt.rememberComposableLambda(1418691912, true, new BinaryOperation() {
                public final void content(Composer innerComposer, int innerChanged) {
                   if ((innerChanged & 3) == 2 && innerComposer.skipping()) {
                      innerComposer.skipToGroupEnd();
@@ -332,7 +333,7 @@ public abstract class GalleryAppBarKt {
                   return Unit.INSTANCE;
                }
             }, composer, 54),
-            ComposableLambdas.rememberLambda(1529498929, true, new Combiner() {
+            ComposableLambdaKt.rememberComposableLambda(1529498929, true, new Combiner() {
                public final void content(BoxScope $this$TopAppBar, Composer innerComposer, int innerChanged) {
                   Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                   if ((innerChanged & 17) == 16 && innerComposer.skipping()) {

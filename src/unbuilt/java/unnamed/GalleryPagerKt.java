@@ -9,6 +9,7 @@ import ua.midanor.b2c.gallery.domain.GalleryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for the gallery pager.
@@ -62,7 +63,7 @@ public abstract class GalleryPagerKt {
             }
             // The two shifts move the pagerState slot (bits 4-6) down to the first position and
             // the modifier slot (bits 1-3) up to the second, matching this call's argument order.
-            PagerKt.a(pagerState, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.composableLambda(516920604, true, new quad() {
+            PagerKt.a(pagerState, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(516920604, true, new quad() {
                 public static final boolean isPageOffsetNonZero(ProgressItemState progressItemState2, int i4) {
                     return !(GalleryPagerKt.getPageOffset(progressItemState2, i4) == 0.0f);
                 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MiniProductComposableKt {
   /**
@@ -95,7 +96,7 @@ public abstract class MiniProductComposableKt {
       // The start and end calls of this group must pair up, or later remembered slots shift and
       // read the wrong values.
       composerStartRestartGroup.endReplaceableGroup();
-      Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, ComposableLambdas.composableLambda(-1759086245, true, new Combiner() {
+      Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759086245, true, new Combiner() {
         public final void drawCardContent(RowScope2 RowScope2, Composer composer2, int i) {
           Intrinsics.checkNotNullParameter(RowScope2, "$this$Card");
           // 17 checks bit 0 (forced) and bit 4 (scope changed). The value 16 means neither is

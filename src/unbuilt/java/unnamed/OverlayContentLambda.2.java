@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Middle layer that puts the overlay surface inside a CardContainer.
@@ -29,7 +30,7 @@ public final class OverlayContentLambda implements BinaryOperation {
             }
             // The key -2067669354 must match the traceEventStart key in OverlaySurfaceLambda; 3
             // lets the first two arguments fall back to their defaults.
-            CardContainerKt.CardContainer(null, null, ComposableLambdas.rememberLambda(-2067669354, true, new OverlaySurfaceLambda(fragment), $composer, 54), $composer, 384, 3);
+            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-2067669354, true, new OverlaySurfaceLambda(fragment), $composer, 54), $composer, 384, 3);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.product.composable.price.PriceSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* Price.kt */
 public abstract class PriceKt {
@@ -100,7 +101,7 @@ public abstract class PriceKt {
             }
             final String shownOldPriceText = oldPriceText;
             final boolean checkFit = resolvedHorizontalIfFits;
-            BoxWithConstraints.boxWithConstraints(modifier, null, false, ComposableLambdas.composableLambda(230306817, true, new Combiner() {
+            BoxWithConstraints.boxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(230306817, true, new Combiner() {
                 public final void content(BoxWithConstraintsScope BoxWithConstraints, Composer boxComposer, int boxChanged) {
                     boolean zShouldFitAllHorizontally;
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");

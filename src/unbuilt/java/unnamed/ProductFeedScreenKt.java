@@ -8,6 +8,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -239,7 +240,7 @@ public abstract class ProductFeedScreenKt {
             // snackbar host's stability is shifted into bits 6 and up. The extra 32 marks the
             // callee's sixth parameter, passed here as null, as defaulted.
             ProductFeedLabelHelper.ProductFeedLabelLaunchedEffect(viewModel, getFragmentManager, snackbarHost2, transformer2, analyticsTracker2, null, finishActivity, r, i3 & 126 | stable << 6 | i3 & 896 | i3 & 7168 | i3 >> 3 & 57344 | i3 & 3670016, 32);
-            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdas.remember(-10955865, true, new BinaryOperation() {
+            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdaKt.rememberComposableLambda(-10955865, true, new BinaryOperation() {
                 @Override
                 public Object apply(Object obj, Object obj2) {
                     render((Composer) obj, ((Number) obj2).intValue());
@@ -276,7 +277,7 @@ public abstract class ProductFeedScreenKt {
                         ComposerKt.P();
                     }
                 }
-            }, r, 54), null, null, null, 0L, snackbarHost2, ComposableLambdas.remember(2023009918, true, new Combiner() {
+            }, r, 54), null, null, null, 0L, snackbarHost2, ComposableLambdaKt.rememberComposableLambda(2023009918, true, new Combiner() {
                 public static final Unit onPullRefresh(ProductFeedViewModel productFeedViewModel) {
                     productFeedViewModel.accept(ProductFeedIntent.Refresh.INSTANCE);
                     return Unit.INSTANCE;
@@ -320,7 +321,7 @@ public abstract class ProductFeedScreenKt {
                     composer2.K();
                     // 1572864 marks the content lambda argument as static. 56 marks the three null
                     // arguments as defaulted.
-                    PullToRefreshKt.PullToRefreshBox(booleanValue, resultSupplier3, h, null, null, null, ComposableLambdas.remember(1396269784, true, new PullToRefreshContent(viewModel), composer2, 54), composer2, 1572864, 56);
+                    PullToRefreshKt.PullToRefreshBox(booleanValue, resultSupplier3, h, null, null, null, ComposableLambdaKt.rememberComposableLambda(1396269784, true, new PullToRefreshContent(viewModel), composer2, 54), composer2, 1572864, 56);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /* compiled from: ViewCompanyReviewScreen.kt */
 public final class ReviewScreenComposables {
     public static final ReviewScreenComposables INSTANCE;
@@ -8,11 +10,11 @@ public final class ReviewScreenComposables {
      * Each lambda is wrapped with the same key its body passes to startTrace, so the two numbers
      * must change together.
      */
-    public static BinaryOperation lambda1 = ComposableLambdas.composableLambda(-1716642518, false, ReviewScreenIconComposable.INSTANCE);
+    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-1716642518, false, ReviewScreenIconComposable.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambda(-109423014, false, ReviewScreenPreviewOne.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-109423014, false, ReviewScreenPreviewOne.INSTANCE);
 
-    public static BinaryOperation lambda3 = ComposableLambdas.composableLambda(2019863995, false, ReviewScreenPreviewTwo.INSTANCE);
+    public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(2019863995, false, ReviewScreenPreviewTwo.INSTANCE);
 
     static {
         // The singleton is created in the static initializer, so INSTANCE exists before any getter

@@ -40,7 +40,7 @@ import unnamed.LocalDensity;
 import unnamed.BinaryOperation;
 import unnamed.ValuePair;
 import unnamed.IntBitOps;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.QuadFunction;
 import unnamed.Playable;
 import unnamed.LazyGridDsl;
@@ -394,7 +394,7 @@ public abstract class ScrollableItemsGridKt {
 
         // renderSection receives the item count together with the key, span, content-type and
         // content lambdas.
-        listRenderer.renderSection(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), ComposableLambdas.composableLambdaInstance(699646206, true, new ItemContent()));
+        listRenderer.renderSection(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContent()));
     }
 
     public static void populateItems$default(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, QuadFunction renderView, int mask, Object marker) {
@@ -430,7 +430,7 @@ public abstract class ScrollableItemsGridKt {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
-        populateItems(listRenderer, models, density, lazyGridState, span, performance, ComposableLambdas.composableLambdaInstance(98111554, true, new QuadFunction() {
+        populateItems(listRenderer, models, density, lazyGridState, span, performance, ComposableLambdaKt.composableLambdaInstance(98111554, true, new QuadFunction() {
             public final void render(Modifier modifier, ScrollableItemComposable item, Composer composer, int changed) {
                 int dirty = changed;
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
