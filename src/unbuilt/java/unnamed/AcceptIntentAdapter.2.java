@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bound reference to DeliveryAndPaymentViewModel.accept on the receiver given to the constructor.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session state: either the Guest singleton or Registered holding the user's initial data.

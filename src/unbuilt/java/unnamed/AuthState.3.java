@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of session states: Anonymous or Authorized. Both constructors exist so subclasses can
  * call super(null) through the marker overload.

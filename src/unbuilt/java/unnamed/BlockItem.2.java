@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for page blocks, keyed by a BlockKey that may be null for placeholders.
@@ -26,8 +27,8 @@ public abstract class BlockItem implements PageBlockKeyProvider {
       public final BlockKey key;
 
       public ContentBlockItem(HorizontalProductBlockUiModel block, BlockKey key) {
-         Intrinsics.k(block, "block");
-         Intrinsics.k(key, "key");
+         Intrinsics.checkNotNullParameter(block, "block");
+         Intrinsics.checkNotNullParameter(key, "key");
          super(key, (DefaultConstructorMarker)null);
          this.block = block;
          this.key = key;
@@ -40,7 +41,7 @@ public abstract class BlockItem implements PageBlockKeyProvider {
             return false;
          } else {
             BlockItem.ContentBlockItem item = (BlockItem.ContentBlockItem)other;
-            if (!Intrinsics.f(this.block, item.block)) {
+            if (!Intrinsics.areEqual(this.block, item.block)) {
                return false;
             } else {
                // Keys are compared by reference with ==, which assumes BlockKey values are

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ButtonFactory {
 

@@ -5,10 +5,11 @@ import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ButtonKt {
     public static final void PromButtonInternal(final Function0 onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restarted = composer.r(1935298598);
         int dirty;
         // Each parameter owns a small bit group in dirty; a set bit in defaults means the caller
@@ -240,7 +241,7 @@ public abstract class ButtonKt {
      * Clicks are dropped while loading; onClick runs only when isLoading is false.
      */
     public static final Unit PromButtonInternal$lambda$6$lambda$5$lambda$4(boolean isLoading, Function0 onClick) {
-        Intrinsics.k(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         if (!isLoading) {
             onClick.invoke();
         }
@@ -248,7 +249,7 @@ public abstract class ButtonKt {
     }
 
     public static final Unit PromButtonInternal$lambda$7(Function0 onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
-        Intrinsics.k(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Re-enters with changed bit 0 set so defaults are not resolved again.
         PromButtonInternal(onClick, modifier, text, icon, iconColor, isLoading, enabled, suspendableMatcher, buttonColors, shape, borderStroke, themeColors, contentPadding, buttonSize, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1), defaults);
         return Unit.INSTANCE;

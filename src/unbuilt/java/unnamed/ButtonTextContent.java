@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
@@ -29,7 +30,7 @@ public final class ButtonTextContent implements Combiner {
     }
 
     public final void drawButtonContent(RowScope button, Composer composer, int n) {
-        Intrinsics.k(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Skips when the row scope is unchanged and the composer allows skipping.
         if ((n & 0x51) == 16 && composer.u()) {
             composer.C();
@@ -69,7 +70,7 @@ public final class ButtonTextContent implements Combiner {
         EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
         BinaryOperation setKeyHash = nodeCompanion.b();
         // The key hash is written only on insert or when it differs from the stored one.
-        if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
             updater.L(compositeKeyHash);
             updater.W(compositeKeyHash, setKeyHash);
         }

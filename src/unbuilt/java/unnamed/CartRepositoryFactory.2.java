@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the CartAnalyticsTracker. Its LegacyCartListMapper dependency is a factory, so every
  * tracker gets its own mapper.

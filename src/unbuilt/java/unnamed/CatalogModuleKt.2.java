@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CatalogModuleKt {
     public static final Module catalogModule() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat history payload: the initial comment and history list are required, the context and last
@@ -19,10 +20,10 @@ public final class ChatHistory {
      * Constructor order differs from field declaration order: comment, history, context, ticket.
      */
     public ChatHistory(String str, List list, UserActionsContext userActionsContext, LastTicket lastTicket) {
-        Intrinsics.k(str, "initialTicketComment");
+        Intrinsics.checkNotNullParameter(str, "initialTicketComment");
         // The list is stored as passed, not copied, so later changes to the caller's list show
         // through.
-        Intrinsics.k(list, "history");
+        Intrinsics.checkNotNullParameter(list, "history");
         this.initialTicketComment = str;
         this.history = list;
         this.userActionsContext = userActionsContext;
@@ -56,10 +57,10 @@ public final class ChatHistory {
         ChatHistory chatHistory = (ChatHistory) obj;
         // Equality compares the history list element-wise, so two histories with the same entries
         // are equal regardless of list identity.
-        if (!Intrinsics.f(this.initialTicketComment, chatHistory.initialTicketComment) || !Intrinsics.f(this.history, chatHistory.history) || !Intrinsics.f(this.userActionsContext, chatHistory.userActionsContext)) {
+        if (!Intrinsics.areEqual(this.initialTicketComment, chatHistory.initialTicketComment) || !Intrinsics.areEqual(this.history, chatHistory.history) || !Intrinsics.areEqual(this.userActionsContext, chatHistory.userActionsContext)) {
             return false;
         }
-        if (!Intrinsics.f(this.lastTicket, chatHistory.lastTicket)) {
+        if (!Intrinsics.areEqual(this.lastTicket, chatHistory.lastTicket)) {
             return false;
         }
         return true;

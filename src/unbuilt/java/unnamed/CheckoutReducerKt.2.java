@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CheckoutReducerKt {
     /**

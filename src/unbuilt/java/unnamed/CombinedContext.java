@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Linked context: left holds the older elements and element is the newest, so an element with the
  * same key shadows earlier ones.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.view.company.review.comment.list.domain.ShowAuthDialogSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effects emitted by the comment list. Most are stateless singletons; ShowAuthDialog,

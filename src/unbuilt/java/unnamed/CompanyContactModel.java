@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a company's contact details. Every reference field except location and score is non-null,
@@ -26,13 +27,13 @@ public final class CompanyContactModel {
     public final String email;
 
     public CompanyContactModel(int id, String name, boolean active, String logoUrl, String email, List phoneList, AnalyticsContext location, Integer score, String webSiteUrl, String addressText, List regionsList) {
-        Intrinsics.k(name, "name");
-        Intrinsics.k(logoUrl, "logoUrl");
-        Intrinsics.k(email, "email");
-        Intrinsics.k(phoneList, "phoneList");
-        Intrinsics.k(webSiteUrl, "webSiteUrl");
-        Intrinsics.k(addressText, "addressText");
-        Intrinsics.k(regionsList, "regionsList");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phoneList, "phoneList");
+        Intrinsics.checkNotNullParameter(webSiteUrl, "webSiteUrl");
+        Intrinsics.checkNotNullParameter(addressText, "addressText");
+        Intrinsics.checkNotNullParameter(regionsList, "regionsList");
         this.id = id;
         this.name = name;
         this.active = active;
@@ -71,8 +72,8 @@ public final class CompanyContactModel {
          * Both number and description must be non-null; an empty description is accepted.
          */
         public PhoneNumber(String number, String description) {
-            Intrinsics.k(number, "number");
-            Intrinsics.k(description, "description");
+            Intrinsics.checkNotNullParameter(number, "number");
+            Intrinsics.checkNotNullParameter(description, "description");
             this.number = number;
             this.description = description;
         }
@@ -91,7 +92,7 @@ public final class CompanyContactModel {
         public final boolean selected;
 
         public Region(String name, boolean selected) {
-            Intrinsics.k(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
             this.selected = selected;
         }

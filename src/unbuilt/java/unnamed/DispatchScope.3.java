@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a dispatch transformer with a coroutine context holder. Both are required and cannot be
  * null.

@@ -8,6 +8,7 @@ import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayReducer;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayViewModel;
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExitOverlayModuleKt {
    /**

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the gallery pager.
@@ -21,12 +22,12 @@ public abstract class GalleryPagerKt {
      */
     public static final void GalleryPager(final Modifier modifier, final ProgressItemState pagerState, final AttributeList media, final Function1 showFullScreenVideo, final Function0 closeFullScreenVideo, final Function0 changePreviewMode, Composer composer, final int i) {
         int i2;
-        Intrinsics.k(modifier, "modifier");
-        Intrinsics.k(pagerState, "pagerState");
-        Intrinsics.k(media, "media");
-        Intrinsics.k(showFullScreenVideo, "showFullScreenVideo");
-        Intrinsics.k(closeFullScreenVideo, "closeFullScreenVideo");
-        Intrinsics.k(changePreviewMode, "changePreviewMode");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(showFullScreenVideo, "showFullScreenVideo");
+        Intrinsics.checkNotNullParameter(closeFullScreenVideo, "closeFullScreenVideo");
+        Intrinsics.checkNotNullParameter(changePreviewMode, "changePreviewMode");
         Composer restartComposer = composer.r(-580316418);
         // Compose change flags: each parameter takes three bits of the mask
         if ((i & 6) == 0) {
@@ -83,7 +84,7 @@ public abstract class GalleryPagerKt {
                 }
 
                 public final void pageContent(Marker11 pagerScope, final int i4, Composer composer2, int i5) {
-                    Intrinsics.k(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     if (ComposerKt.H()) {
                         ComposerKt.Q(516920604, i5, -1, "ua.midanor.b2c.gallery.composables.pager.GalleryPager.<anonymous> (GallaryPager.kt:36)");
                     }
@@ -141,7 +142,7 @@ public abstract class GalleryPagerKt {
                 }
 
                 public static final Unit applyGraphicsLayer(float f, ValueProvider5 valueProvider5, GraphicsLayerScope graphicsLayerScope) {
-                    Intrinsics.k(graphicsLayerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // Example: f = 0 gives 1.0, f = 0.25 gives 0.875, and f of 1 or more gives
                     // 0.5.
                     graphicsLayerScope.l(MathUtils.lerp(0.5f, 1.0f, 1.0f - MathUtil.clamp(f, 0.0f, 1.0f)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graph repository that holds a network client and a result mapper; both must be non-null.
  */
@@ -8,8 +10,8 @@ public final class GraphNetworkRepository implements GraphRepository {
     public final GraphResultMapper mapper;
 
     public GraphNetworkRepository(GraphNetworkClient graphNetworkClient, GraphResultMapper mapper) {
-        Intrinsics.k(graphNetworkClient, "graphNetworkClient");
-        Intrinsics.k(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(graphNetworkClient, "graphNetworkClient");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         this.graphNetworkClient = graphNetworkClient;
         this.mapper = mapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Nineteen device and build fields, each wrapped in Optional so a field can be absent rather than
  * null.

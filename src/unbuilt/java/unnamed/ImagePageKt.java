@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ua.midanor.b2c.gallery.composables.zoom.ZoomModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImagePageKt {
    /**

@@ -6,6 +6,7 @@ import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;
 import ua.midanor.b2c.component.company.review.model.TagUiModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview content that renders a review card with fixed sample data and handlers that do nothing.
@@ -30,7 +31,7 @@ public final class Lambda2Content implements Function2 {
 	 * The list is checked for null even though it is never used.
 	 */
 	public static final Unit emptyListAction(int id, int index, List items) {
-		Intrinsics.k(items, "<unused var>");
+		Intrinsics.checkNotNullParameter(items, "<unused var>");
 		return Unit.INSTANCE;
 	}
 

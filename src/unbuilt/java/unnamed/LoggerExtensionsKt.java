@@ -4,6 +4,7 @@ import java.util.Map;
 
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 import ua.midanor.b2c.core.logger.LogLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoggerExtensionsKt {
     public static final void logUnlessNoNetwork(Logger3 logger, LogLevel level, String caller, String msg, Throwable throwable, Map map) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A regex match group: the matched text and its index range. Equality covers both fields.
  */

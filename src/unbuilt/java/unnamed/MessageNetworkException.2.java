@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageNetworkException extends NetworkException {
     public final String message;

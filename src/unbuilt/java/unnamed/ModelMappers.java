@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ModelMappers {
     /**
      * isFavorite comes from the caller and not from the campaign. The planned amount and its value

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin factory body for OrderDetailsNavigator; invoke only casts the untyped arguments and
@@ -18,8 +19,8 @@ public final class NavigatorFactory implements BinaryOperation {
      * types needs a default binding or resolution fails here.
      */
     public final Object create(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.checkParameter(scope, "$this$factory");
-        Intrinsics.checkParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
         Object orderReviewNavigator = scope.get(Reflection.kotlinClass(CompanyReviewNavigator.class), null, null);
         Object navigator = scope.get(Reflection.kotlinClass(RoomNavigator.class), null, null);

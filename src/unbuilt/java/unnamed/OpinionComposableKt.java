@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OpinionComposableKt {
     public static final void OpinionComposable(ProductUiModel.OpinionUiModel opinion, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of the overlay: reads the discount and wires the action and dismiss callbacks into the
@@ -29,7 +30,7 @@ public final class OverlaySurfaceLambda implements TernaryOperation {
         AutoMotoOverlayFragment.access$getPopupHandler($fragment0).onPopupClicked(new AutoMotoPopup<>(AutoMotoOverlayFragment.access$getPayload($fragment0)));
         ListViewedTracker presenter = AutoMotoOverlayFragment.access$getPresenter($fragment0);
         HostActivity activity = $fragment0.w3();
-        Intrinsics.j(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         presenter.track(activity, AutoMotoOverlayFragment.access$getPayload($fragment0).getSmartCategoryAlias(), AutoMotoOverlayFragment.access$getPayload($fragment0).getListViewedSource());
         return Unit.INSTANCE;
     }
@@ -43,7 +44,7 @@ public final class OverlaySurfaceLambda implements TernaryOperation {
     }
 
     public final void OverlaySurface(CardScope $this$OverlaySurface, Composer $composer, int $changed) {
-        Intrinsics.k($this$OverlaySurface, "$this$OverlaySurface");
+        Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
         // skip recomposition when nothing changed
         if (($changed & 0x11) == 16 && $composer.u()) {
             $composer.C();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 import ua.midanor.b2c.library.analytics.source.PageSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageTrackingKt {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 import ua.midanor.b2c.core.product.localisation.CoreProductStringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceMapper {
     public final Localisation localisation;

@@ -10,6 +10,7 @@ import unnamed.ProductQuery.Data;
 import unnamed.ProductQuery.Product;
 import unnamed.ProductQuery.ProductAdvert;
 import unnamed.ProductQuery.ProductOpinionGallery;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the query's Data object field by field, keyed by FIELD_NAMES order.

@@ -19,6 +19,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.block.VariationsBlock
 import ua.midanor.b2c.feature.product.details.domain.model.block.ViewedProductsBlock;
 import ua.midanor.b2c.feature.product.details.domain.model.block.WarningBlock;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the actions for the product details screen. Each nested subclass carries one update, and

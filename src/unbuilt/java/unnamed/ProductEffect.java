@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effects raised by product blocks; subclasses are either data-carrying or stateless
@@ -33,8 +34,8 @@ public abstract class ProductEffect {
          */
         public OnOpenProduct(long productId, PreloadedProduct product, OnOpenProduct.AnalyticsPayload analyticsPayload) {
             super(null);
-            Intrinsics.k(product, "product");
-            Intrinsics.k(analyticsPayload, "analyticsPayload");
+            Intrinsics.checkNotNullParameter(product, "product");
+            Intrinsics.checkNotNullParameter(analyticsPayload, "analyticsPayload");
             this.productId = productId;
             this.product = product;
             this.analyticsPayload = analyticsPayload;
@@ -64,10 +65,10 @@ public abstract class ProductEffect {
             if (productId != other.productId) {
                 return false;
             }
-            if (!Intrinsics.f(product, other.product)) {
+            if (!Intrinsics.areEqual(product, other.product)) {
                 return false;
             }
-            if (!Intrinsics.f(analyticsPayload, other.analyticsPayload)) {
+            if (!Intrinsics.areEqual(analyticsPayload, other.analyticsPayload)) {
                 return false;
             }
             return true;
@@ -98,8 +99,8 @@ public abstract class ProductEffect {
             public final String itemListUid;
 
             public AnalyticsPayload(String advertSource, int index, AnalyticsListName analyticsListName, String itemListUid) {
-                Intrinsics.k(analyticsListName, "analyticsListName");
-                Intrinsics.k(itemListUid, "itemListUid");
+                Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+                Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
                 this.advertSource = advertSource;
                 this.index = index;
                 this.analyticsListName = analyticsListName;
@@ -131,7 +132,7 @@ public abstract class ProductEffect {
                     return false;
                 }
                 OnOpenProduct.AnalyticsPayload other = (OnOpenProduct.AnalyticsPayload) o;
-                if (!Intrinsics.f(advertSource, other.advertSource)) {
+                if (!Intrinsics.areEqual(advertSource, other.advertSource)) {
                     return false;
                 }
                 if (index != other.index) {
@@ -142,7 +143,7 @@ public abstract class ProductEffect {
                 if (analyticsListName != other.analyticsListName) {
                     return false;
                 }
-                if (!Intrinsics.f(itemListUid, other.itemListUid)) {
+                if (!Intrinsics.areEqual(itemListUid, other.itemListUid)) {
                     return false;
                 }
                 return true;
@@ -174,7 +175,7 @@ public abstract class ProductEffect {
 
         public OnOpenCompany(CoreProduct product) {
             super(null);
-            Intrinsics.k(product, "product");
+            Intrinsics.checkNotNullParameter(product, "product");
             this.product = product;
         }
 
@@ -191,7 +192,7 @@ public abstract class ProductEffect {
                 return false;
             }
             ProductEffect.OnOpenCompany other = (ProductEffect.OnOpenCompany) o;
-            if (!Intrinsics.f(product, other.product)) {
+            if (!Intrinsics.areEqual(product, other.product)) {
                 return false;
             }
             return true;

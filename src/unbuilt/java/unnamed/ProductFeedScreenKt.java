@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -24,8 +25,8 @@ public abstract class ProductFeedScreenKt {
         Context context2 = context;
         AnalyticsTracker analyticsTracker2 = analyticsTracker;
         Function0 finishActivity = resultSupplier;
-        Intrinsics.k(viewModel, "viewModel");
-        Intrinsics.k(getFragmentManager, "getFragmentManager");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(getFragmentManager, "getFragmentManager");
         // The group key must stay the same as the one passed to ComposerKt.Q below, or tracing and
         // recomposition will not match this group.
         Composer r = composer.r(-811433749);
@@ -290,7 +291,7 @@ public abstract class ProductFeedScreenKt {
                 }
 
                 public final void render(PaddingValues paddingValues, Composer composer2, int i15) {
-                    Intrinsics.k(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller gave no changed state for paddingValues, equality is used to
                     // compute it: 4 means changed, 2 means same.
                     if ((i15 & 6) == 0) {
@@ -347,7 +348,7 @@ public abstract class ProductFeedScreenKt {
     }
 
     public static final Unit ignoreLabel(ProductFeedLabel.External label) {
-        Intrinsics.k(label, "it");
+        Intrinsics.checkNotNullParameter(label, "it");
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ProductQuery.Item. "__typename" and "product" are matched by name, and the rest

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for product items selected by id. Equality, hashing and toString cover only the
@@ -12,8 +13,8 @@ public final class ProductListQuery implements GraphQlQuery {
     public final List productIdList;
 
     public ProductListQuery(String adv_source, List productIdList) {
-        Intrinsics.k(adv_source, "adv_source");
-        Intrinsics.k(productIdList, "productIdList");
+        Intrinsics.checkNotNullParameter(adv_source, "adv_source");
+        Intrinsics.checkNotNullParameter(productIdList, "productIdList");
         this.advSource = adv_source;
         this.productIdList = productIdList;
     }
@@ -28,8 +29,8 @@ public final class ProductListQuery implements GraphQlQuery {
 
     @Override
     public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by ProductListQueryVariablesAdapter, not by this class, so a new
         // variable needs adding both here and in that adapter.
         ProductListQueryVariablesAdapter.INSTANCE.serializeVariables(jsonWriter, customScalarAdapters, this);
@@ -68,10 +69,10 @@ public final class ProductListQuery implements GraphQlQuery {
             return false;
         }
         ProductListQuery productListQuery = (ProductListQuery) obj;
-        if (!Intrinsics.f(this.advSource, productListQuery.advSource)) {
+        if (!Intrinsics.areEqual(this.advSource, productListQuery.advSource)) {
             return false;
         }
-        if (!Intrinsics.f(this.productIdList, productListQuery.productIdList)) {
+        if (!Intrinsics.areEqual(this.productIdList, productListQuery.productIdList)) {
             return false;
         }
         return true;
@@ -113,7 +114,7 @@ public final class ProductListQuery implements GraphQlQuery {
         public final List productItemsList;
 
         public Data(List list) {
-            Intrinsics.k(list, "productItemsList");
+            Intrinsics.checkNotNullParameter(list, "productItemsList");
             this.productItemsList = list;
         }
 
@@ -129,7 +130,7 @@ public final class ProductListQuery implements GraphQlQuery {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            if (!Intrinsics.f(this.productItemsList, ((Data) obj).productItemsList)) {
+            if (!Intrinsics.areEqual(this.productItemsList, ((Data) obj).productItemsList)) {
                 return false;
             }
             return true;
@@ -157,8 +158,8 @@ public final class ProductListQuery implements GraphQlQuery {
         public final ProductItem2 productItemFragment;
 
         public ProductItemsList(final String __typename, final ProductItem2 productItemFragment) {
-            Intrinsics.k(__typename, "__typename");
-            Intrinsics.k(productItemFragment, "productItemFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
             this.typename = __typename;
             this.productItemFragment = productItemFragment;
         }
@@ -180,10 +181,10 @@ public final class ProductListQuery implements GraphQlQuery {
                 return false;
             }
             ProductItemsList productItemsList = (ProductItemsList) obj;
-            if (!Intrinsics.f(this.typename, productItemsList.typename)) {
+            if (!Intrinsics.areEqual(this.typename, productItemsList.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.productItemFragment, productItemsList.productItemFragment)) {
+            if (!Intrinsics.areEqual(this.productItemFragment, productItemsList.productItemFragment)) {
                 return false;
             }
             return true;

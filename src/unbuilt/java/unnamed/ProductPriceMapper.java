@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a product fragment to the domain price model, falling back to Unknown wherever a required

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one rendered product; only playFavoriteAnimation is mutable, and it is part of

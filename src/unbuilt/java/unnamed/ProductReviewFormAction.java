@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto;
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions fed into the review form state handling. Each one is a value type, so two actions with

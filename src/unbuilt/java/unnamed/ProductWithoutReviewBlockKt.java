@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductWithoutReviewBlockKt {
 

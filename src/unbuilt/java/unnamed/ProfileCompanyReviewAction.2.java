@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of one-shot UI actions for the company review profile screen; each subclass has value

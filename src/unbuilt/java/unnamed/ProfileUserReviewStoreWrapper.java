@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the profile user review store and forwards every call to it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the form store's state as a stream tied to this view model's lifetime.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report about a company: reason, attached file ids, message text and contact email; all

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RequestHeaders {
    public static final void setContentType(ModelHolder $this$setContentType, ApplicationHolder contentType) {

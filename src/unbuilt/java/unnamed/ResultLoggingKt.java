@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.logger.LogLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultLoggingKt {
     public static final Object unwrapOrLog(Object obj, Logger3 logger) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Create and Edit are the two implementations here, each compared by value in equals and hashCode.
@@ -10,7 +11,7 @@ public interface ReviewAction4 {
         public final ProductFeedbackSource feedbackSource;
 
         public Create(ProductFeedbackSource feedbackSource) {
-            Intrinsics.k(feedbackSource, "feedbackSource");
+            Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
             this.feedbackSource = feedbackSource;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewAdapter implements JsonAdapter {
     public static final int $stable = 8;
@@ -20,8 +21,8 @@ public final class ReviewAdapter implements JsonAdapter {
 
     @Override
     public ReviewFormMutationResult.Review fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer rating = null;
         String commentWork = null;
         ReviewFormMutationResult.LinkedOrder linkedOrder = null;
@@ -50,9 +51,9 @@ public final class ReviewAdapter implements JsonAdapter {
     }
 
     public void writeValue(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewFormMutationResult.Review review) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(review, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(review, "value");
         // Writes all four fields in RESPONSE_NAMES order, using the same element adapters that
         // fromJson reads with.
         jsonWriter.B2("rating");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewIdInputAdapter implements JsonAdapter {
     public static final ReviewIdInputAdapter INSTANCE = new ReviewIdInputAdapter();

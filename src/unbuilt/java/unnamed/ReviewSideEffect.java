@@ -4,6 +4,7 @@ import java.util.List;
 
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot actions the review screen emits for the UI to carry out once, kept apart from the

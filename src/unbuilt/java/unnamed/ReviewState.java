@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A closed set of review states, each carrying one block model that may be null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.RoomOnlineStatusBesidaDomain;
 import ua.midanor.b2c.feature.chat.roomlist.domain.model.RoomOnlineStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the chat backend online status onto the room list status one to one.

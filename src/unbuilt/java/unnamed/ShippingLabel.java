@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text and colour pair with value equality; the colour is compared by identity because it is an
@@ -15,8 +16,8 @@ public final class ShippingLabel {
             String text,
             BaseDeliveryItem.ShippingLabelColor color) {
 
-        Intrinsics.k(text, "text");
-        Intrinsics.k(color, "color");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(color, "color");
 
         this.text = text;
         this.color = color;
@@ -42,7 +43,7 @@ public final class ShippingLabel {
         ShippingLabel that =
                 (ShippingLabel) other;
 
-        if (!Intrinsics.f(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter implements JsonAdapter {
 	public static final TypenameAdapter INSTANCE = new TypenameAdapter();

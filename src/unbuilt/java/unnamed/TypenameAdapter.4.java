@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the typename and then parses the rest of the same object through the fragment adapter.
@@ -18,8 +19,8 @@ public final class TypenameAdapter implements Adapter {
 
     @Override
     public ProductsQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes leading "__typename" entries; the loop ends at the first other field or at the
         // end of the object.
@@ -31,15 +32,15 @@ public final class TypenameAdapter implements Adapter {
         reader.D();
         ProductItem2 productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the response had no typename.
-        Intrinsics.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new ProductsQuery.ProductsBadMatch(typename, productItemFragment);
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
             ProductsQuery.ProductsBadMatch value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         ProductOpinionFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductItemFragment());

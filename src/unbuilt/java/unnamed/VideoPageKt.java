@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screen that hosts a YouTube player view for one video.
@@ -21,11 +22,11 @@ public abstract class VideoPageKt {
      */
     public static final void VideoPage(androidx.compose.ui.e modifier, String videoId, HostLifecycleOwner lifecycleOwner, boolean shouldPlayVideo, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.k(modifier, "modifier");
-        Intrinsics.k(videoId, "videoId");
-        Intrinsics.k(lifecycleOwner, "lifecycleOwner");
-        Intrinsics.k(showFullScreenVideo, "showFullScreenVideo");
-        Intrinsics.k(closeFullScreenVideo, "closeFullScreenVideo");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(showFullScreenVideo, "showFullScreenVideo");
+        Intrinsics.checkNotNullParameter(closeFullScreenVideo, "closeFullScreenVideo");
         Composer restartable = composer.r(383643092);
         // Each parameter has its own bit slot in the change mask. A parameter is checked for
         // changes only when the caller has not already marked it.
@@ -93,7 +94,7 @@ public abstract class VideoPageKt {
             Updater.c(updater, measurePolicy, node.e());
             Updater.c(updater, localMap, node.g());
             Function2 setKeyHash = node.b();
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+            if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.W(compositeKeyHash, setKeyHash);
             }
@@ -145,7 +146,7 @@ public abstract class VideoPageKt {
      * listener. The view is also bound to the host lifecycle.
      */
     public static final YouTubePlayerView buildPlayerView(HostLifecycleOwner lifecycleOwner, String videoId, boolean shouldPlayVideo, Activity activity, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, Context context) {
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         YouTubePlayerView view = new YouTubePlayerView(context);
         lifecycleOwner.getLifecycle().c(view);
         view.setEnableAutomaticInitialization(false);
@@ -160,7 +161,7 @@ public abstract class VideoPageKt {
      * Frees the player when the view leaves the composition.
      */
     public static final Unit releasePlayer(YouTubePlayerView it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.g();
         return Unit.INSTANCE;
     }

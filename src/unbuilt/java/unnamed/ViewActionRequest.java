@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests that start the review view; the two variants carry the same fields and differ only by

@@ -5,6 +5,7 @@ import java.util.List;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.company.domain.model.schedule.CompanySchedulePayload;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelModule {
     /**

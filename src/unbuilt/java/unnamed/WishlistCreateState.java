@@ -4,6 +4,7 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.wishlist.createWishlist.model.ScreenTypeUiModel;
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.WishlistButtonState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state of the create-wishlist screen. Every state reports which screen type is shown.

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.checkout.suggester;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 

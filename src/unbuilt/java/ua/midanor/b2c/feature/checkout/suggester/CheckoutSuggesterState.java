@@ -10,7 +10,7 @@ import java.util.Map;
 
 import unnamed.CollectionsKt;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the suggester screen. It holds the request payload, the current query, the

@@ -14,7 +14,7 @@ import unnamed.PackedIntSize;
 import unnamed.EventListener;
 import kotlin.collections.CollectionsKt;
 import unnamed.ComposerKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListRenderer;
 import unnamed.CollectionsKt2;
 import unnamed.NoWhenBranchMatchedException;

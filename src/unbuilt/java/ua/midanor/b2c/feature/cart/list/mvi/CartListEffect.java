@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.cart.list.mvi;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side-effect.

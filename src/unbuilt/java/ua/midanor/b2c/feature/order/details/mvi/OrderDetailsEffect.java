@@ -11,7 +11,7 @@ import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderLabel2;
 
 /**

@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThankYouPageTotalBlock;
 
 /**
@@ -112,7 +112,7 @@ public abstract class OrderTypIntent {
          */
         public CopyToClipboard(String value) {
             super();
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -128,7 +128,7 @@ public abstract class OrderTypIntent {
                 return false;
             } else {
                 OrderTypIntent.CopyToClipboard intent = (CopyToClipboard) other;
-                if (!Intrinsics.f(this.value, intent.value)) {
+                if (!Intrinsics.areEqual(this.value, intent.value)) {
                     return false;
                 } else {
                     return true;
@@ -227,9 +227,9 @@ public abstract class OrderTypIntent {
             super();
             // Only these three references are null-checked; cartTotalPrice and
             // cartTotalCurrencyCode are the nullable fields.
-            Intrinsics.k(companyId, "companyId");
-            Intrinsics.k(cartTotals, "cartTotals");
-            Intrinsics.k(products, "products");
+            Intrinsics.checkNotNullParameter(companyId, "companyId");
+            Intrinsics.checkNotNullParameter(cartTotals, "cartTotals");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.showAuthorizationOverlay = showAuthorizationOverlay;
             this.companyId = companyId;
             this.cartTotalPrice = cartTotalPrice;
@@ -278,13 +278,13 @@ public abstract class OrderTypIntent {
                 OrderTypIntent.OpenChat intent = (OpenChat) other;
                 if (this.showAuthorizationOverlay != intent.showAuthorizationOverlay) {
                     return false;
-                } else if (!Intrinsics.f(this.companyId, intent.companyId)) {
+                } else if (!Intrinsics.areEqual(this.companyId, intent.companyId)) {
                     return false;
-                } else if (!Intrinsics.f(this.cartTotalPrice, intent.cartTotalPrice)) {
+                } else if (!Intrinsics.areEqual(this.cartTotalPrice, intent.cartTotalPrice)) {
                     return false;
-                } else if (!Intrinsics.f(this.cartTotalCurrencyCode, intent.cartTotalCurrencyCode)) {
+                } else if (!Intrinsics.areEqual(this.cartTotalCurrencyCode, intent.cartTotalCurrencyCode)) {
                     return false;
-                } else if (!Intrinsics.f(this.cartTotals, intent.cartTotals)) {
+                } else if (!Intrinsics.areEqual(this.cartTotals, intent.cartTotals)) {
                     return false;
                 } else if (this.orderId != intent.orderId) {
                     return false;
@@ -293,7 +293,7 @@ public abstract class OrderTypIntent {
                 } else {
                     // The products list is compared by the list's own equals, so element order and
                     // element equality both count.
-                    return Intrinsics.f(this.products, intent.products);
+                    return Intrinsics.areEqual(this.products, intent.products);
                 }
             }
         }
@@ -336,7 +336,7 @@ public abstract class OrderTypIntent {
          */
         public OpenDeepLink(String link) {
             super();
-            Intrinsics.k(link, "link");
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
         }
 
@@ -352,7 +352,7 @@ public abstract class OrderTypIntent {
                 return false;
             } else {
                 OrderTypIntent.OpenDeepLink intent = (OpenDeepLink) other;
-                if (!Intrinsics.f(this.link, intent.link)) {
+                if (!Intrinsics.areEqual(this.link, intent.link)) {
                     return false;
                 } else {
                     return true;
@@ -380,7 +380,7 @@ public abstract class OrderTypIntent {
 
         public OpenLink(String link) {
             super();
-            Intrinsics.k(link, "link");
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
         }
 
@@ -396,7 +396,7 @@ public abstract class OrderTypIntent {
                 return false;
             } else {
                 OrderTypIntent.OpenLink intent = (OpenLink) other;
-                if (!Intrinsics.f(this.link, intent.link)) {
+                if (!Intrinsics.areEqual(this.link, intent.link)) {
                     return false;
                 } else {
                     return true;
@@ -424,7 +424,7 @@ public abstract class OrderTypIntent {
 
         public OpenNativePaymentForPaymentChange(NativePaymentConfig nativePaymentConfig) {
             super();
-            Intrinsics.k(nativePaymentConfig, "nativePaymentConfig");
+            Intrinsics.checkNotNullParameter(nativePaymentConfig, "nativePaymentConfig");
             this.nativePaymentConfig = nativePaymentConfig;
         }
 
@@ -441,7 +441,7 @@ public abstract class OrderTypIntent {
             } else {
                 OrderTypIntent.OpenNativePaymentForPaymentChange intent =
                         (OrderTypIntent.OpenNativePaymentForPaymentChange) other;
-                if (!Intrinsics.f(this.nativePaymentConfig, intent.nativePaymentConfig)) {
+                if (!Intrinsics.areEqual(this.nativePaymentConfig, intent.nativePaymentConfig)) {
                     return false;
                 } else {
                     return true;
@@ -499,7 +499,7 @@ public abstract class OrderTypIntent {
 
         public OpenNativePaymentOverlay(NativePaymentConfig nativePaymentConfig) {
             super();
-            Intrinsics.k(nativePaymentConfig, "nativePaymentConfig");
+            Intrinsics.checkNotNullParameter(nativePaymentConfig, "nativePaymentConfig");
             this.nativePaymentConfig = nativePaymentConfig;
         }
 
@@ -515,7 +515,7 @@ public abstract class OrderTypIntent {
                 return false;
             } else {
                 OrderTypIntent.OpenNativePaymentOverlay intent = (OpenNativePaymentOverlay) other;
-                if (!Intrinsics.f(this.nativePaymentConfig, intent.nativePaymentConfig)) {
+                if (!Intrinsics.areEqual(this.nativePaymentConfig, intent.nativePaymentConfig)) {
                     return false;
                 } else {
                     return true;
@@ -546,8 +546,8 @@ public abstract class OrderTypIntent {
 
         public OpenOrderOverlay(List products, ThankYouPageTotalBlock totalBlock) {
             super();
-            Intrinsics.k(products, "products");
-            Intrinsics.k(totalBlock, "totalBlock");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(totalBlock, "totalBlock");
             this.products = products;
             this.totalBlock = totalBlock;
         }
@@ -568,9 +568,9 @@ public abstract class OrderTypIntent {
                 return false;
             } else {
                 OrderTypIntent.OpenOrderOverlay intent = (OpenOrderOverlay) other;
-                if (!Intrinsics.f(this.products, intent.products)) {
+                if (!Intrinsics.areEqual(this.products, intent.products)) {
                     return false;
-                } else if (!Intrinsics.f(this.totalBlock, intent.totalBlock)) {
+                } else if (!Intrinsics.areEqual(this.totalBlock, intent.totalBlock)) {
                     return false;
                 } else {
                     return true;
@@ -604,8 +604,8 @@ public abstract class OrderTypIntent {
         public OpenPaymentFlow(OrderDetail orderDetail, boolean isDeliveryPayment,
                 String paymentButtonText, SelectedCard selectedCard) {
             super();
-            Intrinsics.k(orderDetail, "orderDetail");
-            Intrinsics.k(paymentButtonText, "paymentButtonText");
+            Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
+            Intrinsics.checkNotNullParameter(paymentButtonText, "paymentButtonText");
             this.orderDetail = orderDetail;
             this.isDeliveryPayment = isDeliveryPayment;
             this.paymentButtonText = paymentButtonText;
@@ -636,14 +636,14 @@ public abstract class OrderTypIntent {
                 return false;
             } else {
                 OrderTypIntent.OpenPaymentFlow intent = (OpenPaymentFlow) other;
-                if (!Intrinsics.f(this.orderDetail, intent.orderDetail)) {
+                if (!Intrinsics.areEqual(this.orderDetail, intent.orderDetail)) {
                     return false;
                 } else if (this.isDeliveryPayment != intent.isDeliveryPayment) {
                     return false;
-                } else if (!Intrinsics.f(this.paymentButtonText, intent.paymentButtonText)) {
+                } else if (!Intrinsics.areEqual(this.paymentButtonText, intent.paymentButtonText)) {
                     return false;
                 } else {
-                    return Intrinsics.f(this.selectedCard, intent.selectedCard);
+                    return Intrinsics.areEqual(this.selectedCard, intent.selectedCard);
                 }
             }
         }
@@ -673,7 +673,7 @@ public abstract class OrderTypIntent {
 
         public OpenPaymentInPartsVerification(OrderDetail orderDetail) {
             super();
-            Intrinsics.k(orderDetail, "orderDetail");
+            Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
             this.orderDetail = orderDetail;
         }
 
@@ -689,7 +689,7 @@ public abstract class OrderTypIntent {
                 return false;
             } else {
                 OrderTypIntent.OpenPaymentInPartsVerification intent = (OpenPaymentInPartsVerification) other;
-                if (!Intrinsics.f(this.orderDetail, intent.orderDetail)) {
+                if (!Intrinsics.areEqual(this.orderDetail, intent.orderDetail)) {
                     return false;
                 } else {
                     return true;
@@ -752,7 +752,7 @@ public abstract class OrderTypIntent {
 
         public OpenSubscriptionWebView(WebViewSource source) {
             super();
-            Intrinsics.k(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = source;
         }
 
@@ -794,7 +794,7 @@ public abstract class OrderTypIntent {
          */
         public OpenTelegramSupport(String link) {
             super();
-            Intrinsics.k(link, "link");
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
         }
 
@@ -810,7 +810,7 @@ public abstract class OrderTypIntent {
                 return false;
             } else {
                 OrderTypIntent.OpenTelegramSupport intent = (OpenTelegramSupport) other;
-                if (!Intrinsics.f(this.link, intent.link)) {
+                if (!Intrinsics.areEqual(this.link, intent.link)) {
                     return false;
                 } else {
                     return true;
@@ -837,7 +837,7 @@ public abstract class OrderTypIntent {
          */
         public SendEmail(String email) {
             super();
-            Intrinsics.k(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
         }
 
@@ -853,7 +853,7 @@ public abstract class OrderTypIntent {
                 return false;
             } else {
                 OrderTypIntent.SendEmail intent = (OrderTypIntent.SendEmail) other;
-                if (!Intrinsics.f(this.email, intent.email)) {
+                if (!Intrinsics.areEqual(this.email, intent.email)) {
                     return false;
                 } else {
                     return true;
@@ -880,7 +880,7 @@ public abstract class OrderTypIntent {
          */
         public ShowSnackBar(String message) {
             super();
-            Intrinsics.k(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -896,7 +896,7 @@ public abstract class OrderTypIntent {
                 return false;
             } else {
                 OrderTypIntent.ShowSnackBar intent = (OrderTypIntent.ShowSnackBar) other;
-                if (!Intrinsics.f(this.message, intent.message)) {
+                if (!Intrinsics.areEqual(this.message, intent.message)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.wishlist.createWishlist.mvi;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 import unnamed.WishlistAction;

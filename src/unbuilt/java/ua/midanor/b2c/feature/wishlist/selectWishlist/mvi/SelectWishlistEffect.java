@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.wishlist.selectWishlist.mvi;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off actions the select-wishlist screen must perform, as opposed to state it renders.

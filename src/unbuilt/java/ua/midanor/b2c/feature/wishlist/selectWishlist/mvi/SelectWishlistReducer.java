@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import unnamed.CollectionsKt2;
 import unnamed.CollectionsKt3;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 import unnamed.SelectWishlistItem;

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.wishlist.selectWishlist.mvi;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions the user takes on the select-wishlist screen. Argument-free events are singletons,

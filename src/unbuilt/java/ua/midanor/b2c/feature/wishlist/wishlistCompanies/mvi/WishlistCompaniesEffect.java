@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FavoriteCompanyModel;
 
 /**

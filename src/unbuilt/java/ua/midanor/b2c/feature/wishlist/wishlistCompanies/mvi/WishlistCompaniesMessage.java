@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages that the company wishlist reducer turns into new state.

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FavoriteCompanyModel;
 import unnamed.CollectionsKt2;
 import unnamed.NoWhenBranchMatchedException;

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off effects for the listing screen, such as navigation and alerts, as opposed to persistent

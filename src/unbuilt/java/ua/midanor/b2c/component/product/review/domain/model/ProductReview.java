@@ -6,7 +6,7 @@ import java.util.Map;
 import unnamed.CoreProductReviewImpl;
 import kotlin.collections.CollectionsKt;
 import unnamed.EmptyMap;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view of one product review; new instances come from COMPANION.create and changed

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.CollectionJoiner;
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Item;
 import unnamed.ListItem2;
 import unnamed.NoWhenBranchException;

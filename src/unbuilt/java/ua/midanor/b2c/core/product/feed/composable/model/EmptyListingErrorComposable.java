@@ -9,7 +9,7 @@ import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.EmptyListingErrorViewKt;
 import unnamed.EventListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
@@ -37,8 +37,8 @@ public final class EmptyListingErrorComposable implements ScrollableItemComposab
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
     public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.r(1437121985);
         // Only modifier is compared, since the view ignores onUserInteraction; bits 16/32 record
         // modifier as same or different.

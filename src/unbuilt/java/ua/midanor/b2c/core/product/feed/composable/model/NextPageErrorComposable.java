@@ -10,7 +10,7 @@ import unnamed.ComposerKt;
 import unnamed.Dp;
 import unnamed.EventListener;
 import unnamed.NextPageErrorViewKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
@@ -42,8 +42,8 @@ public final class NextPageErrorComposable implements ScrollableItemComposable {
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
     public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.r(529129879);
         // Both the callback (bits 2/4) and the modifier (bits 16/32) are tracked, because the view
         // takes both.

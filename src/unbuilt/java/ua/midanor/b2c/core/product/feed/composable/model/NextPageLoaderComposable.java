@@ -9,7 +9,7 @@ import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.Dp;
 import unnamed.EventListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.NextPageLoaderKt;
 import unnamed.Spacings2;
@@ -44,8 +44,8 @@ public final class NextPageLoaderComposable implements ScrollableItemComposable 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
     public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.r(-140725161);
         // Only modifier is compared, so a new callback alone never forces this row to redraw.
         if (($changed & 48) == 0) {

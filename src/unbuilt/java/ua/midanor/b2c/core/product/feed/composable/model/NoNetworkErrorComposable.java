@@ -9,7 +9,7 @@ import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.EventListener;
 import unnamed.NoNetworkErrorViewKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +40,8 @@ public final class NoNetworkErrorComposable implements ScrollableItemComposable 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
     public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.r(343130007);
         // When the caller has already set the callback bits, the composer comparison is skipped.
         if (($changed & 6) != 0) {

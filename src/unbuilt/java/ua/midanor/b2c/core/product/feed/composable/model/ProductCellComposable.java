@@ -10,7 +10,7 @@ import unnamed.ComposerKt;
 import unnamed.Dp;
 import unnamed.EventListener;
 import unnamed.ProductCellViewKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.ProductUiModel;
 import unnamed.Spacings2;
@@ -31,7 +31,7 @@ public final class ProductCellComposable implements ScrollableItemComposable {
     public static final int stableBits = ProductUiModel.ZERO | Spacings2.ZERO | CharWidth.HalfWidth.CODE;
 
     public ProductCellComposable(ProductUiModel model, boolean selected) {
-        Intrinsics.k(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
         this.selected = selected;
         // The id is captured once at construction, so later changes to the model's id do not move
@@ -47,8 +47,8 @@ public final class ProductCellComposable implements ScrollableItemComposable {
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
     public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.r(-1411796927);
         if (($changed & 6) != 0) {
             $dirty = $changed;

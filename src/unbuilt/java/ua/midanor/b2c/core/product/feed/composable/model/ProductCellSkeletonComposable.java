@@ -9,7 +9,7 @@ import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.Dp;
 import unnamed.EventListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.ProductCellSkeletonViewKt;
 import unnamed.Spacings2;
@@ -44,8 +44,8 @@ public final class ProductCellSkeletonComposable implements ScrollableItemCompos
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
     public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.r(-1570786841);
         // Only modifier is tracked; the placeholder has no data and takes no callback.
         if (($changed & 48) == 0) {

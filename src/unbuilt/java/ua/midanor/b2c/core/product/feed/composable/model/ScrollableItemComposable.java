@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.Composer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyListEntry;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public interface ScrollableItemComposable extends LazyListEntry {
         public ProductFeedLazyListKey(long id, String additionalInfo) {
             // A null additionalInfo is rejected here, so hashCode and equals can use it without a
             // null check.
-            Intrinsics.k(additionalInfo, "additionalInfo");
+            Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
             this.id = id;
             this.additionalInfo = additionalInfo;
         }
@@ -96,7 +96,7 @@ public interface ScrollableItemComposable extends LazyListEntry {
             if (this.id != productFeedLazyListKey.id) {
                 return false;
             }
-            return Intrinsics.f(this.additionalInfo, productFeedLazyListKey.additionalInfo);
+            return Intrinsics.areEqual(this.additionalInfo, productFeedLazyListKey.additionalInfo);
         }
 
         @Override
@@ -111,7 +111,7 @@ public interface ScrollableItemComposable extends LazyListEntry {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // Fields are written as id, then string, and createFromParcel must read them back in
             // that same order.
             dest.writeLong(this.id);
@@ -121,7 +121,7 @@ public interface ScrollableItemComposable extends LazyListEntry {
         public static final class ProductFeedLazyListKeyCreator implements Parcelable.Creator<ProductFeedLazyListKey> {
             @Override // android.os.Parcelable.Creator
             public final ProductFeedLazyListKey createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // If the parcel yields a null string, the constructor check throws instead of
                 // building a broken key.
                 return new ProductFeedLazyListKey(parcel.readLong(), parcel.readString());

@@ -6,7 +6,7 @@ import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemWidth;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.chat.room.domain.RoomOverlayActions;
 
 import unnamed.DefaultConstructorMarker;
 import unnamed.DropDownMenuData;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effects emitted by the room. Marker effects compare by type, and value effects compare
@@ -87,7 +87,7 @@ public abstract class RoomEffect {
 
         public ShowUserInfo(String userId) {
             super(null);
-            Intrinsics.k(userId, "userId");
+            Intrinsics.checkNotNullParameter(userId, "userId");
             this.userId = userId;
         }
 
@@ -104,7 +104,7 @@ public abstract class RoomEffect {
                 return false;
             }
             RoomEffect.ShowUserInfo otherUser = (RoomEffect.ShowUserInfo) other;
-            if (!Intrinsics.f(this.userId, otherUser.userId)) {
+            if (!Intrinsics.areEqual(this.userId, otherUser.userId)) {
                 return false;
             }
             return true;
@@ -125,7 +125,7 @@ public abstract class RoomEffect {
 
         public ShowCompanyInfo(String companyId) {
             super(null);
-            Intrinsics.k(companyId, "companyId");
+            Intrinsics.checkNotNullParameter(companyId, "companyId");
             this.companyId = companyId;
         }
 
@@ -142,7 +142,7 @@ public abstract class RoomEffect {
                 return false;
             }
             RoomEffect.ShowCompanyInfo otherCompany = (RoomEffect.ShowCompanyInfo) other;
-            if (!Intrinsics.f(this.companyId, otherCompany.companyId)) {
+            if (!Intrinsics.areEqual(this.companyId, otherCompany.companyId)) {
                 return false;
             }
             return true;
@@ -168,7 +168,7 @@ public abstract class RoomEffect {
         public ShowOrderInfo(String orderId, String sourceOrderId) {
             super(null);
             // Only orderId is null-checked. sourceOrderId is stored as given.
-            Intrinsics.k(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
             this.orderId = orderId;
             this.sourceOrderId = sourceOrderId;
         }
@@ -186,12 +186,12 @@ public abstract class RoomEffect {
                 return false;
             }
             RoomEffect.ShowOrderInfo otherOrder = (RoomEffect.ShowOrderInfo) other;
-            if (!Intrinsics.f(this.orderId, otherOrder.orderId)) {
+            if (!Intrinsics.areEqual(this.orderId, otherOrder.orderId)) {
                 return false;
             }
-            // Intrinsics.f is used here because sourceOrderId may be null, and it keeps a
+            // Intrinsics.areEqual is used here because sourceOrderId may be null, and it keeps a
             // null-versus-null comparison from throwing.
-            if (!Intrinsics.f(this.sourceOrderId, otherOrder.sourceOrderId)) {
+            if (!Intrinsics.areEqual(this.sourceOrderId, otherOrder.sourceOrderId)) {
                 return false;
             }
             return true;
@@ -216,7 +216,7 @@ public abstract class RoomEffect {
 
         public ShowProduct(String productId) {
             super(null);
-            Intrinsics.k(productId, "productId");
+            Intrinsics.checkNotNullParameter(productId, "productId");
             this.productId = productId;
         }
 
@@ -233,7 +233,7 @@ public abstract class RoomEffect {
                 return false;
             }
             RoomEffect.ShowProduct otherProduct = (RoomEffect.ShowProduct) other;
-            if (!Intrinsics.f(this.productId, otherProduct.productId)) {
+            if (!Intrinsics.areEqual(this.productId, otherProduct.productId)) {
                 return false;
             }
             return true;
@@ -314,7 +314,7 @@ public abstract class RoomEffect {
 
         public ShowError(String message) {
             super(null);
-            Intrinsics.k(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -332,7 +332,7 @@ public abstract class RoomEffect {
                 return false;
             }
             RoomEffect.ShowError otherError = (RoomEffect.ShowError) other;
-            if (!Intrinsics.f(this.message, otherError.message)) {
+            if (!Intrinsics.areEqual(this.message, otherError.message)) {
                 return false;
             } else {
                 return true;
@@ -389,8 +389,8 @@ public abstract class RoomEffect {
             super(null);
             // Both arguments are null-checked. The selected URL is not checked to be a member of
             // the list.
-            Intrinsics.k(availableMediaUrls, "availableMediaUrls");
-            Intrinsics.k(selectedMediaUrl, "selectedMediaUrl");
+            Intrinsics.checkNotNullParameter(availableMediaUrls, "availableMediaUrls");
+            Intrinsics.checkNotNullParameter(selectedMediaUrl, "selectedMediaUrl");
             this.availableMediaUrls = availableMediaUrls;
             this.selectedMediaUrl = selectedMediaUrl;
         }
@@ -413,9 +413,9 @@ public abstract class RoomEffect {
                 return false;
             }
             RoomEffect.ShowMultipleMedia otherMedia = (RoomEffect.ShowMultipleMedia) other;
-            if (!Intrinsics.f(this.availableMediaUrls, otherMedia.availableMediaUrls)) {
+            if (!Intrinsics.areEqual(this.availableMediaUrls, otherMedia.availableMediaUrls)) {
                 return false;
-            } else if (!Intrinsics.f(this.selectedMediaUrl, otherMedia.selectedMediaUrl)) {
+            } else if (!Intrinsics.areEqual(this.selectedMediaUrl, otherMedia.selectedMediaUrl)) {
                 return false;
             } else {
                 return true;
@@ -502,7 +502,7 @@ public abstract class RoomEffect {
 
         public ShowBuyOrMakeOrder(String productId, String opponentId) {
             super(null);
-            Intrinsics.k(productId, "productId");
+            Intrinsics.checkNotNullParameter(productId, "productId");
             this.productId = productId;
             this.opponentId = opponentId;
         }
@@ -525,9 +525,9 @@ public abstract class RoomEffect {
                 return false;
             }
             RoomEffect.ShowBuyOrMakeOrder otherOrder = (RoomEffect.ShowBuyOrMakeOrder) other;
-            if (!Intrinsics.f(this.productId, otherOrder.productId)) {
+            if (!Intrinsics.areEqual(this.productId, otherOrder.productId)) {
                 return false;
-            } else if (!Intrinsics.f(this.opponentId, otherOrder.opponentId)) {
+            } else if (!Intrinsics.areEqual(this.opponentId, otherOrder.opponentId)) {
                 return false;
             } else {
                 return true;
@@ -723,7 +723,7 @@ public abstract class RoomEffect {
 
         public ShowDropDownMenu(DropDownMenuData menuData) {
             super(null);
-            Intrinsics.k(menuData, "menuData");
+            Intrinsics.checkNotNullParameter(menuData, "menuData");
             this.menuData = menuData;
         }
 
@@ -741,7 +741,7 @@ public abstract class RoomEffect {
                 return false;
             }
             RoomEffect.ShowDropDownMenu otherMenu = (RoomEffect.ShowDropDownMenu) other;
-            if (!Intrinsics.f(this.menuData, otherMenu.menuData)) {
+            if (!Intrinsics.areEqual(this.menuData, otherMenu.menuData)) {
                 return false;
             } else {
                 return true;
@@ -795,7 +795,7 @@ public abstract class RoomEffect {
 
         public CopyText(String message) {
             super(null);
-            Intrinsics.k(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -813,7 +813,7 @@ public abstract class RoomEffect {
                 return false;
             }
             RoomEffect.CopyText otherText = (RoomEffect.CopyText) other;
-            if (!Intrinsics.f(this.message, otherText.message)) {
+            if (!Intrinsics.areEqual(this.message, otherText.message)) {
                 return false;
             } else {
                 return true;
@@ -839,7 +839,7 @@ public abstract class RoomEffect {
 
         public ShowErrorOnAction(RoomOverlayActions action) {
             super(null);
-            Intrinsics.k(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
@@ -885,7 +885,7 @@ public abstract class RoomEffect {
 
         public ShowActionsOnOverlay(List actions) {
             super(null);
-            Intrinsics.k(actions, "actions");
+            Intrinsics.checkNotNullParameter(actions, "actions");
             this.actions = actions;
         }
 
@@ -903,7 +903,7 @@ public abstract class RoomEffect {
                 return false;
             }
             RoomEffect.ShowActionsOnOverlay otherActions = (RoomEffect.ShowActionsOnOverlay) other;
-            if (!Intrinsics.f(this.actions, otherActions.actions)) {
+            if (!Intrinsics.areEqual(this.actions, otherActions.actions)) {
                 return false;
             } else {
                 return true;

@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 
 import unnamed.ChatMessage;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type of every message the room reducer accepts; each subclass carries one field change, and

@@ -4,7 +4,7 @@ import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effects for the room list screen, as opposed to persistent state. Parameterless effects

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.roomlist.presentation.mvi;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer inputs for the room list. Most are parameterless singletons; the payload-carrying kinds

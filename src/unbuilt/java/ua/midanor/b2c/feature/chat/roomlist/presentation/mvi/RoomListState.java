@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the room list screen. All four fields are non-null, which the constructor

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text plus the style ranges applied to it; immutable, so edits go through copy.

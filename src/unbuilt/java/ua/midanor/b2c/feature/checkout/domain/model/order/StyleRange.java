@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.checkout.domain.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A style applied to a span of text from start to end. The constructor does not check the bounds,
@@ -18,7 +18,7 @@ public final class StyleRange implements Parcelable {
     public final int end;
 
     public StyleRange(TextStyle style, int start, int end) {
-        Intrinsics.k(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.style = style;
         this.start = start;
         this.end = end;
@@ -64,7 +64,7 @@ public final class StyleRange implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.k(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         // The style is written by name and read back with valueOf, so renaming a TextStyle
         // constant breaks older parcels. Field order must match the read order.
         out.writeString(this.style.name());
@@ -75,7 +75,7 @@ public final class StyleRange implements Parcelable {
     public static final class StyleRangeCreator implements Parcelable.Creator {
         @Override
         public final StyleRange createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The first readInt is start and the second is end, relying on left-to-right argument
             // evaluation to mirror the write order.
             return new StyleRange(TextStyle.valueOf(parcel.readString()), parcel.readInt(), parcel.readInt());

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.multi.search.listing.mvi;
 import java.util.List;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User actions on the multi-search listing screen. Subclasses without data are singletons whose

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.my.profile.mvi.email;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages the reducer applies to EditEmailState, one state change each.

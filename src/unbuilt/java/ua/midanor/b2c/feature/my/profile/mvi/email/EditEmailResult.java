@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.my.profile.mvi.email;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcomes of the edit-email flow. Confirmed, Reset and Cancelled are singletons without equals

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.my.profile.mvi.myProfile;
 
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PhotoUpload;
 import unnamed.DefaultConstructorMarker;
 

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.my.profile.mvi.otp;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass keeps its own phone field and overrides getPhone, so the base field and the

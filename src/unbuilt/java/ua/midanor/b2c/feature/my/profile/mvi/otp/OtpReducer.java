@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.my.profile.mvi.otp;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.my.profile.mvi.phone;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User intents for the edit-phone screen, distinct from the messages the reducer consumes.

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.my.profile.mvi.phone;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State changes the edit-phone reducer applies; each maps to one copy of the state.

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.report.company.form.mvi;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off side effects of the report-company form; object effects are singletons whose equals

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.special.offers.mvi.list;
 
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DefaultConstructorMarker;
 
 /**

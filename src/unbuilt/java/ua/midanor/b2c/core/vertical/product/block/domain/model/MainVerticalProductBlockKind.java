@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.vertical.product.block.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton block kind; any parcel restores the same INSTANCE.

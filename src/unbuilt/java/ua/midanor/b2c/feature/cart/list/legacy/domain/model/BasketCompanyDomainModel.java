@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.CollectionsKt2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringParsingUtils;
 import unnamed.StringUtilsKt;
 

@@ -4,7 +4,7 @@ import unnamed.IntAdapter;
 import unnamed.SerializationHelper;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeDecoder;
 import unnamed.ProtoWriter;
 import unnamed.Serializable;

@@ -11,7 +11,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAdapter2;
 import unnamed.ItemGroup;
 import unnamed.PluginExceptions;

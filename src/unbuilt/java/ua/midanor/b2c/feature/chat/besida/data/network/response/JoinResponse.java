@@ -17,7 +17,7 @@ import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.HashMapSerializer;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAdapter2;
 import unnamed.ItemGroup;
 import unnamed.PluginExceptions;

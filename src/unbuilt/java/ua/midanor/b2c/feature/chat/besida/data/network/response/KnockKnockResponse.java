@@ -10,7 +10,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;

@@ -9,7 +9,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAdapter2;
 import unnamed.ItemGroup;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -100,7 +100,7 @@ public final class SubscribeResponse extends SocketResponse {
 
         @Override
         public final SubscribeResponse resolve(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] dataSerializerArr = SubscribeResponse.getChildSerializers();
@@ -154,8 +154,8 @@ public final class SubscribeResponse extends SocketResponse {
         }
 
         public final void encodeValue(Encoder encoder, SubscribeResponse subscribeResponse) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(subscribeResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(subscribeResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter c2 = encoder.c(serialDescriptor);
             SubscribeResponse.write(subscribeResponse, c2, serialDescriptor);
@@ -192,13 +192,13 @@ public final class SubscribeResponse extends SocketResponse {
             return false;
         }
         SubscribeResponse subscribeResponse = (SubscribeResponse) obj;
-        if (!Intrinsics.f(this.id, subscribeResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, subscribeResponse.id)) {
             return false;
         }
-        if (!Intrinsics.f(this.name, subscribeResponse.name)) {
+        if (!Intrinsics.areEqual(this.name, subscribeResponse.name)) {
             return false;
         }
-        return Intrinsics.f(this.rooms, subscribeResponse.rooms);
+        return Intrinsics.areEqual(this.rooms, subscribeResponse.rooms);
     }
 
     @Override

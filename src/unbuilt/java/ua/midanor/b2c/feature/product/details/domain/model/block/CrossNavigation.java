@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.product.details.domain.model.block;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cross-navigation block; Data holds up to three navigation targets and Skeleton is the stateless

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.KotlinEntity;
 import unnamed.PluginGeneratedSerialDescriptor;

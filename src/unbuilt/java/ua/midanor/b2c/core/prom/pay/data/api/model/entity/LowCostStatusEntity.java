@@ -9,7 +9,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
 import unnamed.FloatAdapter;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.KotlinEntity;
 import unnamed.PluginGeneratedSerialDescriptor;

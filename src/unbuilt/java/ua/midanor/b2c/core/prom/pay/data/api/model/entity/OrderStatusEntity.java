@@ -8,7 +8,7 @@ import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.KotlinEntity;
 import unnamed.PluginGeneratedSerialDescriptor;

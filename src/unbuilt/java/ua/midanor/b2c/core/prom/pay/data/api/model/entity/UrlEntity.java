@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;
