@@ -1,14 +1,15 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements BinaryOperation {
    /**
     * Resolves a fresh interactor each time, since it is registered as a factory.
     */
    public final Object create(Scope scope, FactoryParams params) {
-      ParamChecks.checkNotNull(scope, "$this$factory");
-      ParamChecks.checkNotNull(params, "it");
+      Intrinsics.checkNotNull(scope, "$this$factory");
+      Intrinsics.checkNotNull(params, "it");
       InteractorContract interactor = (InteractorContract)scope.get(ClassRefs.of(InteractorContract.class), null, null);
       return new ViewModelImpl(interactor);
    }
