@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a Promotion object with a single required dateExpired field.
@@ -13,7 +14,7 @@ public final class DateExpiredAdapter implements D3 {
    public static final List RESPONSE_NAMES = I70.e("dateExpired");
 
    @Override
-   public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, AY0 customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (PromotionQuery.Promotion) value);
    }
 
@@ -34,11 +35,11 @@ public final class DateExpiredAdapter implements D3 {
       return new PromotionQuery.Promotion(dateExpired);
    }
 
-   public void toJson(Al2 writer, AY0 customScalarAdapters, PromotionQuery.Promotion value) {
+   public void toJson(JsonWriter writer, AY0 customScalarAdapters, PromotionQuery.Promotion value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.B2("dateExpired");
+      writer.name("dateExpired");
       F3.a_4.a(writer, customScalarAdapters, value.getDateExpired());
    }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class FiltersAdapter implements D3 {
     public static final FiltersAdapter INSTANCE = new FiltersAdapter();
@@ -14,7 +15,7 @@ public final class FiltersAdapter implements D3 {
     public static final List TYPENAME_KEYS = I70.e("__typename");
 
 @Override
-    public void a(final Al2 writer, final AY0 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final AY0 customScalarAdapters, final Object value) {
         this.writeValue(writer, customScalarAdapters, (FiltersQuery.Filters) value);
     }
 
@@ -38,12 +39,12 @@ public final class FiltersAdapter implements D3 {
         return new FiltersQuery.Filters(typename, listingFiltersFragment);
     }
 
-    public void writeValue(final Al2 writer, final AY0 customScalarAdapters, final FiltersQuery.Filters value) {
+    public void writeValue(final JsonWriter writer, final AY0 customScalarAdapters, final FiltersQuery.Filters value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written first so that reading it back matches the order read in b.
-        writer.B2("__typename");
+        writer.name("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         BuyBoxFiltersAdapter.INSTANCE.writeFilters(writer, customScalarAdapters, value.getListingFiltersFragment());
     }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /** Reads and writes ListingQuery.CategoryListing as an object with a single "page" field. */
 public final class PageDataAdapter implements D3 {
@@ -16,7 +17,7 @@ public final class PageDataAdapter implements D3 {
   }
 
   @Override
-  public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, AY0 customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ListingQuery.CategoryListing) value);
   }
 
@@ -37,11 +38,11 @@ public final class PageDataAdapter implements D3 {
   /**
    * Writes the page under the same field name that the reader expects.
    */
-  public void toJson(Al2 writer, AY0 customScalarAdapters, ListingQuery.CategoryListing value) {
+  public void toJson(JsonWriter writer, AY0 customScalarAdapters, ListingQuery.CategoryListing value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B2("page");
+    writer.name("page");
     F3.d(PageAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPage());
   }
 }

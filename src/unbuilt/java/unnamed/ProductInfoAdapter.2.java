@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes CartItem JSON with two fields, productName and product; the product adapter is
@@ -19,7 +20,7 @@ public final class ProductInfoAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, AY0 customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (OrderHistoryQuery.CartItem) value);
     }
 
@@ -45,13 +46,13 @@ public final class ProductInfoAdapter implements D3 {
         }
     }
 
-    public void writeValue(Al2 writer, AY0 customScalarAdapters, OrderHistoryQuery.CartItem value) {
+    public void writeValue(JsonWriter writer, AY0 customScalarAdapters, OrderHistoryQuery.CartItem value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("productName");
+        writer.name("productName");
         F3.i.a(writer, customScalarAdapters, value.getProductName());
-        writer.B2("product");
+        writer.name("product");
         F3.b(F3.d(NameImageUrlAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProduct());
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ReviewAdapter implements JsonAdapter {
     public static final int $stable = 8;
@@ -15,7 +16,7 @@ public final class ReviewAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = J70.r(new String[]{"rating", "tags", "commentWork", "linkedOrder"});
 
     @Override
-    public void toJson(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(jsonWriter, customScalarAdapters, (ReviewFormMutationResult.Review) obj);
     }
 
@@ -50,19 +51,19 @@ public final class ReviewAdapter implements JsonAdapter {
         }
     }
 
-    public void writeValue(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewFormMutationResult.Review review) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewFormMutationResult.Review review) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(review, "value");
         // Writes all four fields in RESPONSE_NAMES order, using the same element adapters that
         // fromJson reads with.
-        jsonWriter.B2("rating");
+        jsonWriter.name("rating");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(review.getRating()));
-        jsonWriter.B2("tags");
+        jsonWriter.name("tags");
         Adapters.a(Adapters.d(TagAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, review.getTags());
-        jsonWriter.B2("commentWork");
+        jsonWriter.name("commentWork");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, review.getCommentWork());
-        jsonWriter.B2("linkedOrder");
+        jsonWriter.name("linkedOrder");
         Adapters.b(Adapters.c(DataAdapter.instance, true)).toJson(jsonWriter, customScalarAdapters, review.getLinkedOrder());
     }
 }
