@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for a Promotion object with a single required dateExpired field.
@@ -14,12 +15,12 @@ public final class DateExpiredAdapter implements D3 {
    public static final List RESPONSE_NAMES = I70.e("dateExpired");
 
    @Override
-   public void a(JsonWriter writer, AY0 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (PromotionQuery.Promotion) value);
    }
 
    @Override
-   public PromotionQuery.Promotion b(JsonReader reader, AY0 customScalarAdapters) {
+   public PromotionQuery.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String dateExpired = null;
@@ -35,7 +36,7 @@ public final class DateExpiredAdapter implements D3 {
       return new PromotionQuery.Promotion(dateExpired);
    }
 
-   public void toJson(JsonWriter writer, AY0 customScalarAdapters, PromotionQuery.Promotion value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PromotionQuery.Promotion value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class FiltersAdapter implements D3 {
     public static final FiltersAdapter INSTANCE = new FiltersAdapter();
@@ -15,12 +16,12 @@ public final class FiltersAdapter implements D3 {
     public static final List TYPENAME_KEYS = I70.e("__typename");
 
 @Override
-    public void a(final JsonWriter writer, final AY0 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         this.writeValue(writer, customScalarAdapters, (FiltersQuery.Filters) value);
     }
 
 @Override
-    public FiltersQuery.Filters b(final JsonReader reader, final AY0 customScalarAdapters) {
+    public FiltersQuery.Filters b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -39,7 +40,7 @@ public final class FiltersAdapter implements D3 {
         return new FiltersQuery.Filters(typename, listingFiltersFragment);
     }
 
-    public void writeValue(final JsonWriter writer, final AY0 customScalarAdapters, final FiltersQuery.Filters value) {
+    public void writeValue(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final FiltersQuery.Filters value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /** Reads and writes ListingQuery.CategoryListing as an object with a single "page" field. */
 public final class PageDataAdapter implements D3 {
@@ -17,12 +18,12 @@ public final class PageDataAdapter implements D3 {
   }
 
   @Override
-  public void a(JsonWriter writer, AY0 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ListingQuery.CategoryListing) value);
   }
 
   @Override
-  public ListingQuery.CategoryListing b(JsonReader reader, AY0 customScalarAdapters) {
+  public ListingQuery.CategoryListing b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ListingQuery.Page page = null;
@@ -38,7 +39,7 @@ public final class PageDataAdapter implements D3 {
   /**
    * Writes the page under the same field name that the reader expects.
    */
-  public void toJson(JsonWriter writer, AY0 customScalarAdapters, ListingQuery.CategoryListing value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingQuery.CategoryListing value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes CartItem JSON with two fields, productName and product; the product adapter is
@@ -20,12 +21,12 @@ public final class ProductInfoAdapter implements D3 {
     }
 
     @Override
-    public void a(JsonWriter writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (OrderHistoryQuery.CartItem) value);
     }
 
     @Override
-    public OrderHistoryQuery.CartItem b(JsonReader reader, AY0 customScalarAdapters) {
+    public OrderHistoryQuery.CartItem b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -46,7 +47,7 @@ public final class ProductInfoAdapter implements D3 {
         }
     }
 
-    public void writeValue(JsonWriter writer, AY0 customScalarAdapters, OrderHistoryQuery.CartItem value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.CartItem value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
