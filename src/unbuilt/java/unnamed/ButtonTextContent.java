@@ -5,12 +5,13 @@ import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
  * centered.
  */
-public final class ButtonTextContent implements Combiner {
+public final class ButtonTextContent implements Function3 {
     public final AbstractPainter $icon;
     public final PackedColor $iconColor;
     public final boolean $isLoading;
@@ -102,7 +103,7 @@ public final class ButtonTextContent implements Combiner {
     }
 
     @Override
-    public Object combine(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         this.drawButtonContent((RowScope) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public abstract class GalleryAppBarKt {
    public static final void appBarAction(TopBarAction action, boolean isFavorite, Function1 onActionClick, Composer parentComposer, int changed) {
@@ -334,7 +335,7 @@ public abstract class GalleryAppBarKt {
                   return Unit.INSTANCE;
                }
             }, composer, 54),
-            ComposableLambdaKt.rememberComposableLambda(1529498929, true, new Combiner() {
+            ComposableLambdaKt.rememberComposableLambda(1529498929, true, new Function3() {
                public final void content(BoxScope $this$TopAppBar, Composer innerComposer, int innerChanged) {
                   Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                   if ((innerChanged & 17) == 16 && innerComposer.skipping()) {
@@ -361,7 +362,7 @@ public abstract class GalleryAppBarKt {
                }
 
                @Override
-               public Object apply(Object scopeValue, Object value, Object flags) {
+               public Object invoke(Object scopeValue, Object value, Object flags) {
                   this.content((BoxScope)scopeValue, (Composer)value, ((Number)flags).intValue());
                   return Unit.INSTANCE;
                }

@@ -7,6 +7,7 @@ import ua.midanor.b2c.component.company.review.model.TagUiModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Preview content that renders a review card with fixed sample data and handlers that do nothing.
@@ -97,10 +98,10 @@ public final class Lambda2Content implements Function2 {
 			if (tmp2_rcvr == $this$cache$iv.a()) {
 				// The three-argument media handler goes through the same caching pattern as the
 				// one-argument handlers.
-				tmp2_rcvr = (Combiner) (id, index, items) -> emptyListAction((Integer) id, (Integer) index, (List) items);
+				tmp2_rcvr = (Function3) (id, index, items) -> emptyListAction((Integer) id, (Integer) index, (List) items);
 				composerEmit.L(tmp2_rcvr);
 			}
-			Combiner onMediaListClicked = (Combiner) tmp2_rcvr;
+			Function3 onMediaListClicked = (Function3) tmp2_rcvr;
 			composerEmit.K();
 			composerEmit.V(2034929796);
 			Object tmp3_rcvr = composerEmit.g();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public abstract class MiniProductComposableKt {
   /**
@@ -97,7 +98,7 @@ public abstract class MiniProductComposableKt {
       // The start and end calls of this group must pair up, or later remembered slots shift and
       // read the wrong values.
       composerStartRestartGroup.endReplaceableGroup();
-      Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759086245, true, new Combiner() {
+      Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759086245, true, new Function3() {
         public final void drawCardContent(RowScope2 RowScope2, Composer composer2, int i) {
           Intrinsics.checkNotNullParameter(RowScope2, "$this$Card");
           // 17 checks bit 0 (forced) and bit 4 (scope changed). The value 16 means neither is
@@ -319,7 +320,7 @@ public abstract class MiniProductComposableKt {
         }
 
         @Override
-        public Object apply(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
           // Adapter that lets the card call the content with its scope, composer and change flags.
           drawCardContent((RowScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
           return Unit.INSTANCE;

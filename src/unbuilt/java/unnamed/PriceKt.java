@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /* Price.kt */
 public abstract class PriceKt {
@@ -102,7 +103,7 @@ public abstract class PriceKt {
             }
             final String shownOldPriceText = oldPriceText;
             final boolean checkFit = resolvedHorizontalIfFits;
-            BoxWithConstraints.boxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(230306817, true, new Combiner() {
+            BoxWithConstraints.boxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(230306817, true, new Function3() {
                 public final void content(BoxWithConstraintsScope BoxWithConstraints, Composer boxComposer, int boxChanged) {
                     boolean zShouldFitAllHorizontally;
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -258,7 +259,7 @@ public abstract class PriceKt {
                 }
 
                 @Override
-                public Object apply(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     content((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -278,14 +279,14 @@ public abstract class ProductFeedScreenKt {
                         ComposerKt.P();
                     }
                 }
-            }, r, 54), null, null, null, 0L, snackbarHost2, ComposableLambdaKt.rememberComposableLambda(2023009918, true, new Combiner() {
+            }, r, 54), null, null, null, 0L, snackbarHost2, ComposableLambdaKt.rememberComposableLambda(2023009918, true, new Function3() {
                 public static final Unit onPullRefresh(ProductFeedViewModel productFeedViewModel) {
                     productFeedViewModel.accept(ProductFeedIntent.Refresh.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     render((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
