@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the pieces a block needs: a model getter, a dispatch function, a publish callback and a
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BlockStore {
     public final Function1 blockModel;
-    public final iR1 dispatch;
+    public final Function2 dispatch;
     public final Function1 publish;
     public final yT0 scope;
 
     /**
      * All four arguments are checked for null before being stored.
      */
-    public BlockStore(Function1 getBlockModel, iR1 dispatch, Function1 publish, yT0 scope) {
+    public BlockStore(Function1 getBlockModel, Function2 dispatch, Function1 publish, yT0 scope) {
         Intrinsics.checkNotNullParameter(getBlockModel, "getBlockModel");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");
@@ -27,7 +28,7 @@ public final class BlockStore {
         this.scope = scope;
     }
 
-    public final iR1 getDispatch() {
+    public final Function2 getDispatch() {
         return this.dispatch;
     }
 

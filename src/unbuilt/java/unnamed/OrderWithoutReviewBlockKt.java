@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OrderWithoutReviewBlockKt {
     public static Unit onRecompose(OrderItem.UiModel productWithoutReviewUiModel, Function1 onRatingChange, androidx.compose.ui.e modifier, Function0 result, boolean z, int i, int i2, Composer composer, int changed) {
@@ -90,7 +91,7 @@ public abstract class OrderWithoutReviewBlockKt {
             final boolean z3 = z2;
             // The surface takes only the modifier slot from the outer mask. i4 >> 6 & 0xe moves
             // bits 7-9 down to bits 1-3; 0xc00000 marks the content lambda as static.
-            rA5.a(modifier3, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, lv0.e(1062147180, true, new iR1() {
+            rA5.a(modifier3, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, lv0.e(1062147180, true, new Function2() {
                 // Retry does nothing when no result callback was supplied (result is null).
                 public static final Unit onRetryClick(Function0 sq) {
                     if (sq != null) {
@@ -143,7 +144,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     Composer updater = tW5.a(composer3);
                     tW5.c(updater, columnMeasurePolicy, nodeCompanion.e());
                     tW5.c(updater, localMap, nodeCompanion.g());
-                    iR1 setCompositeKeyHash = nodeCompanion.b();
+                    Function2 setCompositeKeyHash = nodeCompanion.b();
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored one, which avoids redundant updates.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -174,7 +175,7 @@ public abstract class OrderWithoutReviewBlockKt {
                         Composer updater2 = tW5.a(composer3);
                         tW5.c(updater2, rowMeasurePolicy, nodeCompanion.e());
                         tW5.c(updater2, localMap2, nodeCompanion.g());
-                        iR1 setCompositeKeyHash2 = nodeCompanion.b();
+                        Function2 setCompositeKeyHash2 = nodeCompanion.b();
                         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                             updater2.updateRememberedValue(compositeKeyHash2);
                             updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
@@ -219,7 +220,7 @@ public abstract class OrderWithoutReviewBlockKt {
                 }
 
                 @Override
-                public Object q(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
