@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CartListRepository {
     Object addProductId(long productId, double value, ContextualCallback continuation);
@@ -15,9 +16,9 @@ public interface CartListRepository {
 
     Object refresh(ContextualCallback continuation);
 
-    Flow2 getErrorFlow();
+    Flow getErrorFlow();
 
-    Flow2 getProductsFlow();
+    Flow getProductsFlow();
 
     Object getProductIdsFlow(boolean flag, ContextualCallback continuation);
 

@@ -4,12 +4,13 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Lifecycle and result callbacks, each given the activity or fragment manager it concerns.
  */
 public interface EnterExitTransition {
-    Flow2 createNavigation(androidx.navigation.d navigation);
+    Flow createNavigation(androidx.navigation.d navigation);
 
     void onActivityResult(Activity activity, int requestCode, int resultCode, WebViewParams webViewParams);
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class EventFlowHolder2 implements WebViewObserver {
     /**
      * Mask 7 makes all three leading arguments take their defaults.
      */
     public final ChatStateHolder events = ChannelFactory.createDefault(0, 0, null, 7, null);
-    public final Flow2 flow = events;
+    public final Flow flow = events;
 
     @Override // unnamed.WebViewObserver
-    public Flow2 getFlow() {
+    public Flow getFlow() {
         return this.flow;
     }
 

@@ -3,17 +3,18 @@ package unnamed;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes three event flows and two wishlist logging calls. Both logging calls take the same
  * arguments and complete through the trailing continuation.
  */
 public interface FavoriteRepository {
-    Flow2 getAdditionalEvents();
+    Flow getAdditionalEvents();
 
-    Flow2 getProductEvents();
+    Flow getProductEvents();
 
-    Flow2 getWishlistEvents();
+    Flow getWishlistEvents();
 
     Object logAddToWishlist(AnalyticsProduct analyticsProduct, AdditionalParams additionalParams, AddProductToWishlistPromEvent.ProductToWishlistSource productToWishlistSource, Continuation continuation);
 

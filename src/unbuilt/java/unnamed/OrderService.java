@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface OrderService {
     Object getCartItems(ContextualCallback onComplete);
     Object getFavoriteCompanies(ContextualCallback onComplete);
     Object getFavoriteCompaniesList(int page, int perPage, ContextualCallback onComplete);
     Object getOrderById(int orderId, ContextualCallback onComplete);
-    Flow2 getLoader();
+    Flow getLoader();
     Object getOrderCount(ContextualCallback onComplete);
     Object getOrderPage(int pageNumber, ContextualCallback onComplete);
     Object getCompanyById(int companyId, ContextualCallback onComplete);

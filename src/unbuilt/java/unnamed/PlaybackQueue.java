@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collection of queued entries addressed by int ids.
@@ -15,7 +16,7 @@ public interface PlaybackQueue {
 
     boolean contains(int id);
 
-    Flow2 getCurrent();
+    Flow getCurrent();
 
     void clear();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies two flows, a primary and a secondary.
  */
 public interface ProviderSource {
-   Flow2 getPrimary();
+   Flow getPrimary();
 
-   Flow2 getSecondary();
+   Flow getSecondary();
 }

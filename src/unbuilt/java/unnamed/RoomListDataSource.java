@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room list source: a suspending offset and limit fetch, plus four separate page flows.
@@ -8,11 +9,11 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 public interface RoomListDataSource {
    Object fetchRooms(int offset, int limit, RoomListPayload.Mode mode, Continuation continuation);
 
-   Flow2 getFirstPage();
+   Flow getFirstPage();
 
-   Flow2 getFourthPage();
+   Flow getFourthPage();
 
-   Flow2 getSecondPage();
+   Flow getSecondPage();
 
-   Flow2 getThirdPage();
+   Flow getThirdPage();
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes the current auth state together with a settable flow of it.
  */
 public interface StateHolder {
     AuthState2 getState() ;
 
-    Flow2 getStateFlow() ;
+    Flow getStateFlow() ;
 
-    void setStateFlow(Flow2 arg) ;
+    void setStateFlow(Flow arg) ;
 }
