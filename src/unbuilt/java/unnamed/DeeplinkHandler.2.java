@@ -8,6 +8,7 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import kotlin.Unit;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens a deeplink through DeeplinkService or NavRoutes depending on a flag; both fall back to
@@ -19,13 +20,13 @@ public final class DeeplinkHandler implements DeeplinkOpener {
 
     public final Lazy2 webViewLauncher;
 
-    public static final Unit open$lambda$0(DeeplinkHandler deeplinkHandler, HostActivity hostActivity, String str) {
+    public static final Unit open$lambda$0(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
         // Fallback for the service path: the raw deeplink string opens in a web view.
         deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
         return Unit.INSTANCE;
     }
 
-    public static final Unit open$lambda$1(DeeplinkHandler deeplinkHandler, HostActivity hostActivity, String str) {
+    public static final Unit open$lambda$1(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
         deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
         return Unit.INSTANCE;
     }
@@ -35,7 +36,7 @@ public final class DeeplinkHandler implements DeeplinkOpener {
     }
 
     @Override
-    public void open(String str, HostActivity hostActivity) {
+    public void open(String str, AppCompatActivity hostActivity) {
         Intrinsics.checkNotNullParameter(str, "deeplink");
         Intrinsics.checkNotNullParameter(hostActivity, "activity");
         // The toggle is looked up on every call, so a flag change applies to the next open.

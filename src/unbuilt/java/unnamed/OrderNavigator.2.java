@@ -11,13 +11,14 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Navigation entry points for the order feature; each method opens a screen, dialog or payment
  * flow from the given context, activity or fragment manager.
  */
 public interface OrderNavigator extends FeatureNavigator {
-    void openAddressPicker(HostActivity activity, int i, int addressType, WebViewParams webViewParams);
+    void openAddressPicker(AppCompatActivity activity, int i, int addressType, WebViewParams webViewParams);
 
     void openLoginScreen(Activity activity, int i);
 

@@ -4,6 +4,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Card body of the overlay: reads the discount and wires the action and dismiss callbacks into the
@@ -29,7 +30,7 @@ public final class OverlaySurfaceLambda implements TernaryOperation {
     public static final Unit invoke$lambda$4(AutoMotoOverlayFragment $fragment0) {
         AutoMotoOverlayFragment.access$getPopupHandler($fragment0).onPopupClicked(new AutoMotoPopup<>(AutoMotoOverlayFragment.access$getPayload($fragment0)));
         ListViewedTracker presenter = AutoMotoOverlayFragment.access$getPresenter($fragment0);
-        HostActivity activity = $fragment0.w3();
+        AppCompatActivity activity = $fragment0.w3();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         presenter.track(activity, AutoMotoOverlayFragment.access$getPayload($fragment0).getSmartCategoryAlias(), AutoMotoOverlayFragment.access$getPayload($fragment0).getListViewedSource());
         return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import androidx.lifecycle.Lifecycle;
 
 import ua.midanor.b2c.library.analytics.source.PageSource;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class PageTrackingKt {
     /**
      * Builds a tracker bound to the host's lifecycle and tracker; the object is not kept here.
      */
-    public static final void trackFragmentView(HostActivity $context_receiver_0, PageSourceState $this$trackFragmentView, PageSource source) {
+    public static final void trackFragmentView(AppCompatActivity $context_receiver_0, PageSourceState $this$trackFragmentView, PageSource source) {
         Intrinsics.checkNotNullParameter($this$trackFragmentView, "<this>");
         Intrinsics.checkNotNullParameter($context_receiver_0, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(source, "source");
