@@ -9,6 +9,7 @@ import org.koin.core.scope.Scope;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class CatalogModuleKt {
     public static final Module catalogModule() {
@@ -22,8 +23,8 @@ public abstract class CatalogModuleKt {
     public static final Unit defineCatalogModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         BinaryOperation blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope) factoryScope, (ParametersHolder) parameters);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        StringValue qualifier = companion.rootScopeQualifier();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringValue qualifier = companion.getRootScopeQualifier();
         // All three definitions reuse this same Factory kind.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
@@ -32,14 +33,14 @@ public abstract class CatalogModuleKt {
         moduleBuilder.indexPrimaryType(blockProviderDefinition);
         new KoinDefinition(moduleBuilder, blockProviderDefinition);
         blockProviderFactory = (BinaryOperation)(new CatalogClientFactory());
-        StringValue qualifier1 = companion.rootScopeQualifier();
+        StringValue qualifier1 = companion.getRootScopeQualifier();
         List secondaryTypes1 = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes1);
         blockProviderDefinition = new DefinitionFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(blockProviderDefinition);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, blockProviderDefinition), (Object)null);
         blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$5((Scope) factoryScope, (ParametersHolder) parameters);
-        StringValue qualifier2 = companion.rootScopeQualifier();
+        StringValue qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes2);
         blockProviderDefinition = new DefinitionFactory(beanDefinition);
