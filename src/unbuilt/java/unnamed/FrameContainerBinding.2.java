@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding in which rootView and container are the same FrameLayout instance, and root wraps
@@ -20,7 +21,7 @@ public final class FrameContainerBinding implements ViewBinding2 {
 
     public static FrameContainerBinding bind(View view) {
         int i = ViewIds.root;
-        View findChildView = ViewFinder.findChildView(view, i);
+        View findChildView = ViewBindings.findChildViewById(view, i);
         // The child with ViewIds.root is required. Without it, binding fails and the message names
         // the resource of that id.
         if (findChildView != null) {
