@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class NextPageErrorKt {
     /**
@@ -23,8 +24,8 @@ public abstract class NextPageErrorKt {
         }
         // The body is skipped only when the handler is unchanged and the composer allows skipping.
         if ((i2 & 3) != 2 || !restart.getSkipping()) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart(-1392668753, i2, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.NextPageError (NextPageError.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1392668753, i2, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.NextPageError (NextPageError.kt:26)");
             }
             androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a;
             androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), 0.0f, Dimensions.dp(8), 1, null);
@@ -71,8 +72,8 @@ public abstract class NextPageErrorKt {
             restart.endReplaceGroup();
             IconButtonCompose.iconButton((Function0) rememberNext, buttonModifier, false, null, null, NextPageErrorComposables.INSTANCE.getErrorIconLambda(), restart, 196608, 28);
             restart.endNode();
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restart.skipToGroupEnd();
