@@ -4,12 +4,16 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
  * centered.
  */
-public final class ButtonTextContent implements Combiner {
+public final class ButtonTextContent implements Function3 {
     public final AbstractPainter $icon;
     public final PackedColor $iconColor;
     public final boolean $isLoading;
@@ -29,7 +33,7 @@ public final class ButtonTextContent implements Combiner {
     }
 
     public final void drawButtonContent(RowScope button, Composer composer, int n) {
-        Intrinsics.k(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Skips when the row scope is unchanged and the composer allows skipping.
         if ((n & 0x51) == 16 && composer.u()) {
             composer.C();
@@ -51,7 +55,7 @@ public final class ButtonTextContent implements Combiner {
         CompositionLocalMap localMap = composer.H();
         Modifier materialized = androidx.compose.ui.c.e(composer, companion);
         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-        ResultSupplier factory = nodeCompanion.a();
+        Function0 factory = nodeCompanion.a();
         // The row node needs a compatible applier; otherwise invalidApplier is called.
         if (!(composer.w() instanceof Applier)) {
             ComposableNodes.invalidApplier();
@@ -69,7 +73,7 @@ public final class ButtonTextContent implements Combiner {
         EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
         Function2 setKeyHash = nodeCompanion.b();
         // The key hash is written only on insert or when it differs from the stored one.
-        if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
             updater.L(compositeKeyHash);
             updater.W(compositeKeyHash, setKeyHash);
         }
@@ -101,8 +105,8 @@ public final class ButtonTextContent implements Combiner {
     }
 
     @Override
-    public Object combine(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         this.drawButtonContent((RowScope) object, (Composer) object2, ((Number) object3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public final class CartDto {
                         boolean reading = true;
                         int decodedMask = 0;
                         // Elements may arrive in any order. Index -1 ends the loop, and any index
-                        // other than 0 or 1 throws qU5. Each value is passed its previous value,
+                        // other than 0 or 1 throws UnknownFieldException. Each value is passed its previous value,
                         // so a repeated index reads again over the earlier one.
                         while (reading) {
                             int index = composite.decodeElementIndex(desc);
@@ -234,7 +234,7 @@ public final class CartDto {
 
             public Button(int mask, String text, String url, SerializationConstructorMarker marker) {
                 // Both low bits must be set. For example, a mask of 1 (only text seen) gives 1 & 3
-                // = 1, which is not 3, so EL3.a is called with the mask, 3 and the descriptor
+                // = 1, which is not 3, so PluginExceptionsKt.throwMissingFieldException is called with the mask, 3 and the descriptor
                 // before the fields are assigned.
                 if (3 != (mask & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(mask, 3, ButtonSerializer.INSTANCE.getDescriptor());
@@ -398,7 +398,7 @@ public final class CartDto {
                                 decodedButton = (Button) composite.decodeNullableSerializableElement(desc, 5, Button.ButtonSerializer.INSTANCE, decodedButton);
                                 decodedMask |= 32;
                                 break;
-                            // Any index outside 0 to 5, other than -1, throws qU5 with that index.
+                            // Any index outside 0 to 5, other than -1, throws UnknownFieldException with that index.
                             default:
                                 throw new UnknownFieldException(index);
                         }
@@ -452,7 +452,7 @@ public final class CartDto {
 
         /**
          * All six bits must be present. For example, missing only button leaves 31, and 31 & 63 =
-         * 31, which is not 63, so EL3.a is called.
+         * 31, which is not 63, so PluginExceptionsKt.throwMissingFieldException is called.
          */
         public AutoMotoBanner(int mask, String title, String text, String icon, String darkIcon, String label, Button button, SerializationConstructorMarker marker) {
             if (63 != (mask & 63)) {
@@ -619,7 +619,7 @@ public final class CartDto {
                     int decodedMask = 0;
                     while (reading) {
                         int index = composite.decodeElementIndex(desc);
-                        // Only index 0 is accepted. Any other index except -1 throws qU5.
+                        // Only index 0 is accepted. Any other index except -1 throws UnknownFieldException.
                         if (index != -1) {
                             if (index != 0) {
                                 throw new UnknownFieldException(index);
@@ -670,7 +670,7 @@ public final class CartDto {
         }
 
         /**
-         * Requires bit 0. A mask of 0 means the element never appeared, and EL3.a is called.
+         * Requires bit 0. A mask of 0 means the element never appeared, and PluginExceptionsKt.throwMissingFieldException is called.
          */
         public CompanyOpinionStatsDto(int mask, Integer percent, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
@@ -922,7 +922,7 @@ public final class CartDto {
                             warningBanners = (List) composite.decodeNullableSerializableElement(desc, 17, serializers[17], warningBanners);
                             mask |= 131072;
                             break;
-                        // An unexpected index throws qU5 rather than being skipped.
+                        // An unexpected index throws UnknownFieldException rather than being skipped.
                         default:
                             throw new UnknownFieldException(index);
                     }
@@ -1122,7 +1122,7 @@ public final class CartDto {
 
             /**
              * All four bits are required. For example, a payload with only enabled and price gives
-             * 1 | 8 = 9, which is not 15, so EL3.a is called.
+             * 1 | 8 = 9, which is not 15, so PluginExceptionsKt.throwMissingFieldException is called.
              */
             public LowCostPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, double price, SerializationConstructorMarker marker) {
                 if (15 != (mask & 15)) {
@@ -2314,7 +2314,7 @@ public final class CartDto {
                                 mask |= 128;
                                 break;
                             default:
-                                // Any index other than -1 or 0 to 7 throws qU5.
+                                // Any index other than -1 or 0 to 7 throws UnknownFieldException.
                                 throw new UnknownFieldException(index);
                         }
                     }
@@ -2360,7 +2360,7 @@ public final class CartDto {
 
         /**
          * All eight bits are required. For example, a banner without position gives 127, and 127 &
-         * 255 is not 255, so EL3.a is called.
+         * 255 is not 255, so PluginExceptionsKt.throwMissingFieldException is called.
          */
         public UiBannerDto(int mask, String type, Map map, List deliveryConditions, List paymentConditions, OnClickDto onClickDto, String title, String icon, String position, SerializationConstructorMarker marker) {
             if (255 != (mask & 255)) {
@@ -2572,7 +2572,7 @@ public final class CartDto {
         }
 
         /**
-         * Requires bit 0. A mask of 0 means text never appeared, and EL3.a is called.
+         * Requires bit 0. A mask of 0 means text never appeared, and PluginExceptionsKt.throwMissingFieldException is called.
          */
         public WarningBannerDto(int mask, String text, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
@@ -2620,7 +2620,7 @@ public final class CartDto {
 
     /**
      * Entry point for the decoder. The trailing marker is unused. Any unset bit among the low 18
-     * leads to the EL3.a call before any field is stored.
+     * leads to the PluginExceptionsKt.throwMissingFieldException call before any field is stored.
      */
     public CartDto(int mask, int id, int companyId, Boolean companyInTopSegment, String companyLogo, String companyLastActivityDate, String companyName, CompanyOpinionStatsDto companyOpinionStats, List epaymentIcons, double priceTotalsDefaultCurrency, String savings, List uiBanners, PromotionsDto promotions, SubscriptionDto subscription, SubscriptionPromoDto subscriptionPromo, Boolean companyChatEnabled, AutoMotoBanner autoMotoBanner, Boolean isAppleGooglePayEnabled, List warningBanners, SerializationConstructorMarker marker) {
         if (262143 != (mask & 262143)) {

@@ -3,6 +3,9 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for a Promotion object with a single required dateExpired field.
@@ -12,14 +15,14 @@ public final class DateExpiredAdapter implements D3 {
    public static final List RESPONSE_NAMES = I70.e("dateExpired");
 
    @Override
-   public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (PromotionQuery.Promotion) value);
    }
 
    @Override
-   public PromotionQuery.Promotion b(JsonReader reader, AY0 customScalarAdapters) {
-      Jh2.k(reader, "reader");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+   public PromotionQuery.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String dateExpired = null;
 
       // Reads while the next key is dateExpired. Other keys are handled by h2 and end the loop,
@@ -29,15 +32,15 @@ public final class DateExpiredAdapter implements D3 {
       }
 
       // Fails if the response had no dateExpired.
-      Jh2.h(dateExpired);
+      Intrinsics.checkNotNull(dateExpired);
       return new PromotionQuery.Promotion(dateExpired);
    }
 
-   public void toJson(Al2 writer, AY0 customScalarAdapters, PromotionQuery.Promotion value) {
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
-      Jh2.k(value, "value");
-      writer.B2("dateExpired");
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PromotionQuery.Promotion value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("dateExpired");
       F3.a_4.a(writer, customScalarAdapters, value.getDateExpired());
    }
 }

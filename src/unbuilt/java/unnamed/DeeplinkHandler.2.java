@@ -5,6 +5,10 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import kotlin.Unit;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens a deeplink through DeeplinkService or NavRoutes depending on a flag; both fall back to
@@ -12,19 +16,19 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
  */
 public final class DeeplinkHandler implements DeeplinkOpener {
 
-    public final Scope3 scope;
+    public final Scope scope;
 
     public final Lazy2 webViewLauncher;
 
-    public static final UnitValue open$lambda$0(DeeplinkHandler deeplinkHandler, HostActivity hostActivity, String str) {
+    public static final Unit open$lambda$0(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
         // Fallback for the service path: the raw deeplink string opens in a web view.
         deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue open$lambda$1(DeeplinkHandler deeplinkHandler, HostActivity hostActivity, String str) {
+    public static final Unit open$lambda$1(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
         deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final WebViewLauncher2 getWebViewLauncher() {
@@ -32,7 +36,7 @@ public final class DeeplinkHandler implements DeeplinkOpener {
     }
 
     @Override
-    public void open(String str, HostActivity hostActivity) {
+    public void open(String str, AppCompatActivity hostActivity) {
         Intrinsics.checkNotNullParameter(str, "deeplink");
         Intrinsics.checkNotNullParameter(hostActivity, "activity");
         // The toggle is looked up on every call, so a flag change applies to the next open.
@@ -43,7 +47,7 @@ public final class DeeplinkHandler implements DeeplinkOpener {
         DeeplinkRouting.route$default((NavRoutes) this.scope.get(Reflection.kClass(NavRoutes.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$1(this, hostActivity, str), null, 8, null);
     }
 
-    public DeeplinkHandler(Scope3 scope2) {
+    public DeeplinkHandler(Scope scope2) {
         scope = scope2;
         // The launcher is resolved only on first use, and synchronized lazy makes concurrent first
         // calls resolve it once.

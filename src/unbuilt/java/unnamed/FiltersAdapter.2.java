@@ -3,6 +3,9 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class FiltersAdapter implements D3 {
     public static final FiltersAdapter INSTANCE = new FiltersAdapter();
@@ -13,14 +16,14 @@ public final class FiltersAdapter implements D3 {
     public static final List TYPENAME_KEYS = I70.e("__typename");
 
 @Override
-    public void a(final Al2 writer, final AY0 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         this.writeValue(writer, customScalarAdapters, (FiltersQuery.Filters) value);
     }
 
 @Override
-    public FiltersQuery.Filters b(final JsonReader reader, final AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+    public FiltersQuery.Filters b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes every leading "__typename" field; h2 returns 0 only for that key, so any other
         // field ends the loop with typename still null if it never appeared.
@@ -33,16 +36,16 @@ public final class FiltersAdapter implements D3 {
         final ListingFiltersFragment listingFiltersFragment = BuyBoxFiltersAdapter.INSTANCE.b(reader, customScalarAdapters);
         // Fails here when the payload carried no "__typename", rather than building a Filters with
         // a null typename.
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new FiltersQuery.Filters(typename, listingFiltersFragment);
     }
 
-    public void writeValue(final Al2 writer, final AY0 customScalarAdapters, final FiltersQuery.Filters value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+    public void writeValue(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final FiltersQuery.Filters value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written first so that reading it back matches the order read in b.
-        writer.B2("__typename");
+        writer.name("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         BuyBoxFiltersAdapter.INSTANCE.writeFilters(writer, customScalarAdapters, value.getListingFiltersFragment());
     }

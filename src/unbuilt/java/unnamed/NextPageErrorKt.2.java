@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class NextPageErrorKt {
     /**
@@ -22,20 +26,20 @@ public abstract class NextPageErrorKt {
         }
         // The body is skipped only when the handler is unchanged and the composer allows skipping.
         if ((i2 & 3) != 2 || !restart.getSkipping()) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart(-1392668753, i2, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.NextPageError (NextPageError.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1392668753, i2, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.NextPageError (NextPageError.kt:26)");
             }
             androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a;
             androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), 0.0f, Dimensions.dp(8), 1, null);
             MeasurePolicy measurePolicy = ShimmerBox.boxPolicy(AlignmentSet.Companion.getCenter(), false);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(restart, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restart, 0);
             CompositionLocalMap locals = restart.getCompositionLocals();
             androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restart, paddedModifier);
             androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeFactory.a();
+            Function0 constructor = nodeFactory.a();
             // Emitting a node throws if the applier is not the expected type.
             if (!(restart.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restart.startReusableNode();
             // The node is created on first insertion and reused on recomposition.
@@ -62,16 +66,16 @@ public abstract class NextPageErrorKt {
             boolean z = (i2 & 14) == 4;
             Object rememberNext = restart.rememberedValue();
             if (z || rememberNext == ComposeContext.Companion.getEmpty()) {
-                rememberNext = (ResultSupplier) () -> {
+                rememberNext = (Function0) () -> {
                     return dispatchRetry(eventHandler);
                 };
                 restart.updateRememberedValue(rememberNext);
             }
             restart.endReplaceGroup();
-            IconButtonCompose.iconButton((ResultSupplier) rememberNext, buttonModifier, false, null, null, NextPageErrorComposables.INSTANCE.getErrorIconLambda(), restart, 196608, 28);
+            IconButtonCompose.iconButton((Function0) rememberNext, buttonModifier, false, null, null, NextPageErrorComposables.INSTANCE.getErrorIconLambda(), restart, 196608, 28);
             restart.endNode();
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restart.skipToGroupEnd();
@@ -86,13 +90,13 @@ public abstract class NextPageErrorKt {
         }
     }
 
-    public static final UnitValue dispatchRetry(EventHandler eventHandler) {
+    public static final Unit dispatchRetry(EventHandler eventHandler) {
         eventHandler.handle(OrdersHistoryEvent.RetryLoadNextOrdersClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue NextPageErrorUpdate(EventHandler eventHandler, int i, ComposeContext composer, int i2) {
+    public static final Unit NextPageErrorUpdate(EventHandler eventHandler, int i, ComposeContext composer, int i2) {
         NextPageError(eventHandler, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +17,7 @@ public final class OverlayContentLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer $composer, int $changed) {
@@ -29,7 +31,7 @@ public final class OverlayContentLambda implements Function2 {
             }
             // The key -2067669354 must match the traceEventStart key in OverlaySurfaceLambda; 3
             // lets the first two arguments fall back to their defaults.
-            CardContainerKt.CardContainer(null, null, ComposableLambdas.rememberLambda(-2067669354, true, new OverlaySurfaceLambda(fragment), $composer, 54), $composer, 384, 3);
+            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-2067669354, true, new OverlaySurfaceLambda(fragment), $composer, 54), $composer, 384, 3);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }

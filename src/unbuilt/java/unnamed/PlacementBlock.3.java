@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement block that places nothing, shared as a single instance.
  */
-public final class PlacementBlock extends ArityLambda2 implements Transformer5
+public final class PlacementBlock extends ArityLambda2 implements Function1
 {
     public static final PlacementBlock INSTANCE;
 
@@ -21,6 +24,6 @@ public final class PlacementBlock extends ArityLambda2 implements Transformer5
     @Override
     public Object invoke(final Object placementScope) {
         this.place((Placeable.PlacementScope)placementScope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

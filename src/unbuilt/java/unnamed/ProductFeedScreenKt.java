@@ -8,6 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -16,15 +21,15 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
  */
 public abstract class ProductFeedScreenKt {
 
-    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final ResultSupplier getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, ResultSupplier resultSupplier, Composer composer, final int i, final int i2) {
+    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final Function0 getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, Composer composer, final int i, final int i2) {
         int i3 = i;
         SnackbarHostState snackbarHost2 = snackbarHost;
         Transformer transformer2 = transformer;
         Context context2 = context;
         AnalyticsTracker analyticsTracker2 = analyticsTracker;
-        ResultSupplier finishActivity = resultSupplier;
-        Intrinsics.k(viewModel, "viewModel");
-        Intrinsics.k(getFragmentManager, "getFragmentManager");
+        Function0 finishActivity = resultSupplier;
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(getFragmentManager, "getFragmentManager");
         // The group key must stay the same as the one passed to ComposerKt.Q below, or tracing and
         // recomposition will not match this group.
         Composer r = composer.r(-811433749);
@@ -171,15 +176,15 @@ public abstract class ProductFeedScreenKt {
                     boolean U = r.U(null) | r.U(scope);
                     Object g3 = r.g();
                     if (U || g3 == Composer.a_4.a()) {
-                        g3 = scope.f(Reflection.b(AnalyticsTracker.class), null, new ResultSupplier() {
+                        g3 = scope.f(Reflection.b(AnalyticsTracker.class), null, new Function0() {
                             @Override
-                            public final ParametersHolder getResult() {
+                            public final ParametersHolder invoke() {
                                 // Falls back to empty parameters when there is no callback or the
                                 // callback yields null.
-                                ResultSupplier callback = CallbackStateKt.readCallback(parametersState);
+                                Function0 callback = CallbackStateKt.readCallback(parametersState);
                                 ParametersHolder holder;
                                 if (callback != null) {
-                                    holder = (ParametersHolder) callback.getResult();
+                                    holder = (ParametersHolder) callback.invoke();
                                     if (holder != null) {
                                         return holder;
                                     }
@@ -203,10 +208,10 @@ public abstract class ProductFeedScreenKt {
                     Object g4 = r.g();
                     if (m || g4 == Composer.a_4.a()) {
                         final Context context3 = context2;
-                        g4 = (ResultSupplier) () -> finishContext(context3);
+                        g4 = (Function0) () -> finishContext(context3);
                         r.L(g4);
                     }
-                    finishActivity = (ResultSupplier) g4;
+                    finishActivity = (Function0) g4;
                     r.K();
                     i3 &= -3670017;
                 }
@@ -226,10 +231,10 @@ public abstract class ProductFeedScreenKt {
             // Recreated only when the viewModel instance changes, so the callback always targets
             // the current viewModel.
             if (m2 || g5 == Composer.a_4.a()) {
-                g5 = (ResultSupplier) () -> refreshFeed(viewModel);
+                g5 = (Function0) () -> refreshFeed(viewModel);
                 r.L(g5);
             }
-            ResultSupplier backCallback = (ResultSupplier) g5;
+            Function0 backCallback = (Function0) g5;
             r.K();
             // Back presses are routed to the viewModel through refreshFeed, which sends
             // BackPressed.
@@ -239,11 +244,11 @@ public abstract class ProductFeedScreenKt {
             // snackbar host's stability is shifted into bits 6 and up. The extra 32 marks the
             // callee's sixth parameter, passed here as null, as defaulted.
             ProductFeedLabelHelper.ProductFeedLabelLaunchedEffect(viewModel, getFragmentManager, snackbarHost2, transformer2, analyticsTracker2, null, finishActivity, r, i3 & 126 | stable << 6 | i3 & 896 | i3 & 7168 | i3 >> 3 & 57344 | i3 & 3670016, 32);
-            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdas.remember(-10955865, true, new Function2() {
+            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdaKt.rememberComposableLambda(-10955865, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     render((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(Composer composer2, int i15) {
@@ -276,20 +281,20 @@ public abstract class ProductFeedScreenKt {
                         ComposerKt.P();
                     }
                 }
-            }, r, 54), null, null, null, 0L, snackbarHost2, ComposableLambdas.remember(2023009918, true, new Combiner() {
-                public static final UnitValue onPullRefresh(ProductFeedViewModel productFeedViewModel) {
+            }, r, 54), null, null, null, 0L, snackbarHost2, ComposableLambdaKt.rememberComposableLambda(2023009918, true, new Function3() {
+                public static final Unit onPullRefresh(ProductFeedViewModel productFeedViewModel) {
                     productFeedViewModel.accept(ProductFeedIntent.Refresh.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     render((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(PaddingValues paddingValues, Composer composer2, int i15) {
-                    Intrinsics.k(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller gave no changed state for paddingValues, equality is used to
                     // compute it: 4 means changed, 2 means same.
                     if ((i15 & 6) == 0) {
@@ -313,14 +318,14 @@ public abstract class ProductFeedScreenKt {
                     final ProductFeedViewModel productFeedViewModel = viewModel;
                     Object obj = composer2.g();
                     if (m3 || obj == Composer.a_4.a()) {
-                        obj = (ResultSupplier) () -> onPullRefresh(productFeedViewModel);
+                        obj = (Function0) () -> onPullRefresh(productFeedViewModel);
                         composer2.L(obj);
                     }
-                    ResultSupplier resultSupplier3 = (ResultSupplier) obj;
+                    Function0 resultSupplier3 = (Function0) obj;
                     composer2.K();
                     // 1572864 marks the content lambda argument as static. 56 marks the three null
                     // arguments as defaulted.
-                    PullToRefreshKt.PullToRefreshBox(booleanValue, resultSupplier3, h, null, null, null, ComposableLambdas.remember(1396269784, true, new PullToRefreshContent(viewModel), composer2, 54), composer2, 1572864, 56);
+                    PullToRefreshKt.PullToRefreshBox(booleanValue, resultSupplier3, h, null, null, null, ComposableLambdaKt.rememberComposableLambda(1396269784, true, new PullToRefreshContent(viewModel), composer2, 54), composer2, 1572864, 56);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
                     }
@@ -338,37 +343,37 @@ public abstract class ProductFeedScreenKt {
             final Transformer transformer4 = transformer2;
             final Context context4 = context2;
             final AnalyticsTracker analyticsTracker4 = analyticsTracker2;
-            final ResultSupplier resultSupplier3 = finishActivity;
+            final Function0 resultSupplier3 = finishActivity;
             // Captures the resolved defaults. On restart, IntBitOps.permute(i | 1) sets the force
             // bit so these values are kept rather than recomputed.
             z.onEvent((composer2, flags) -> productFeedScreenWithFlags(viewModel, getFragmentManager, snackbarHost4, transformer4, context4, analyticsTracker4, resultSupplier3, i, i2, (Composer) composer2, (Integer) flags));
         }
     }
 
-    public static final UnitValue ignoreLabel(ProductFeedLabel.External label) {
-        Intrinsics.k(label, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit ignoreLabel(ProductFeedLabel.External label) {
+        Intrinsics.checkNotNullParameter(label, "it");
+        return Unit.INSTANCE;
     }
 
     /**
      * Throws if the context has no activity behind it.
      */
-    public static final UnitValue finishContext(Context context) {
+    public static final Unit finishContext(Context context) {
         ContextExtensionsKt.getActivityOrThrow(context).finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Despite its name, this sends the BackPressed intent, not Refresh.
      */
-    public static final UnitValue refreshFeed(ProductFeedViewModel productFeedViewModel) {
+    public static final Unit refreshFeed(ProductFeedViewModel productFeedViewModel) {
         productFeedViewModel.accept(ProductFeedIntent.BackPressed.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue productFeedScreenWithFlags(ProductFeedViewModel viewModel, ResultSupplier getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, ResultSupplier resultSupplier, int i, int i2, Composer composer, int i3) {
+    public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, Function0 getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, int i, int i2, Composer composer, int i3) {
         productFeedScreen(viewModel, getFragmentManager, snackbarHost, transformer, context, analyticsTracker, resultSupplier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

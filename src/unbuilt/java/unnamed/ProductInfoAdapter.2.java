@@ -3,6 +3,9 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes CartItem JSON with two fields, productName and product; the product adapter is
@@ -18,14 +21,14 @@ public final class ProductInfoAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (OrderHistoryQuery.CartItem) value);
     }
 
     @Override
-    public OrderHistoryQuery.CartItem b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+    public OrderHistoryQuery.CartItem b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         OrderHistoryQuery.Product product = null;
         while (true) {
@@ -44,13 +47,13 @@ public final class ProductInfoAdapter implements D3 {
         }
     }
 
-    public void writeValue(Al2 writer, AY0 customScalarAdapters, OrderHistoryQuery.CartItem value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
-        writer.B2("productName");
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.CartItem value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("productName");
         F3.i.a(writer, customScalarAdapters, value.getProductName());
-        writer.B2("product");
+        writer.name("product");
         F3.b(F3.d(NameImageUrlAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProduct());
     }
 }

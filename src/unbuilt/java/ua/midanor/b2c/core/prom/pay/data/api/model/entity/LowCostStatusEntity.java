@@ -3,13 +3,13 @@ package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
 import unnamed.FloatAdapter;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.KotlinEntity;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -68,7 +68,7 @@ public final class LowCostStatusEntity {
         public LowCostStatusEntityCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LowCostStatusEntitySerializer.INSTANCE;
         }
 
@@ -110,7 +110,7 @@ public final class LowCostStatusEntity {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return ItemGroup.Defaults.getDefaultItems(this);
         }
 
@@ -139,8 +139,8 @@ public final class LowCostStatusEntity {
         }
 
         @Override
-        public final DataSerializer[] subItems() {
-            return new DataSerializer[]{IntAdapter.INSTANCE, BuiltinSerializers.nullable(FloatAdapter.INSTANCE)};
+        public final KSerializer[] subItems() {
+            return new KSerializer[]{IntAdapter.INSTANCE, BuiltinSerializers.nullable(FloatAdapter.INSTANCE)};
         }
 
         @Override
