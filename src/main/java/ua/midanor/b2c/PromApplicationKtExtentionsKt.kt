@@ -20,8 +20,9 @@ import ua.midanor.b2c.util.analytics.mappers.accountTypeOf
 import ua.midanor.b2c.util.analytics.syncUserWithPelveno
 
 /**
- * Authorized users are tagged in Crashlytics with id, cookie and token. Guests are tagged with the
- * device id instead. Either way the work runs inside coroutineScope and this call returns at once.
+ * Authorized users are tagged in Crashlytics with id, cookie and token (the last two redacted).
+ * Guests are tagged with the device id instead. Either way the work runs inside coroutineScope and
+ * this call returns at once.
  */
 fun initUserData(
     coroutineScope: CoroutineScope,
