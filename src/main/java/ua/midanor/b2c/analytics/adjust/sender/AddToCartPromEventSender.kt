@@ -28,14 +28,14 @@ internal class AddToCartPromEventSender(
   /**
    * Params are added in a fixed order: the product mapper, the prosale mapper, the prosale
    * context, then the additional params, then the explicit fields. item_list_uid comes from
-   * analyticsContext here, not from itemListUid as in the wishlist sender.
+   * itemListUid, as in the wishlist sender.
    */
   override fun transformToAdjustEvent(event: AddToCartPromEvent): (AdjustEvent) -> Unit = {
     it.addParams(analyticsProductMapper.invoke(event.product))
     it.addParams(analyticsProsaleProductMapper.invoke(event.product))
     it.addParams(prosaleContextMapper.invoke(event.product))
     it.addParams(additionalParamsMapper.invoke(event.additionalParams))
-    it.addParam("item_list_uid").setStringValue(event.additionalParams.analyticsContext)
+    it.addParam("item_list_uid").setStringValue(event.additionalParams.itemListUid)
     it.addParam("cart_id").setNumberValue(event.cartId)
     it.addParam("source").setStringValue(event.addToCartSource?.value)
     event.product.clickPrice?.let { clickPrice ->
