@@ -11,8 +11,8 @@ import ua.midanor.b2c.platform.BuildConfigProvider
 import ua.midanor.b2c.platform.BuildConfigProvider.Project
 
 /**
- * Sends product-click events only for the SATU project and only for PROSALE products; every other
- * click is dropped.
+ * Sends product-click events only for the SATU project: "tap_on_prosale" for PROSALE products,
+ * "tap_on_product" for the others; other projects send nothing.
  */
 class ProductClickPromEventSender(
     eventManager: HdfsEventManager,
@@ -25,12 +25,8 @@ class ProductClickPromEventSender(
     companion object;
 
     override fun send(event: ProductClickPromEvent) {
-        // Both conditions must hold or nothing is sent.
-        if (buildConfigProvider.project == Project.SATU
-            && event.product.type == AnalyticsProduct.ProductType.PROSALE_PRODUCT
-        ) {
-            // This branch only runs for PROSALE products, so the "tap_on_product" fallback is
-            // never taken here.
+        // Other projects send nothing.
+        if (buildConfigProvider.project == Project.SATU) {
             val (eventName: String, eventMap: Map<String, Any>) = if (event.product.type == AnalyticsProduct.ProductType.PROSALE_PRODUCT
             ) "tap_on_prosale" to HdfsEvent(name = "").apply {
                 putParams(params = analyticsProsaleProductMapper(event.product))
