@@ -42,6 +42,7 @@ internal class HdfsEventManagerImpl(
      */
     private val startTime = clock.currentMillis()
     private val lastEventTimes: MutableMap<String, Long> = mutableMapOf()
+    private val pendingEvents: MutableList<HdfsRequest.Event> = mutableListOf()
 
     override suspend fun send(hdfsEvent: HdfsEvent) {
         val now = clock.currentMillis()
@@ -69,17 +70,22 @@ internal class HdfsEventManagerImpl(
             deviceInfo = deviceInfoMapper.toDeviceInfo(deviceDataProvider.getDeviceData()),
             events = listOf(requestEvent)
         )
-        // Without user info the request is only logged and never reaches networkManager, though
-        // lastEventTimes was already updated.
+        // Without user info the event is kept and sent, in its own request, before the next event
+        // that has user info.
         when (userInfoData) {
             null -> {
+                synchronized(pendingEvents) { pendingEvents.add(requestEvent) }
                 logger.log(level = LogLevel.DEBUG, caller = "HdfsAnalytics", msg = "Hdfs Event scheduled: ${serializeRequest(request)}")
             }
 
             else -> {
-                logger.log(level = LogLevel.DEBUG, caller = "HdfsAnalytics", msg = "Hdfs Event sent: ${serializeRequest(request)}")
-                realtimeEventsDebugger.logRequest(request)
-                networkManager.sendRequest(request)
+                val events = synchronized(pendingEvents) { (pendingEvents + requestEvent).also { pendingEvents.clear() } }
+                events.forEach { event ->
+                    val sentRequest = request.copy(events = listOf(event))
+                    logger.log(level = LogLevel.DEBUG, caller = "HdfsAnalytics", msg = "Hdfs Event sent: ${serializeRequest(sentRequest)}")
+                    realtimeEventsDebugger.logRequest(sentRequest)
+                    networkManager.sendRequest(sentRequest)
+                }
             }
         }
     }
