@@ -246,11 +246,10 @@ class HorizontalProductBlockHandler(
         index: Int?,
         quantity: Double,
     ) = scope.launch {
-        // Marks the product IN_PROGRESS before the request. The snapshot in model is reused for
-        // every later update, so changes that arrive for other products during the request are
-        // overwritten when the result is applied.
+        // Marks the product IN_PROGRESS before the request. Each update starts from the block's
+        // current products, so changes that arrive for other products during the request are kept.
         updateBlockState(
-            model.blockType, model.products.withProductBasketStatus(
+            model.blockType, (blockModel[model.blockType] ?: model).products.withProductBasketStatus(
                 id = product.id,
                 basketStatus = CoreProductBasketStatus.IN_PROGRESS,
             )
@@ -268,7 +267,7 @@ class HorizontalProductBlockHandler(
                     model.analyticsData.addToCartSource,
                 )
                 updateBlockState(
-                    model.blockType, model.products.withProductBasketStatus(
+                    model.blockType, (blockModel[model.blockType] ?: model).products.withProductBasketStatus(
                         id = product.id,
                         basketStatus = CoreProductBasketStatus.IN_BASKET,
                     )
@@ -287,7 +286,7 @@ class HorizontalProductBlockHandler(
                 // Failure puts the product back to NOT_IN_BASKET. This is only correct because
                 // addToCart is reached only when the status was NOT_IN_BASKET.
                 updateBlockState(
-                    model.blockType, model.products.withProductBasketStatus(
+                    model.blockType, (blockModel[model.blockType] ?: model).products.withProductBasketStatus(
                         id = product.id,
                         basketStatus = CoreProductBasketStatus.NOT_IN_BASKET,
                     )
@@ -310,7 +309,7 @@ class HorizontalProductBlockHandler(
         // IN_PROGRESS here makes onFavoriteClick ignore repeated taps until a result arrives and
         // replaces it.
         updateBlockState(
-            mvi = model.blockType, products = model.products.withProductFavoriteStatus(
+            mvi = model.blockType, products = (blockModel[model.blockType] ?: model).products.withProductFavoriteStatus(
                 id = product.id,
                 favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS
             )
@@ -340,7 +339,7 @@ class HorizontalProductBlockHandler(
                 }
                 updateBlockState(
                     mvi = model.blockType,
-                    products = model.products.withProductFavoriteStatus(
+                    products = (blockModel[model.blockType] ?: model).products.withProductFavoriteStatus(
                         id = product.id,
                         favoriteStatus = newFavoriteStatus
                     )
@@ -352,7 +351,7 @@ class HorizontalProductBlockHandler(
                     else -> {
                         updateBlockState(
                             mvi = model.blockType,
-                            products = model.products.withProductFavoriteStatus(
+                            products = (blockModel[model.blockType] ?: model).products.withProductFavoriteStatus(
                                 id = product.id,
                                 favoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES
                             )
@@ -378,7 +377,7 @@ class HorizontalProductBlockHandler(
         index: Int?
     ) = scope.launch {
         updateBlockState(
-            mvi = model.blockType, products = model.products.withProductFavoriteStatus(
+            mvi = model.blockType, products = (blockModel[model.blockType] ?: model).products.withProductFavoriteStatus(
                 id = product.id,
                 favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS
             )
@@ -407,7 +406,7 @@ class HorizontalProductBlockHandler(
                 }
                 updateBlockState(
                     mvi = model.blockType,
-                    products = model.products.withProductFavoriteStatus(
+                    products = (blockModel[model.blockType] ?: model).products.withProductFavoriteStatus(
                         id = product.id,
                         favoriteStatus = newFavoriteStatus
                     )
@@ -422,7 +421,7 @@ class HorizontalProductBlockHandler(
                         // included.
                         updateBlockState(
                             mvi = model.blockType,
-                            products = model.products.withProductFavoriteStatus(
+                            products = (blockModel[model.blockType] ?: model).products.withProductFavoriteStatus(
                                 id = product.id,
                                 favoriteStatus = CoreProductFavoriteStatus.IN_FAVORITES
                             )
