@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,6 +31,8 @@ internal fun FavoriteButtonComposable(
   onClick: () -> Unit,
   modifier: Modifier = Modifier
 ) {
+  // The view and its listener outlive a composition, so the listener reads the latest onClick.
+  val currentOnClick by rememberUpdatedState(onClick)
   // Centers the spinner in the space the hidden button leaves.
   Box(
     contentAlignment = Alignment.Center
@@ -42,7 +46,7 @@ internal fun FavoriteButtonComposable(
         ).apply {
           // The listener forwards only the first callback to onClick. The other two are ignored.
           setEventListener(object : SparkEventListener {
-            override fun onEvent(button: ImageView?, checked: Boolean) = onClick()
+            override fun onEvent(button: ImageView?, checked: Boolean) = currentOnClick()
             override fun onEventAnimationEnd(button: ImageView?, checked: Boolean) = Unit
             override fun onEventAnimationStart(button: ImageView?, checked: Boolean) = Unit
           })
