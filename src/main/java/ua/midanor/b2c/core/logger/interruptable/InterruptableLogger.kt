@@ -6,17 +6,11 @@ import ua.midanor.b2c.core.logger.Logger
 /**
  * Passes entries to its delegate only while the provider enables this logger's kind.
  */
-class InterruptableLogger : Logger {
-
-    /**
-     * These three fields must be set before any use; reading them earlier throws
-     * UninitializedPropertyAccessException.
-     */
-    private lateinit var delegate: Logger
-
-    private lateinit var kind: LogKind
-
-    private lateinit var activityProvider: LogActivityProvider
+class InterruptableLogger(
+    private val delegate: Logger,
+    private val kind: LogKind,
+    private val activityProvider: LogActivityProvider
+) : Logger {
 
     override val enabledLevels: List<LogLevel>
         get() = delegate.enabledLevels
