@@ -6,12 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Unlike the other bindings, labelView is neither final nor set here, so getRoot returns null
- * until some caller assigns it.
+ * The layout is a single TextView, so labelView is the root.
  */
 public final class ItemLabelBinding implements ViewBinding {
   @NonNull
-  public TextView labelView;
+  public final TextView labelView;
+
+  public ItemLabelBinding(@NonNull TextView labelView) {
+    this.labelView = labelView;
+  }
 
   @Override
   @NonNull
