@@ -10,12 +10,11 @@ data class CompanyReviewListing(
 ) {
 
     /**
-     * last() throws on an empty list, so this needs at least one item.
+     * An empty list gets the marker as its only item.
      */
     fun appendLoadingPage(): CompanyReviewListing {
         // A single loading marker is kept: if one is already last, the same instance is returned.
-        return reviewList.last()
-            .takeIf { it !is CompanyReviewListItem.CompanyReviewPageLoading }
+        return takeIf { reviewList.lastOrNull() !is CompanyReviewListItem.CompanyReviewPageLoading }
             ?.let {
                 val listWithLoading = reviewList.toMutableList().apply {
                     add(CompanyReviewListItem.CompanyReviewPageLoading(isLoading = true))
@@ -28,9 +27,8 @@ data class CompanyReviewListing(
      * Drops a trailing loading marker before appending, so it never ends up mid-list.
      */
     fun appendPage(otherPage: CompanyReviewListing): CompanyReviewListing {
-        // last() throws when the current list is empty.
         val oldListWithoutLoading = reviewList.toMutableList()
-            .apply { if (last() is CompanyReviewListItem.CompanyReviewPageLoading) removeAt(lastIndex) }
+            .apply { if (lastOrNull() is CompanyReviewListItem.CompanyReviewPageLoading) removeAt(lastIndex) }
         val newList = oldListWithoutLoading.toMutableList().apply { addAll(otherPage.reviewList) }
         // Paging state comes from the new page, not from this listing.
         return CompanyReviewListing(
@@ -42,11 +40,11 @@ data class CompanyReviewListing(
     }
 
     /**
-     * The last item decides; a marker with isLoading false, or no marker, gives false. Throws on
-     * an empty list.
+     * The last item decides; a marker with isLoading false, no marker, or an empty list gives
+     * false.
      */
     fun isPageLoading() =
-        reviewList.last().takeIf { it is CompanyReviewListItem.CompanyReviewPageLoading }?.let { (it as CompanyReviewListItem.CompanyReviewPageLoading).isLoading } ?: false
+        reviewList.lastOrNull().takeIf { it is CompanyReviewListItem.CompanyReviewPageLoading }?.let { (it as CompanyReviewListItem.CompanyReviewPageLoading).isLoading } ?: false
 
     companion object {
 
