@@ -1,6 +1,8 @@
 package ua.midanor.b2c.jobs
 
+import java.time.Instant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,6 +50,25 @@ class J15RoomSendTest {
         val shown = StartApp.texts()
         assertTrue("$shown", shown.contains("Так, є в наявності"))
         assertTrue("$shown", shown.indexOf("Так, є в наявності") < shown.indexOf("Is it in stock?"))
+    }
+
+    @Test
+    fun aProductTheSellerSharedWithoutPriceShowsNoNullPrice() {
+        val store = StartApp.server().store
+        store.flags["android_messaging_chat_v2_feature_flag"] = true
+        val company = store.products.getValue(101)["company"] as Map<*, *>
+        val room = store.chats.room(store.accounts.byPhone(PHONE)!!.id, company["id"] as Int, company["name"] as String)
+        // the seller shared a product earlier whose price and currency the chat server doesn't give
+        store.chats.say(room, room.seller(), "", Instant.now()).putAll(mapOf("type" to "context",
+            "context_item_type" to "product", "context_item_id" to "103", "context_description" to "Чайник електричний"))
+        StartApp.run(StartApp.launcherIntent())
+        val code = store.accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+        StartApp.steps("tap:Profile")
+        if ("Login" in StartApp.texts()) StartApp.steps("tap:Login", "type:501112233", "tap:Continue", *code)
+        StartApp.steps("link:https://marketplace.example/p101", "tap:Send message")
+        val texts = StartApp.texts()
+        assertTrue("$texts", texts.contains("Чайник електричний"))
+        assertFalse("$texts", texts.any { it.startsWith("null") })
     }
 
     companion object {

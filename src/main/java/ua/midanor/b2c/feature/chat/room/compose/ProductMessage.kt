@@ -53,7 +53,7 @@ fun ProductMessage(
             modifier = Modifier.fillMaxWidth(),
             image = image,
             title = title,
-            price = "$price $currency",
+            price = price?.let { listOfNotNull(it, currency).joinToString(" ") },
             isGift = false
         )
 
