@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import ua.midanor.b2c.R
+import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
@@ -20,8 +21,8 @@ import ua.midanor.b2c.start.StartApp
  * J09 writing a seller review, signed in by phone from the launcher (J17's steps): My orders' done order 1001 has
  * no review; its "Leave a review" opens the form (CompanyReviewFormActivity) with the order and the seller; a touch
  * on the fifth star, a tap on one of the positive tags it then shows and the typed text publish the review, which the
- * stand-in keeps, and the thank-you screen (CompanyReviewTypActivity) shows it; the seller's review listing then counts
- * and shows it, its tag under its text.
+ * stand-in keeps, and the thank-you screen (CompanyReviewTypActivity) shows it, its "Add photo" opening the form on that
+ * review; the seller's review listing then counts and shows it, its tag under its text.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -40,6 +41,10 @@ class J09CompanyReviewWriteTest {
         assertEquals(5, store.reviews.last()["rating"])
         assertEquals(TEXT, store.reviews.last()["commentWork"])
         assertTrue(StartApp.texts().toString(), StartApp.texts().containsAll(listOf("Thank you for your review", "View my review")))
+        StartApp.steps("tap:Add photo")
+        val edit = StartApp.top()!!.intent.getParcelableExtra<FeatureCompanyReviewInput>("INPUT")!!.mode as FeatureCompanyReviewInput.Mode.Edit
+        assertEquals(store.reviews.last()["id"], edit.opinionId)
+        StartApp.steps("back")
         StartApp.steps("link:https://market.example/cs10", "tap:Reviews 3")
         assertTrue(StartApp.texts().toString(), StartApp.texts().contains(TEXT))
         assertEquals(TAG, StartApp.texts().let { it[it.indexOf(TEXT) + 1] })

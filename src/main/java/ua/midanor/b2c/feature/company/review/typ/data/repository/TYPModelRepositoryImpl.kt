@@ -71,6 +71,7 @@ class TYPModelRepositoryImpl(
 
                 Either.success(
                     mapOpinion(
+                        reviewId = reviewId,
                         opinion = opinion,
                         ordersWithoutReview = ordersWithoutReview,
                         hasNextPageOrdersWithoutReview = queryData.ordersWithoutOpinion.hasNextPage,
@@ -133,17 +134,18 @@ class TYPModelRepositoryImpl(
         }
 
     private fun mapOpinion(
+        reviewId: Int,
         opinion: TypQuery.Opinion,
         ordersWithoutReview: List<OrderWithoutReview>,
         hasNextPageOrdersWithoutReview: Boolean,
         specialForYouProductList: List<CoreMiniProduct>,
     ): TYPModel {
-        // reviewId and companyId come from the linked order, not from the opinion itself; without
-        // a linked order both are -1.
+        // reviewId is the id the review was loaded by; companyId comes from the linked order, and
+        // without a linked order it is -1.
         return TYPModel(
             rating = opinion.rating,
             description = opinion.commentWork,
-            reviewId = opinion.linkedOrder?.id ?: -1,
+            reviewId = reviewId,
             companyId = opinion.linkedOrder?.companyId ?: -1,
             galleryItems = mapGalleryItems(
                 opinion = opinion,

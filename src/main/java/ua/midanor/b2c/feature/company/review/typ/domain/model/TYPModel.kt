@@ -25,7 +25,7 @@ data class TYPModel(
     val orderedProductList: List<CompanyReviewProduct>,
 ) {
     companion object {
-        /** The model before anything is loaded; ids are -1 as for a review without a linked order. */
+        /** The model before anything is loaded; both ids are -1, companyId as for a review without a linked order. */
         fun empty() = TYPModel(
             rating = 0,
             description = null,
