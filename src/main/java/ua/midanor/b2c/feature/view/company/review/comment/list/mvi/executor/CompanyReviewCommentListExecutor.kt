@@ -505,13 +505,13 @@ class CompanyReviewCommentListExecutor(
             // is used only in the rollback branches below.
             val response = when (newLikeState) {
                 LikeState.LIKED -> {
-                    likesRepository.removeLike(opinionId)
-                }
-                LikeState.DISLIKED -> {
                     likesRepository.likeOpinion(opinionId)
                 }
-                LikeState.IDLE -> {
+                LikeState.DISLIKED -> {
                     likesRepository.dislikeOpinion(opinionId)
+                }
+                LikeState.IDLE -> {
+                    likesRepository.removeLike(opinionId)
                 }
             }
 
