@@ -12,7 +12,8 @@ import ua.midanor.b2c.start.StartApp
 
 /**
  * J09 seller's reviews: from the seller's page its reviews, newest first, with their tags, from the store; a review's
- * link opens its page (the seller, the author, the text and the tags of the stored review).
+ * link opens its page (the seller, the author, the text and the tags of the stored review); a second tap on the page's
+ * like (its count) takes the like back, leaving no dislike in its place.
  */
 @RunWith(AppTestRunner::class)
 class J09CompanyReviewsTest {
@@ -39,6 +40,20 @@ class J09CompanyReviewsTest {
             pageTexts.contains(StartApp.server().store.companies.getValue(10)["name"]))
         assertTrue("The review's tags are not on its page: $pageTexts",
             (newest["tags"] as List<*>).all { tag -> pageTexts.any { it.contains((tag as Map<*, *>)["title"] as String) } })
+    }
+
+    @Test
+    fun reviewPagesLikeTappedTwiceIsTakenBack() {
+        val newest = StartApp.server().store.reviewsOf(10).last()
+        newest["likedBy"] = MutableList(41) { "other$it" }
+        StartApp.run(StartApp.launcherIntent())
+        StartApp.steps("link:https://shop.example/opinions/view/${newest["id"]}")
+        for (i in 1..10) if (!StartApp.texts().contains("41")) StartApp.steps("wait")
+        StartApp.steps("tap:41")
+        assertEquals(42, (newest["likedBy"] as List<*>).size)
+        StartApp.steps("tap:42")
+        assertEquals(41, (newest["likedBy"] as List<*>).size)
+        assertEquals(0, (newest["dislikedBy"] as List<*>?).orEmpty().size)
     }
 
     companion object {

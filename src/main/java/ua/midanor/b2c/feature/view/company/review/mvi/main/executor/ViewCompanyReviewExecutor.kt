@@ -442,12 +442,12 @@ internal class ViewCompanyReviewExecutor(
                         )
                     }
                     LikeState.DISLIKED -> {
-                        likesRepository.removeLike(
+                        likesRepository.dislikeOpinion(
                             opinionId = opinionId,
                         )
                     }
                     LikeState.IDLE -> {
-                        likesRepository.dislikeOpinion(
+                        likesRepository.removeLike(
                             opinionId = opinionId,
                         )
                     }
