@@ -69,7 +69,7 @@ internal class CompanyReviewReplyListExecutor(
                                     reviewId = getState().reviewId,
                                     message = getState().replyInput.inputText,
                                     commentId = getState().comment.id,
-                                    isUserCommentAuthor = getState().comment.id.toLong() == userProvider.getUserId()
+                                    isUserCommentAuthor = getState().comment.isUserReviewAuthor
                                 )
                             ).fold(onFailure = { handleException(it, getState) }, onSuccess = { createdReply ->
                                 dispatch(
