@@ -23,6 +23,10 @@ fun createLoginBySocialMiddleware(
     authorizationCookieProvider: AuthorizationCookieProvider,
 ): Middleware<AuthorizationState> = middleware { store: Store<AuthorizationState>, next, action: Any ->
 
+    // Passed on first, so the reducer sets LOADING for a login action before an error dispatched
+    // below sets the button back to ENABLED.
+    val result = next(action)
+
     when (action) {
         is LoginBySocialAction.LoginByApple -> {
             // A null or empty token never reaches loginBySocial; the error is dispatched instead
@@ -39,9 +43,6 @@ fun createLoginBySocialMiddleware(
                     )
                 )
             } else {
-                // This error is dispatched before next(action) runs, so the reducer sees
-                // SocialLoginError first and LoginByApple after it, which leaves the button
-                // LOADING.
                 store.dispatch(
                     LoginBySocialAction.SocialLoginError(
                         message = LoginBySocialMessage.UnknownError,
@@ -94,7 +95,5 @@ fun createLoginBySocialMiddleware(
         else -> {}
     }
 
-    // Runs after the dispatch above, so whatever loginBySocial dispatches synchronously is reduced
-    // before this action.
-    next(action)
+    result
 }
