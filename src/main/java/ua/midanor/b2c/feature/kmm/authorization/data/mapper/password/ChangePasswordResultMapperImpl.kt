@@ -9,6 +9,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.password.Cha
 import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.password.ChangePasswordPayload
 import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.password.ChangePasswordSuccessCode
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.InvalidAuthCodeException
+import ua.midanor.b2c.feature.kmm.authorization.domain.exception.InvalidEmailException
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.InvalidPasswordException
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.SignInLimitExceededException
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData
@@ -39,7 +40,7 @@ internal class ChangePasswordResultMapperImpl(
                 SignInLimitExceededException(message = error.message)
             }
             error.code == ChangePasswordErrorCode.INVALID_EMAIL -> {
-                SignInLimitExceededException(message = error.message)
+                InvalidEmailException(message = error.message)
             }
             else -> NetworkException()
         }
