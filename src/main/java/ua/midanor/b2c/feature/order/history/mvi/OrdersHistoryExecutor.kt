@@ -365,9 +365,11 @@ internal class OrdersHistoryExecutor(
     private fun loadInitialPage(state: OrdersHistoryState) {
         dispatch(OrdersHistoryResult.InLoad)
 
-        // Skips the request when one is in flight or the last page was reached, so a single
-        // history request is never doubled.
-        if (state.dataState is OrdersHistoryDataState.InLoad) return
+        // A request in flight is replaced, as loadOrders cancels it, so a switched tab never shows
+        // the old tab's orders. The request is skipped only before the first load's job has
+        // started (LoadData reads the state itself when it gets there) or once the last page was
+        // reached.
+        if (state.dataState is OrdersHistoryDataState.InLoad && loadJob == null) return
         if (state.loadLastPage) return
 
         loadOrders(
