@@ -164,16 +164,11 @@ internal class WishlistCompaniesExecutor(
                             )
                         )
                         dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.SHOW_COMPANIES_LIST))
-                    } else {
-                        // Not confirmed yet, try again
-                        removeCompanyFromWishlist(
-                            companyId = companyId,
-                            getState = getState
-                        )
                     }
+                    // Not confirmed: the list stays as it is and the request is not sent again.
                 }
 
-                // A failure ends the retry loop and leaves the list unchanged.
+                // A failure leaves the list unchanged.
                 if (eitherIsCompanyNew is Either.Failure) {
                     val error = eitherIsCompanyNew.error
                     if (error is NetworkException) {
