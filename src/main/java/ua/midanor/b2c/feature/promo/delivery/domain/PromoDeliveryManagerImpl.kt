@@ -47,11 +47,11 @@ class PromoDeliveryManagerImpl(
     }
 
     /**
-     * The current time is stored as the start of the hidden period, but only when no saved-address
+     * The current time is stored as the start of the hidden period, but only when no last-selected
      * timestamp exists.
      */
     override fun onPersonalFreeDeliveryBannerDismissed() {
-        if (repository.getSavedAddressId() == null) {
+        if (repository.getLastSelectedId() == null) {
             val lastUsed = repository.getLastUpdatedMillis()
             repository.setLastSelectedId(lastUsed)
         }
@@ -65,10 +65,11 @@ class PromoDeliveryManagerImpl(
     }
 
     /**
-     * This mirrors onPersonalFreeDeliveryBannerDismissed with the two stored values swapped.
+     * This mirrors onPersonalFreeDeliveryBannerDismissed with the saved-address value in place of
+     * the last-selected one.
      */
     override fun onPleaseLoginBannerDismissed() {
-        if (repository.getLastSelectedId() == null) {
+        if (repository.getSavedAddressId() == null) {
             repository.setSavedAddressId(repository.getLastUpdatedMillis())
         }
         scope.launch { refreshBannerState() }
@@ -126,11 +127,11 @@ class PromoDeliveryManagerImpl(
     }
 
     /**
-     * An expired timestamp clears the other stored value, not the saved address itself.
+     * An expired timestamp clears the last-selected value it was read from.
      */
     private fun isPersonalBannerActive(): Boolean {
-        val savedAddressId = repository.getSavedAddressId() ?: return false
-        return isWithinTtl(savedAddressId).also { isActive ->
+        val lastSelectedId = repository.getLastSelectedId() ?: return false
+        return isWithinTtl(lastSelectedId).also { isActive ->
             if (!isActive) {
                 repository.setLastSelectedId(null)
             }
@@ -138,11 +139,11 @@ class PromoDeliveryManagerImpl(
     }
 
     /**
-     * An expired timestamp clears the saved address, not the last-selected value itself.
+     * An expired timestamp clears the saved address it was read from.
      */
     private fun isLoginBannerActive(): Boolean {
-        val lastSelectedId = repository.getLastSelectedId() ?: return false
-        return isWithinTtl(lastSelectedId).also { isActive ->
+        val savedAddressId = repository.getSavedAddressId() ?: return false
+        return isWithinTtl(savedAddressId).also { isActive ->
             if (!isActive) {
                 repository.setSavedAddressId(null)
             }

@@ -93,7 +93,7 @@ class PromoDeliveryBannerStarter(
                         analytics.track(PromoDeliveryLoginClosePromEvent)
                         // The manager's isLoginBannerActive reads the time this call stores, so
                         // this is the call that keeps the login banner closed.
-                        bannerManager.onPersonalFreeDeliveryBannerDismissed()
+                        bannerManager.onPleaseLoginBannerDismissed()
                     },
                 )
                 viewGroup.addView(
@@ -121,7 +121,7 @@ class PromoDeliveryBannerStarter(
                     },
                     onCloseClick = {
                         analytics.track(PersonalPromoDeliveryClosePromEvent)
-                        bannerManager.start()
+                        bannerManager.onPersonalFreeDeliveryBannerDismissed()
                     },
                 )
                 viewGroup.addView(
