@@ -41,6 +41,23 @@ class J07ProductReviewListingActionsTest {
         assertEquals("${StartApp.texts()}", negative, StartApp.texts().filter { it in authors })
     }
 
+    @Test
+    fun sortSheetMadeAgainAfterARotationStillReordersTheReviews() {
+        val store = StartApp.server().store
+        store.flags["SHOPEX_934_MULTIPLATFORM_DEEPLINK_AND_PUSH"] = true
+        StartApp.run(StartApp.launcherIntent())
+
+        StartApp.steps("link:https://shop.example/product-opinions/list/101", "tag:sortingFiltersItem")
+        // The device turns with the sheet open: the system makes the screen and its sheet again.
+        StartApp.top().recreate()
+        StartApp.steps("wait", "tap:Rating: high to low")
+        val texts = StartApp.texts()
+        assertTrue("$texts", texts.contains("Rating: high to low"))
+        val authors = store.productReviews.filter { it["productId"] == 101 }
+            .sortedByDescending { it["rating"] as Int }.map { it["authorName"] as String }
+        assertEquals("$texts", authors, texts.filter { it in authors })
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun startServer() {

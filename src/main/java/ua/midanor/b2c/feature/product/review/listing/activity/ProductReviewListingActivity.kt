@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
@@ -203,6 +204,17 @@ class ProductReviewListingActivity : BaseActivity() {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * A sort sheet the system re-creates (after a rotation) comes back without its callback, so it
+     * is wired again on every attach.
+     */
+    override fun onAttachFragment(fragment: Fragment) {
+        super.onAttachFragment(fragment)
+        if (fragment is ProductReviewListingSortOverlayFragment) fragment.onApplyFilterClicked = {
+            viewModel.sendIntent(ProductReviewEvent.SortListSelected(ProductReviewSortKt.toSortType(it)))
         }
     }
 }

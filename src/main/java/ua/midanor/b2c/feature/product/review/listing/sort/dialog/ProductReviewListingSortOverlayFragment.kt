@@ -35,7 +35,8 @@ internal class ProductReviewListingSortOverlayFragment : BottomSheetDialogFragme
         // arguments set by newInstance.
         parametersOf(SortEvent.Init(ProductReviewSortKt.toSortType(payload.sortType)))
     }
-    private var onApplyFilterClicked: ((SortingUiModel) -> Unit)? = null
+    // Not kept in the arguments: the host sets it again when the system re-creates this sheet.
+    internal var onApplyFilterClicked: ((SortingUiModel) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
