@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.arkivanov.essenty.lifecycle.essentyLifecycle
 import kotlinx.coroutines.launch
@@ -250,6 +251,19 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 					}
 				)
 			}
+		}
+	}
+
+	/**
+	 * A sorting sheet the system re-creates (after a rotation) comes back with its no-op callback,
+	 * so it is wired again on every attach.
+	 */
+	override fun onAttachFragment(fragment: Fragment) {
+		super.onAttachFragment(fragment)
+		if (fragment is SortingTypeOverlayFragment) fragment.onSortingSelected = { newSorting: Any? ->
+			productFeedViewModel.dispatch(
+				WishlistFeedIntent.SortingSelected((newSorting as SortingTypeUiModel).toSortingType())
+			)
 		}
 	}
 

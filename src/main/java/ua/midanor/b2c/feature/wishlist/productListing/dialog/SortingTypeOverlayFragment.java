@@ -47,7 +47,7 @@ public final class SortingTypeOverlayFragment extends BottomSheetDialogFragment 
     public static final int $stable;
     /**
      * The default does nothing. The callback lives only in this field and not in the arguments, so
-     * a fragment the system re-creates falls back to this no-op.
+     * a fragment the system re-creates has this no-op until its host sets the callback again.
      */
     public Function1 onSortingSelected = model -> invokeIgnoreSelection((SortingTypeUiModel) model);
     /**
