@@ -68,7 +68,7 @@ public abstract class OrderDetailsEvent {
         public final OrderDetailsLoadState.LoadedState dataState;
         /**
          * Combines two stable flags with a bitwise OR. The result is the union of the bits of
-         * MAX_PRODUCTS and Order's flag, not a sum.
+         * the block model's flag and Order's flag, not a sum.
          */
         public static final int stable = HorizontalProductBlockModel.$stable | Order.$stable;
 
@@ -114,7 +114,7 @@ public abstract class OrderDetailsEvent {
     public static final class ProductsAccessoriesBlockUpdated extends OrderDetailsEvent {
         public final HorizontalProductBlockModel block;
         /**
-         * Reuses MAX_PRODUCTS as the stable value, as OrderLoaded does. Changing that constant
+         * Reuses the block model's stable flag, as OrderLoaded does. Changing that constant
          * also changes this flag.
          */
         public static final int stable = HorizontalProductBlockModel.$stable;

@@ -134,9 +134,9 @@ public abstract class WishlistListingMessage {
      */
     public static final class LastViewedBlockUpdated extends WishlistListingMessage {
         /**
-         * Re-exports the block model's product cap, so callers can read it from this message type.
+         * The Compose stability flag of this message: that of the block model it holds.
          */
-        public static final int MAX_PRODUCTS = HorizontalProductBlockModel.$stable;
+        public static final int $stable = HorizontalProductBlockModel.$stable;
         public final HorizontalProductBlockModel blockModel;
 
         /**
