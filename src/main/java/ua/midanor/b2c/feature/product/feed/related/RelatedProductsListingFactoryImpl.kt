@@ -77,8 +77,8 @@ internal class RelatedProductsListingFactoryImpl(
     override fun getTopBar(
         listingType: RelatedProductsProductFeedListingType,
     ): RelatedTopBar {
-        // The notification center item depends on isEnabled while the chat item depends on
-        // isOverridden, so the two can appear together, singly or not at all. The same checks are
+        // The notification center item shows when its flag is on and the chat item when it is off
+        // (isOverridden is isDisabled), so exactly one of the two appears. The same checks are
         // repeated in RelatedProductsListingSource and must stay in step.
         return RelatedTopBar(
             title = listingType.initialTitle,
