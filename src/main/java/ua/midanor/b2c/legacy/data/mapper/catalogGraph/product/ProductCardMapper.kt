@@ -218,7 +218,7 @@ fun ProductCardQuery.Data.toProductCardModel(
         relatedCategory = productModel.category.categoryFragment.toRelatedCategory(),
         manufacturerInfo = productModel.manufacturerInfo?.toManufacturerInfo(),
         promoBanners = productModel.promoAdvantages.map { it.toPromoBanner() },
-        companyReviewList = productModel.company.opinionListing.opinions.map { it.toReview() },
+        companyReviewList = productModel.company.opinionListing.opinions.map { it.toReview(productModel.company.id) },
         variations = variations,
         variationsData = variationsData,
         deliveryDateInfo = productModel.deliveryDate?.deliveryInfoFragment.toDeliveryDateDomainModel(),
@@ -368,7 +368,7 @@ private fun ProductCardQuery.Attribute.toAttributeItem(): AttributeItem {
     )
 }
 
-private fun ProductCardQuery.Opinion.toReview(): ProductCardCompanyReview {
+private fun ProductCardQuery.Opinion.toReview(companyId: Int): ProductCardCompanyReview {
     return ProductCardCompanyReview(
         reviewId = id,
         productsList = orderedProducts.map { it.toReviewProduct() },
@@ -379,7 +379,7 @@ private fun ProductCardQuery.Opinion.toReview(): ProductCardCompanyReview {
         date = formatDate(dateCreated),
         tagList = tags.map { it.toReviewTag() },
         galleryList = toReviewMedia(),
-        commentList = comments.map { it.toReviewComment(id) }
+        commentList = comments.map { it.toReviewComment(companyId) }
     )
 }
 
@@ -403,13 +403,13 @@ private fun ProductCardQuery.InfoPanel.toInfoPanel(): ProductCardModel.InfoPanel
     return ProductCardModel.InfoPanel(id, text, imageUrl)
 }
 
-private fun ProductCardQuery.Comment.toReviewComment(opinionId: Int): ProductCardCompanyReviewComment {
+private fun ProductCardQuery.Comment.toReviewComment(companyId: Int): ProductCardCompanyReviewComment {
     return ProductCardCompanyReviewComment(
         id = id,
         date = dateCreated?.run(::formatDate) ?: "",
         authorName = author?.firstName,
         message = message,
-        isMerchantComment = author?.company_id == opinionId
+        isMerchantComment = author?.company_id == companyId
     )
 }
 
