@@ -1,10 +1,13 @@
 package ua.midanor.b2c.jobs
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import ua.midanor.b2c.legacy.data.datasource.DiskDataSource
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
 
@@ -30,6 +33,15 @@ class J18MyProfileTest {
 
         StartApp.steps("back", "tap:Log out")
         assertTrue(StartApp.texts().contains("Login"))
+    }
+
+    @Test
+    fun logOutKeepsTheTokenForItsDeactivationNotAsTheChatUser() {
+        val accounts = StartApp.server().store.accounts
+        StartApp.run(StartApp.launcherIntent())
+        val code = accounts.testCodes[PHONE]!!.map { "type:$it" }.toTypedArray()
+        StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code, "tap:My profile", "back", "tap:Log out")
+        assertNotEquals(accounts.byPhone(PHONE)!!.token, GlobalContext.get().get<DiskDataSource>().getUserId())
     }
 
     companion object {

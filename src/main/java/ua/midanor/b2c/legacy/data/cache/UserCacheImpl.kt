@@ -19,7 +19,7 @@ class UserCacheImpl(
         mDiskDataSource.removeChatRoom(email)
     }
 
-    override fun setAuthToken(token: String)= mDiskDataSource.setUserId(token)
+    override fun setAuthToken(token: String)= mDiskDataSource.setAuthToken(token)
     override fun clear() {
         // Delegates to clearAll, so this covers everything DiskDataSource clears, not only user
         // fields.
