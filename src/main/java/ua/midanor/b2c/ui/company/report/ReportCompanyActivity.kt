@@ -292,8 +292,9 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView {
     // The presenter renders the list again right after, without the sections it hides.
     override fun hideReasons() = Unit
 
-    // The presenter renders the list again right after, with the message error in it.
+    // The report is sent only from a verified phone, so the user is asked to verify one first.
     override fun showMessageError() {
         hideProgress()
+        showPhoneVerificationDialog()
     }
 }
