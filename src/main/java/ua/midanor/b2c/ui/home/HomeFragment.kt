@@ -186,6 +186,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             // to end with one trailing item that the new products replace. On an empty list
             // removeAt throws.
             items.removeAt(items.size - 1)
+            notifyItemRemoved(items.size)
 
             items.addAll(productList)
 
