@@ -1,7 +1,7 @@
 package ua.midanor.b2c.platform.ext
 
 import kotlin.math.abs
-import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 /**
  * Formats a [Double] as a string with up to 2 decimal places, using "." as the decimal separator.
@@ -12,9 +12,9 @@ import kotlin.math.roundToInt
  * - `12.0`  -> `"12"`
  */
 fun Double.formatDecimal(): String {
-    val integerPart = toInt()
-    // Truncating then rounding can reach 100: 1.999 gives 1 and 100, printed "1.1" instead of "2".
-    val decimalPart = abs(((this - integerPart) * 100).roundToInt())
+    // Both parts come from the value rounded to hundredths: 1.999 gives 2 and 0, printed "2".
+    val integerPart = ((this * 100).roundToLong() / 100).toInt()
+    val decimalPart = abs(((this * 100).roundToLong() % 100).toInt())
 
     return (if (this < 0 && integerPart == 0 && decimalPart != 0) "-" else "") + "$integerPart" + when (decimalPart) {
         0    -> ""
@@ -32,8 +32,8 @@ fun Double.formatDecimal(): String {
  * - `1234567.0` -> `"1 234 567"`
  */
 fun Double.formatDecimalComma(): String {
-    val integerPart = toInt()
-    val decimalPart = abs(((this - integerPart) * 100).roundToInt())
+    val integerPart = ((this * 100).roundToLong() / 100).toInt()
+    val decimalPart = abs(((this * 100).roundToLong() % 100).toInt())
 
     // The else branch keeps trailing zeros, so 1234.5 gives "1 234,50" while "." format gives
     // "12.5".
