@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ua.midanor.b2c.R
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagReadOnlyModeForProductInteraction
 import ua.midanor.b2c.feature.buy.box.products.R as BuyBoxR
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
@@ -65,6 +66,24 @@ class J06ProductCardTest {
         val placeholder = StartApp.texts()
         assertTrue("$placeholder", placeholder.containsAll(listOf(app.getString(R.string.product_card_prohibited_description),
             app.getString(R.string.other_products))))
+    }
+
+    @Test
+    fun readOnlyFavoriteOnTheCardSaysItIsNotDone() {
+        val store = StartApp.server().store
+        store.flags[FeatureFlagReadOnlyModeForProductInteraction.key] = true
+        try {
+            StartApp.run(StartApp.launcherIntent())
+            StartApp.steps("link:https://marketplace.example/p104")
+            // the card's feeds come from the stand-in after the product: a user waits for them
+            for (i in 1..10) if (!StartApp.texts().contains("Інші товари продавця")) StartApp.steps("wait")
+            // a heart of the products under the card, in read-only mode: the card says it was not done
+            StartApp.steps("tap:Favorite")
+            val app = RuntimeEnvironment.getApplication()
+            assertTrue("${StartApp.seen()}", StartApp.seen().contains(app.getString(R.string.toast_netwrok_error_try_again)))
+        } finally {
+            store.flags.remove(FeatureFlagReadOnlyModeForProductInteraction.key)
+        }
     }
 
     private fun assertCardShows(product: Map<String, Any?>) {

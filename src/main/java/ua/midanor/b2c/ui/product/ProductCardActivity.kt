@@ -1169,7 +1169,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     override fun showReadOnlyModeMessage() {
-        showActivityResSnackbar(this, R.string.added_to_cart)
+        showActivityResSnackbar(this, R.string.toast_netwrok_error_try_again)
     }
 
     override fun showMiniShops(
