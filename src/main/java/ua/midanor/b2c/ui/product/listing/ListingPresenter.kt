@@ -7,6 +7,7 @@ import rx.Subscription
 
 import org.greenrobot.eventbus.EventBus
 
+import ua.midanor.b2c.R
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.ListViewedPromEvent
 import ua.midanor.b2c.analytics.event.ViewItemPromEvent
@@ -206,7 +207,7 @@ class ListingPresenter(
     }
 
     private fun showReadOnlyError() {
-        view?.showEmptyState()
+        view?.showError(R.string.toast_netwrok_error_try_again)
     }
 
     fun loadNextPage() {
