@@ -9,11 +9,13 @@ import org.junit.runner.RunWith
 import ua.midanor.b2c.feature.thankyoupage.presentation.ThankYouPageActivity
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
+import ua.midanor.b2c.ui.profile.history.order.OrderProductsListActivity
 
 /**
  * J12 checkout, signed in by phone (J17's steps): the cart's order button opens the checkout with the signed-in
- * user's contacts; choosing pickup and payment on receipt and placing the order puts it in the stand-in's orders
- * (the cart's items leave the cart) and shows the thank-you page with its product.
+ * user's contacts (its order block opens the order's products); choosing pickup and payment on receipt and placing
+ * the order puts it in the stand-in's orders (the cart's items leave the cart) and shows the thank-you page with its
+ * product.
  */
 @RunWith(AppTestRunner::class)
 class J12CheckoutOrderTest {
@@ -28,6 +30,10 @@ class J12CheckoutOrderTest {
         StartApp.steps("tap:Profile", "tap:Login", "type:501112233", "tap:Continue", *code)
         StartApp.steps("tap:Cart", "tap:Go to checkout")
         assertTrue(StartApp.texts().containsAll(listOf("Олена Петренко", "Навушники бездротові", "Самовивіз")))
+        // the order block opens the order's products (OrderProductsListActivity), each row with its name
+        assertTrue(StartApp.steps("tap:Your order") is OrderProductsListActivity)
+        assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Навушники бездротові"))
+        StartApp.steps("back")
         val orders = store.orders.size
         StartApp.steps("tap:Самовивіз", "tap:Other payment methods", "tap:Оплата при отриманні",
             "tap:Place order")

@@ -17,7 +17,7 @@ class OrderProductViewModel(
     override val id: Int = orderProduct.id
 
     override val layoutId: Int
-        get() = R.layout.view_order_product
+        get() = R.layout.item_order_products
 
     /**
      * Equality depends only on the wrapped product, so a new instance with an equal product counts
