@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import ua.midanor.b2c.R
 import ua.midanor.b2c.start.AppTestRunner
 import ua.midanor.b2c.start.StartApp
@@ -32,6 +33,27 @@ class J06ProductVariationsTest {
         val card = StartApp.steps("wait")
         assertEquals("ProductCardActivity", card.javaClass.simpleName)
         assertTrue(StartApp.texts().toString(), StartApp.texts().any { it.contains("SKU-${chosen["id"]}") })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // tall enough for the card's blocks down to its payment methods
+    fun chosenVariationShowsItsOwnPaymentMethods() {
+        val products = StartApp.server().store.products
+        val shown = products.getValue(108)
+        val chosen = products.values.first { it["variationGroup"] == shown["variationGroup"] && it !== shown }
+        val payments = chosen["mobilePaymentOptions"]
+        chosen["mobilePaymentOptions"] =
+            listOf(mapOf("id" to 3, "name" to "Оплата частинами", "comment" to "Без переплат", "type" to "card"))
+        try {
+            StartApp.run(StartApp.launcherIntent())
+            StartApp.steps("link:https://marketplace.example/p108", "tap:${shown["variation"]}", "tap:${chosen["variation"]}")
+            StartApp.top()!!.findViewById<View>(R.id.button_variations_confirm)!!.performClick()
+            StartApp.steps("wait")
+            // the card's payment block, drawn for the first product, now lists the chosen variation's methods
+            assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Оплата частинами"))
+        } finally {
+            chosen["mobilePaymentOptions"] = payments
+        }
     }
 
     companion object {

@@ -31,10 +31,8 @@ class PaymentMethodsRenderer(
             onAllPaymentMethodsClickListener()
         }
 
-        // The adapter is created only on the first bind of this view. Later binds keep it and do
-        // not pass in the new model's methods.
-        if (binding.methodsList.adapter == null) {
-            binding.methodsList.adapter = PaymentRecyclerAdapter(model.paymentMethods)
-        }
+        // The adapter holds a fixed list, so each bind sets one with this model's methods; a
+        // recycled view then shows the current model's methods, not those of its earlier model.
+        binding.methodsList.adapter = PaymentRecyclerAdapter(model.paymentMethods)
     }
 }
