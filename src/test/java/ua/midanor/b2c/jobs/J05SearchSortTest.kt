@@ -1,6 +1,7 @@
 package ua.midanor.b2c.jobs
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,20 @@ class J05SearchSortTest {
         assertEquals(names, StartApp.texts().filter { it in names })
         StartApp.steps("tap:Sorting", "tap:Sort by cheap to expensive")
         assertEquals(byPrice, StartApp.texts().filter { it in names })
+    }
+
+    @Test
+    fun sortSheetMadeAgainAfterARotationStillSetsTheSort() {
+        val category = store.categories.values.first()["caption"] as String
+        StartApp.run(StartApp.launcherIntent())
+
+        StartApp.steps("tap:Search on site", "type:$category", "tap:Sorting")
+        // The device turns with the sheet open: the system makes the screen and its sheet again.
+        StartApp.top().recreate()
+        StartApp.steps("wait", "tap:Sort by cheap to expensive")
+        // the sheet is closed and the results name the picked sort
+        val texts = StartApp.texts()
+        assertTrue("$texts", "Sort by cheap to expensive" in texts && "Sort by rating" !in texts)
     }
 
     companion object {

@@ -280,8 +280,10 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
     override fun onDestroyView() {
         // The sort sheet is dismissed and the presenter detached before the view goes away, so no
-        // callback reaches a destroyed binding.
-        sortSheet?.dismiss()
+        // callback reaches a destroyed binding. Past a saved state (a rotation) the system makes
+        // the sheet again, and onCreate wires it to the new screen; a sheet the system already
+        // took down is left alone.
+        sortSheet?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
         presenter.detachView()
         super.onDestroyView()
     }
@@ -1164,6 +1166,17 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         // filters listener is optional and stays null if the host does not implement it.
         filtersListener = activity as? FiltersListener
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        // A sort sheet the system re-creates (after a rotation) gets its callback again.
+        (parentFragmentManager.findFragmentByTag("SelectSortingOverlay") as? SortingBottomSheet)?.let { sheet ->
+            sortSheet = sheet
+            sheet.onItemSelectedResult = { selectedSortType ->
+                isSortManuallySelected = true
+                tracker.track(SortSelectedPromEvent(selectedSortType.domainEntity.value))
+                presenter.applySortType(selectedSortType)
+                selectSortType(selectedSortType)
+                binding.searchSwipeRefresh.isRefreshing = true
+            }
+        }
     }
 
     fun getCurrentListingId(): String? {

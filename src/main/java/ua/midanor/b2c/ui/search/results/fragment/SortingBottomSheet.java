@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -33,11 +34,21 @@ import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
  * Bottom sheet listing sort options. Picking one reports it and closes the sheet.
  */
 public final class SortingBottomSheet extends BottomSheetDialogFragment {
-    public final List<SortingAdapter.SortingItem> items;
-    public final Function1<SortTypeUiModel, Unit> onItemSelectedResult;
+    public List<SortingAdapter.SortingItem> items;
+    // Not kept in the saved state: the host sets it again when the system re-creates this sheet.
+    public Function1<SortTypeUiModel, Unit> onItemSelectedResult;
     public final ViewBindingProperty binding;
     public static final int ITEM_DECORATION_SPACING = 8;
     public static final KProperty[] BINDING_PROPERTIES;
+    private static final String KEY_ITEMS = "items";
+
+    /**
+     * The system re-creates the sheet through this constructor: onCreate restores the items and
+     * the host sets the callback again.
+     */
+    public SortingBottomSheet() {
+        this(new ArrayList<>(), it -> Unit.INSTANCE);
+    }
 
     public SortingBottomSheet(List<SortingAdapter.SortingItem> items, Function1<SortTypeUiModel, Unit> onItemSelectedResult) {
         super();
@@ -48,6 +59,20 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
         final Function1 clear = UtilsKt.emptyVbCallback();
         // View binding is resolved lazily from the fragment's view through SortingBindingFactory.
         this.binding = FragmentViewBindings.viewBindingFragmentWithCallbacks(this, new SortingBindingFactory(), clear);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            items = (List<SortingAdapter.SortingItem>) savedInstanceState.getSerializable(KEY_ITEMS);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_ITEMS, new ArrayList<>(items));
     }
 
     @Override
@@ -172,7 +197,7 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
             onBindViewHolder((SortingViewHolder) holder, position);
         }
 
-        public static final class SortingItem {
+        public static final class SortingItem implements Serializable {
             public final SortTypeUiModel sorting;
             public final boolean selected;
 
