@@ -102,9 +102,12 @@ class PromSnackbar(
             duration = LENGTH_INDEFINITE
             contentBinding.countdown.count = countDown.count
             contentBinding.countdown.onCountDownFinishedListener = {
-                // Dismissal happens before onFinished runs.
-                dismiss()
-                countDown.onFinished?.invoke()
+                // A bar already closed by its action or a swipe is neither dismissed nor finished
+                // again. Dismissal happens before onFinished runs.
+                if (isShownOrQueued) {
+                    dismiss()
+                    countDown.onFinished?.invoke()
+                }
             }
             contentBinding.countdown.start()
         }
