@@ -49,8 +49,8 @@ fun BuyBoxProductsLazyColumn(
         // Item keys are the product ids set in productItems; a key that is not a Long is dropped
         // here, so only Long ids produce view events.
         snapshotFlow { listState.layoutInfo.visibleItemsInfo }
-            .distinctUntilChanged()
             .map { visibleItems -> visibleItems.mapNotNull { it.key as? Long } }
+            .distinctUntilChanged()
             .collectLatest { visibleKeys ->
                 for (key in visibleKeys) {
                     onClick(ProductEvent.OnProductViewed(key))
