@@ -167,10 +167,10 @@ private fun InfoPanel(infoPanelUiModel: InfoPanelUiModel, modifier: Modifier = M
         modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // In dark appearance imageUrl is used when present, falling back to panelId; in light
-        // appearance panelId is always used.
+        // In dark appearance darkImageUrl is used when present, falling back to imageUrl; in light
+        // appearance imageUrl is always used.
         AsyncImage(
-            (if (!PromTheme.colors.isLight) infoPanelUiModel.imageUrl else null) ?: infoPanelUiModel.panelId, null,
+            (if (!PromTheme.colors.isLight) infoPanelUiModel.darkImageUrl else null) ?: infoPanelUiModel.imageUrl, null,
         )
         Spacer(modifier = Modifier.width(8.dp))
         Text(
