@@ -8,10 +8,10 @@ import kotlin.text.StringsKt;
 public abstract class ClassNameUtils {
     public static final String reverseDottedParts(String name) {
         Intrinsics.checkNotNullParameter(name, "<this>");
-        String first = CollectionsKt.firstOrNull(StringsKt.split(name, new char[]{}, false, 0));
+        String first = CollectionsKt.firstOrNull(StringsKt.split(name, new char[]{'T'}, false, 0));
         List parts;
         if (first != null) {
-            parts = StringsKt.split(first, new char[]{}, false, 0);
+            parts = StringsKt.split(first, new char[]{'-'}, false, 0);
         } else {
             parts = null;
         }
