@@ -17,7 +17,7 @@ public abstract class FreeDeliveryInfo {
     public final String title;
 
     /**
-     * Value holder for one free delivery entry; its count takes no part in equality or hashing.
+     * Value holder for one free delivery entry.
      */
     public static final class FreeDeliveryDto {
         public final int count;
@@ -58,8 +58,7 @@ public abstract class FreeDeliveryInfo {
         }
 
         /**
-         * Exact class match, not instanceof; count is not compared, so two entries that differ
-         * only in count are equal.
+         * Exact class match, not instanceof; compares count, expiresAt and status.
          */
         public boolean equals(Object other) {
             if (this == other) {
@@ -67,7 +66,7 @@ public abstract class FreeDeliveryInfo {
             }
             if (other != null && FreeDeliveryDto.class == other.getClass()) {
                 FreeDeliveryDto freeDeliveryDto = (FreeDeliveryDto) other;
-                return Intrinsics.areEqual(this.expiresAt, freeDeliveryDto.expiresAt) && this.status == freeDeliveryDto.status;
+                return this.count == freeDeliveryDto.count && Intrinsics.areEqual(this.expiresAt, freeDeliveryDto.expiresAt) && this.status == freeDeliveryDto.status;
             }
             return false;
         }
@@ -85,11 +84,10 @@ public abstract class FreeDeliveryInfo {
         }
 
         /**
-         * Built from expiresAt and status only, which matches equals leaving out count; with count
-         * added here, equal objects could get different hashes.
+         * Built from the same three fields equals compares.
          */
         public int hashCode() {
-            return this.status.hashCode() + (this.expiresAt.hashCode() * 31);
+            return this.status.hashCode() + ((this.expiresAt.hashCode() + (Integer.hashCode(this.count) * 31)) * 31);
         }
 
         public String toString() {
