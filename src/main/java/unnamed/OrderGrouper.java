@@ -28,8 +28,8 @@ public abstract class OrderGrouper {
                 OrderProduct prevProduct = productForModel;
                 if (prevProduct != null) {
                     orderProductPreUiModel.add(new OrderProductPreUiModel(prevProduct, CollectionsKt.toList(giftArray)));
-                    giftArray.clear();
                 }
+                giftArray.clear();
                 productForModel = productDomainModel;
             }
         }
