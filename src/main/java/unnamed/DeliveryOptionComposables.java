@@ -145,7 +145,7 @@ public abstract class DeliveryOptionComposables {
                         break;
                     case GREY:
                         composerStartRestartGroup.startReplaceGroup(-1316127233);
-                        labelColors = TuplesKt.to(ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary()), ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary()));
+                        labelColors = TuplesKt.to(ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary()), ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getBackground()));
                         composerStartRestartGroup.endReplaceGroup();
                         break;
                     default:
