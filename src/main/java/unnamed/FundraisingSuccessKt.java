@@ -63,7 +63,7 @@ public abstract class FundraisingSuccessKt {
             CornerBasedShape cardShape = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getMedium();
             // The outer column uses the primary main colour clipped to the medium shape, then 20dp
             // of padding inside that background.
-            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(aVar, PromTheme.INSTANCE.getColors($composer2, themeIndex).getText().getPrimary(), cardShape), ComposeJvm.Dp_constructor_impl(20));
+            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(aVar, PromTheme.INSTANCE.getColors($composer2, themeIndex).getPrimary().getMain(), cardShape), ComposeJvm.Dp_constructor_impl(20));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 16;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
