@@ -77,11 +77,11 @@ fun GalleryContent(
         closeFullScreenVideo,
         changePreviewMode,
       )
-      // The button sends the current page back as a page change rather than toggling preview mode
-      // itself.
+      // The button asks the store for the main photo (GalleryIntent.SetMainPhoto) rather than
+      // toggling preview mode itself.
       if (state.isVisibleFloatingButton) {
         AppButton(
-          onClick = { userInteraction(GalleryIntent.PageChanged(pagerState.currentPage)) },
+          onClick = { userInteraction(GalleryIntent.SetMainPhoto) },
           modifier = Modifier
             .align(Alignment.BottomEnd)
             .padding(end = 16.dp, bottom = 8.dp),
