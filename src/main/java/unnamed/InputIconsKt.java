@@ -235,7 +235,7 @@ public abstract class InputIconsKt {
 
     /**
      * Loads the icon from a url and passes it to PainterIcon. Unlike ImageVectorIcon, an omitted
-     * tint defaults to transparent, a fixed value, so a defaulted tint is marked static with 384.
+     * tint defaults to unspecified (no tint), a fixed value, so a defaulted tint is marked static with 384.
      */
     public static final void UrlIcon(String url, String contentDescription, long tint, String testTag, Function0 onClick, Composer composer, final int $changed, int defaultMarker) {
         int $dirty = $changed;
@@ -293,7 +293,7 @@ public abstract class InputIconsKt {
                 contentDescription2 = null;
             }
             if ((defaultMarker & 4) != 0) {
-                tint2 = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
+                tint2 = ComposeJvm.Color_Companion_getUnspecified_0d7_KjU();
             }
             if ((defaultMarker & 8) != 0) {
                 testTag2 = "inputLeadingIcon";
