@@ -263,9 +263,9 @@ public abstract class ProductReviewMediaListKt {
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-520824187);
             // The tile shows the count of items beyond the first three and appears only when
-            // onShowMore is set. The onShowMore action itself is not attached to the tile here.
+            // onShowMore is set. A tap on the tile calls onShowMore.
             if (onShowMore2 != null && imageList.size() > 3) {
-                ShowMoreMediaItemKt.ShowMoreMediaItem(imageList.subList(3, imageList.size()).size(), tintColor, TestTagKt.testTag(Modifier.Companion, "productReviewMoreMedia"), $composer, $dirty >> 3 & 112 | 384, 0);
+                ShowMoreMediaItemKt.ShowMoreMediaItem(imageList.subList(3, imageList.size()).size(), tintColor, ComposeJvm.clickable_XHw0xAI_default(TestTagKt.testTag(Modifier.Companion, "productReviewMoreMedia"), false, null, null, onShowMore2, 7, null), $composer, $dirty >> 3 & 112, 0);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
