@@ -29,7 +29,10 @@ class J18EditEmailTest {
             assertTrue(StartApp.texts().toString(), StartApp.texts().contains("Unknown"))
             assertEquals(mail, user.mail)
 
-            StartApp.steps("type:.com.ua", "tap:Save", *code)
+            StartApp.steps("type:.com.ua", "tap:Save")
+            // the code goes into the code screen's field: on a busy machine that screen may come a step later
+            for (i in 1..10) if (!StartApp.texts().contains("Confirm email")) StartApp.steps("wait")
+            StartApp.steps(*code)
             assertEquals("olena@mail.com.ua", user.mail)
             assertTrue(StartApp.texts().toString(), StartApp.texts().contains("olena@mail.com.ua"))
         } finally {

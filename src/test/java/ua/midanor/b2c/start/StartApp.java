@@ -235,6 +235,15 @@ public class StartApp {
         messaging = null;
         start(intent, null);
         settle();
+        // The launcher's splash opens the next screen once its launch data is resolved, which may take its 5 s timeout
+        // of the app's clock (as on a second start in a JVM): on a busy machine longer than the 2.5 s rule. A step taken
+        // on the splash would be cleared by its late navigation, so the start settles on while the splash is shown (at
+        // most SETTLE more).
+        long end = System.nanoTime() + SETTLE.toNanos();
+        while (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && top() != null && top().getComponentName().equals(intent.getComponent())
+                && System.nanoTime() < end) {
+            settle();
+        }
         return show("start");
     }
 
